@@ -1,0 +1,417 @@
+package com.yc.qjz;
+import android.util.SparseIntArray;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Data-binding mapper for this module. It maps each layout resource id from R.layout to a small
+ * internal id. The internal ids run densely from 1 to 372, one per layout that takes part in
+ * binding.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  // Maps layout resource ids to internal binding ids; filled once when the class loads.
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(372);
+
+  static {
+    // Entries are numbered from 1, not 0. SparseIntArray.get(key) returns 0 for a key that was
+    // never put, so 0 can only mean that the layout is not in this table. Starting at 0 would make
+    // the first layout look absent.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_about_us, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_account_status, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_add_address, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_add_aunt, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_add_client, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_add_contract, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_add_employee, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_address_management, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_address_selector, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_appointment_history, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_aunt_info, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_aunt_search, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_auntie_details, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_auntie_details_bottom_button, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_auth, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_autonomous_resume, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_balance_withdrawal, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_banner_detail, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_basic_information_fragment, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_bill_details, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_buy_account, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_buy_contract, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_cert_state, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_change, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_choose_doc, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_client_info, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_client_modification_history, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_client_search, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_contact_setting, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_contract_detail, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_contract_history, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_contract_manager, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_contract_sign, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_contract_upload, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_course_info, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_credit_inquiry, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_credit_query_history, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_customized_service, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_customized_service_appointment_history, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_customized_service_details, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_deduction_pay, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_domestic_medical_fragment, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_doucment, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_edit_address, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_edit_contract, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_exam_history, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_exam_question_setting_fragment, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_exam_question_setting_unpaid_fragmet, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_exam_registration_fragment, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_feedback, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_fill_in_requirements, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_free_training_apply_details, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_free_training_details, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_free_training_history_apply, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_fund_statistics, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_funding_details, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_guarantee_process, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_guide_pages, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_help_description_fragment, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_housekeeping_combined_order_main, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_housekeeping_knowledge, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_housekeeping_knowledge_details, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_i_input_popup, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_image_fragment, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_information_modification, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_insurance, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_insurance_clause, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_insurance_details2, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_invite_comment, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_invite_posters, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_invoice, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_logistics_info, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_main, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_medical_help_fragment, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_medical_record_fragment, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_member_centre, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_message_detail, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_message_list, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_mine_balance, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_modification_history, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_modify_permissions, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_my_promotion, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_new_aunt_fragment, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_new_store, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_notice_insurance, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_online_course, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_online_interview, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_operation_guide, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_operation_guide_details, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_order_info, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_pact_modification_history, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_persona_information, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_personal_information_fragment, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_phy_detail, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_physical_order_detail, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_platform_promotion, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_platform_promotion_appointment_history, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_platform_promotion_details, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_policy_details, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_policy_page, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_post_combined_order, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_poster, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_poster_details, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_pre, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_preview, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_privacy_policy, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_professional_competence_fragment, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_promotion_details, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_promotion_rules, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_promotion_withdraw, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_purchase, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_purchase_details, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_purchase_order, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_purchase_order_list, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_q_r_code, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_query_details, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_recharge_balance, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_recode_cert_add, 118);
+    // '2' sorts before '_' in ASCII. That is why activity_recode_true2_order (131) comes before
+    // activity_recode_true_order (132).
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_recode_cert_info, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_recode_comments, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_recode_config, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_recode_course, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_recode_course_info, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_recode_detail, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_recode_modiify_price, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_recode_order, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_recode_order_list, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_recode_order_pay, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_recode_share, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_recode_student_statistics, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_recode_true2_order, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_recode_true_order, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_recode_upload_cert, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_recode_video_info, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_registered, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_registration_record_s_fragment, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_research, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_research_details, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_research_help_fragment, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_research_to_be_detemined, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_resource_docking, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_select_aunt, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_select_client, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_sign_contract, 144);
+    // This name has no activity_ or fragment_ prefix. It sits here only because "e" sorts between
+    // "activity_" and "fragment_".
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_simple_list, 145);
+    // Fragment layouts start here, at 158, right after the last activity layout at 156 and
+    // empty_page_novip at 157.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_staff_management, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_statistics_detail, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_store_management, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_system_settings, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_to_be_paid_fragment, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_training_data_info, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_training_main, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_training_order_info, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_united_details, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_user_agreement, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.activity_web, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.empty_page_novip, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_aunt2, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_aunt_card, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_basic_information, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_cert_base_list, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_client, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_comments_list, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_contract_record, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_course_catalogue, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_course_introduction, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_course_review, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_create_interview, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_empty, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_exchange, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_follow_record, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_historical_order, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_historical_policy, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_home, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_image, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_insurance, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_interview_record, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_invite_aunt, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_mine, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_online_course, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_personal_information, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_professional_competence, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_purchase_mine, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_purchase_time, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_recode_tab_layout, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_recode_upload_cert, 186);
+    // This popup layout sits between the fragment and item blocks only because "invite_" sorts
+    // between "fragment_" and "item_".
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_record_class, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_search_history, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_simple_list, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_simple_tab_layout, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_statistics, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_statistics_content, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_store, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_system_contract, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_training, 195);
+    // The same ASCII rule applies here: item_aunt2 (208) and item_aunt2_card (209) come before
+    // item_aunt_details_image (210), because "aunt2" sorts before "aunt_".
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_training_order, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_united_hall, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.fragment_united_mine, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.invite_popup, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_add_employee, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_add_employee_content, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_add_employee_head, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_add_photos, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_address, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_application_status, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_appointment_history, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_attach_list, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_aunt2, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_aunt2_card, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_aunt_details_image, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_aunt_info_image, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_buy_contract, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_catelogue_content, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_catelogue_head, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_chip_selector, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_client, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_client_modification_history, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_combined_order, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_content_policy_details, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_contract, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_contract_histroy, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_contract_record, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_course_review, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_credit_query_history, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_currency_content, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_currency_head, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_customized_service, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_deduction_pay, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_doc, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_exam_history_content, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_exam_history_foot, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_exam_history_head, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_exchange_data, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_experience, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_extension_staf_list, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_follow_record, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_footer_policy_details, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_funding_details, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_head_one_policy_details, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_head_policy_details, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_heads_policy_details, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_heads_policy_record, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_historical_order, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_historical_order_content, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_historical_order_foot, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_historical_order_head, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_historical_policy_content, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_historical_policy_footer, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_historical_policy_header, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_housekeeping_knowledge, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_housekeeping_knowledge_details, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_housekeeping_list, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_image, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_image_list, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_interview, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_interview_record2, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_interview_record_content, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_interview_record_content2, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_interview_record_foot, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_interview_record_head, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_invite_aunt, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_logistics, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_map_address, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_message_list, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_modification, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_online_course, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_operation_guilde, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_pact, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_pact_contract, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_pact_modification_history, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_phy_record_content, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_phy_record_head, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_physical_details, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_physical_list, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_platform, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_poster, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_promotion_details, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_purchase, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_purchase_order, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_purchase_order_list, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_purchase_record, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_radio_button, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_recharge_package_layout, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_recode_order_list, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_recode_remond, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_record_class, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_record_share_detail, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_registration, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_report_nurse, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_research_history_content, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_research_history_foot, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_research_history_head, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_resource_docking, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_select_aunt, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_staff_management, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_store_management, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_student, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_student_statistics, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_study_people, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_system_pact, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_tag, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_tag_selector1, 302);
+    // Two layout_ entries follow the item block. "layout_" sorts after "item_" and before "pay_"
+    // and "popup_".
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_to_bo_paid, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_training_apply_content, 304);
+    // This entry sorts before the popup_ block because "pay_" comes before "popup_". It is not
+    // placed with the other pay-type selectors such as popup_pay_type_selector at 348.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_training_apply_foot, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_training_apply_head, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_training_data, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_training_order, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_united_details, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_upload_cert, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_upload_view_image, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_user_list, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_view_bulletin, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.item_withdrawal_list, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.layout_experience_details_item, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.layout_word_experience_item, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.pay_type_selector2_popup, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_address_info, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_address_selector, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_agreement, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_alan_select, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_area, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_arrival_status, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_aunt_filter, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_aunt_share, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_aunt_sort, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_city, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_client_filter, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_client_requirement, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_client_source, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_client_type, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_contract, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_contract_pay_type, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_contract_sort, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_customize_age, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_date_selector, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_howetown_selector, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_identity_type, 338);
+    // A name that is a prefix of another sorts first when the next character is lower. Here "2"
+    // comes before "_popup", so popup_quick_input2 gets 351 and popup_quick_input_popup gets 352.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_induce, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_info_input, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_info_selector, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_invoice_info_input, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_list_attach, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_list_selector, 344);
+    // popup_sort (357) is a strict prefix of popup_sort2 (358), so it takes the lower number.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_mode, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_pact_list, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_pact_pay, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_pay_type_selector, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_phy_detail_city, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_provience, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_quick_input2, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_quick_input_popup, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_range_date_selector, 353);
+    // "popupwindow_" sorts after every "popup_" name because 'w' is greater than '_'. That places
+    // these four entries after popup_year_month_selector at 365.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_reserve, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_salary_selector, 355);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_shop_late_selector, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_sort, 357);
+    // The view_ layouts close the table because "v" sorts last among all the prefixes used here.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_sort2, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_staff_selector, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_system_amount, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_text_input, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_type, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_update_version, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_withdrawal_account, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popup_year_month_selector, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popupwindow_selectr, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popupwindow_transaction_type, 367);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popupwindow_type_of_user, 368);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.popupwindow_type_of_work, 369);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.view_more_layout, 370);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.view_share_aunt_info, 371);
+    // The last value must equal the capacity passed to the SparseIntArray constructor, here 372.
+    // The array then holds every entry without growing while this block runs. If the count
+    // changes, the constructor argument should change with it; otherwise the array still works but
+    // reallocates.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yc.qjz.R.layout.view_top_hover, 372);
+  }
+}

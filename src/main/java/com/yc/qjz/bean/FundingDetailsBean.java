@@ -1,0 +1,8 @@
+package com.yc.qjz.bean;
+
+/**
+ * 收支流水详情
+ */
+public class FundingDetailsBean {
+
+}

@@ -1,0 +1,65 @@
+package com.yc.qjz.ui.dialog;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.yc.qjz.R;
+
+public class CameraPermissionDeniedDialog  {
+    /**
+     * Each call replaces this field, and the click handlers read it when clicked, so they dismiss
+     * the most recent dialog.
+     */
+    private static AlertDialog dialog;
+
+    public static void startDialog(final Activity activity) {
+
+        dialog = new AlertDialog.Builder(activity).create();
+        // Shown before the content is set, because AlertDialog installs its own layout on show()
+        // and would replace a view set earlier.
+        dialog.show();
+        dialog.setCancelable(true);
+        Window window = dialog.getWindow();
+        // Without a window, the dialog stays blank and has no buttons.
+        if (window != null) {
+            window.setContentView(R.layout.dialog_permission_denied);
+            window.setGravity(Gravity.CENTER);
+            window.setBackgroundDrawable(new ColorDrawable(0));
+            WindowManager.LayoutParams w = window.getAttributes();
+            w.width = WindowManager.LayoutParams.MATCH_PARENT;
+            // This assigns rather than adds, so every other window flag is cleared and only
+            // half-strength dimming remains.
+            w.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            w.dimAmount = 0.5f;
+            window.setAttributes(w);
+            TextView tvOpen = (TextView) window.findViewById(R.id.tvOpen);
+            TextView tvRefuse = (TextView) window.findViewById(R.id.tvRefuse);
+            tvOpen.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS );
+                    Uri uri = Uri.fromParts("package", "com.yc.qjz", null);
+                    intent.setData(uri);
+                    activity.startActivity(intent);
+                    dialog.dismiss();
+                }
+            });
+            tvRefuse.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dialog.dismiss();
+                }
+            });
+        }
+
+    }
+}
