@@ -1,0 +1,71 @@
+package com.yc.qjz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.fengye.filterrecyclerview.FilterRecyclerView;
+
+import com.yc.qjz.R;
+import com.yc.qjz.bean.HelpBean;
+
+public abstract class ActivityMedicalHelpFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final FilterRecyclerView frvHelpDescription;
+
+  @Bindable
+  protected HelpBean mBean;
+
+  protected ActivityMedicalHelpFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FilterRecyclerView frvHelpDescription) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.frvHelpDescription = frvHelpDescription;
+  }
+
+  public abstract void setBean(@Nullable HelpBean bean);
+
+  @Nullable
+  public HelpBean getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static ActivityMedicalHelpFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMedicalHelpFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMedicalHelpFragmentBinding>inflateInternal(inflater, R.layout.activity_medical_help_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMedicalHelpFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMedicalHelpFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMedicalHelpFragmentBinding>inflateInternal(inflater, R.layout.activity_medical_help_fragment, null, false, component);
+  }
+
+  public static ActivityMedicalHelpFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMedicalHelpFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMedicalHelpFragmentBinding)bind(component, view, R.layout.activity_medical_help_fragment);
+  }
+}

@@ -1,0 +1,52 @@
+package com.yc.qjz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yc.qjz.R;
+
+public abstract class ItemCatelogueContentBinding extends ViewDataBinding {
+  protected ItemCatelogueContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemCatelogueContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCatelogueContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCatelogueContentBinding>inflateInternal(inflater, R.layout.item_catelogue_content, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCatelogueContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCatelogueContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCatelogueContentBinding>inflateInternal(inflater, R.layout.item_catelogue_content, null, false, component);
+  }
+
+  public static ItemCatelogueContentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCatelogueContentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCatelogueContentBinding)bind(component, view, R.layout.item_catelogue_content);
+  }
+}

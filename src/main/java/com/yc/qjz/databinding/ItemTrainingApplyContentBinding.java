@@ -1,0 +1,69 @@
+package com.yc.qjz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yc.qjz.R;
+import com.yc.qjz.ui.home.resource.ApplyNursesBean;
+
+public abstract class ItemTrainingApplyContentBinding extends ViewDataBinding {
+  @NonNull
+  public final View decorationLine;
+
+  @Bindable
+  protected ApplyNursesBean mBean;
+
+  protected ItemTrainingApplyContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View decorationLine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.decorationLine = decorationLine;
+  }
+
+  public abstract void setBean(@Nullable ApplyNursesBean bean);
+
+  @Nullable
+  public ApplyNursesBean getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static ItemTrainingApplyContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTrainingApplyContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTrainingApplyContentBinding>inflateInternal(inflater, R.layout.item_training_apply_content, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTrainingApplyContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTrainingApplyContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemTrainingApplyContentBinding>inflateInternal(inflater, R.layout.item_training_apply_content, null, false, component);
+  }
+
+  public static ItemTrainingApplyContentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemTrainingApplyContentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemTrainingApplyContentBinding)bind(component, view, R.layout.item_training_apply_content);
+  }
+}

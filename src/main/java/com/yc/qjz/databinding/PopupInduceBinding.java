@@ -1,0 +1,70 @@
+package com.yc.qjz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.fengye.filterrecyclerview.FilterRecyclerView;
+
+import com.yc.qjz.R;
+
+public abstract class PopupInduceBinding extends ViewDataBinding {
+  @NonNull
+  public final FilterRecyclerView frvQuickInput;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvDefine;
+
+  protected PopupInduceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FilterRecyclerView frvQuickInput,
+      TextView tvCancel,
+      TextView tvDefine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.frvQuickInput = frvQuickInput;
+    this.tvCancel = tvCancel;
+    this.tvDefine = tvDefine;
+  }
+
+  @NonNull
+  public static PopupInduceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopupInduceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopupInduceBinding>inflateInternal(inflater, R.layout.popup_induce, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopupInduceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopupInduceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PopupInduceBinding>inflateInternal(inflater, R.layout.popup_induce, null, false, component);
+  }
+
+  public static PopupInduceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopupInduceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopupInduceBinding)bind(component, view, R.layout.popup_induce);
+  }
+}

@@ -1,0 +1,58 @@
+package com.yc.qjz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yc.qjz.R;
+
+public abstract class PopupModeBinding extends ViewDataBinding {
+  @NonNull
+  public final RadioGroup sortGroup;
+
+  protected PopupModeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RadioGroup sortGroup) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.sortGroup = sortGroup;
+  }
+
+  @NonNull
+  public static PopupModeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopupModeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopupModeBinding>inflateInternal(inflater, R.layout.popup_mode, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopupModeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopupModeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PopupModeBinding>inflateInternal(inflater, R.layout.popup_mode, null, false, component);
+  }
+
+  public static PopupModeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopupModeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopupModeBinding)bind(component, view, R.layout.popup_mode);
+  }
+}

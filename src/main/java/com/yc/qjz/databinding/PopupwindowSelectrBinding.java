@@ -1,0 +1,52 @@
+package com.yc.qjz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yc.qjz.R;
+
+public abstract class PopupwindowSelectrBinding extends ViewDataBinding {
+  protected PopupwindowSelectrBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static PopupwindowSelectrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopupwindowSelectrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopupwindowSelectrBinding>inflateInternal(inflater, R.layout.popupwindow_selectr, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopupwindowSelectrBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopupwindowSelectrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PopupwindowSelectrBinding>inflateInternal(inflater, R.layout.popupwindow_selectr, null, false, component);
+  }
+
+  public static PopupwindowSelectrBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopupwindowSelectrBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopupwindowSelectrBinding)bind(component, view, R.layout.popupwindow_selectr);
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the XPopup library (com.lxj.xpopup), which no registry here serves: a small popup
+// mechanism that adds the popup view over the activity's content and removes it on dismiss.
+package com.lxj.xpopup.interfaces;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+public interface XPopupCallback {
+    void onShow(BasePopupView popupView);
+
+    void onDismiss(BasePopupView popupView);
+}
