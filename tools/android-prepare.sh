@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Android steps of the Maven build (exec-maven-plugin, generate-sources). $1 = basedir, $2 = build dir.
-# Input: target/aar/main/*.aar (from copy-dependencies, and the jetified support AARs).
-# 1. unzip AARs; 2. their classes.jar + libs/*.jar -> target/classes;
+# Input: target/aar/main/*.aar (from copy-dependencies, and the jetified support AARs) and
+# target/aar/test/*.aar (test scope). 1. unzip AARs; 2. their classes.jar + libs/*.jar -> target/classes
+# (test AARs -> target/test-classes);
 # 3. aapt v1: R.java for app + every AAR package, target/resources.ap_; 4. Robolectric test_config.properties.
 # Needs: apt-get install aapt android-framework-res; unzip (else jar).
 set -euo pipefail
@@ -20,7 +21,7 @@ command -v "$AAPT" >/dev/null || { echo "android-prepare: $AAPT not found: apt-g
 # Nothing changed since the last run (same AARs, res, manifest, script)? Then keep everything,
 # so that javac sees unchanged R.java files and compiles incrementally.
 if [ -f "$stamp" ] && [ -f "$apk" ] && [ -f "$target/classes/.aar-classes" ] && [ -d "$gen" ] \
-   && [ -z "$(find "$appres" "$manifest" "$target/aar/main" "$base/src/main/assets" "${BASH_SOURCE[0]}" \
+   && [ -z "$(find "$appres" "$manifest" "$target/aar/main" "$target/aar/test" "$base/src/main/assets" "${BASH_SOURCE[0]}" \
                 -newer "$stamp" 2>/dev/null | head -1)" ]; then
   echo "android-prepare: up to date"; exit 0
 fi
@@ -56,9 +57,10 @@ aapt1_compat() { # $1 = res dir
     -e 's#<attr name="\(android:[^"]*\)" format="[^"]*"#<attr name="\1"#g'
 }
 
-main_aars=$target/aar/main-x
-explode "$target/aar/main"
+main_aars=$target/aar/main-x; test_aars=$target/aar/test-x
+explode "$target/aar/main"; explode "$target/aar/test"
 unpack_classes "$main_aars" "$target/classes"
+unpack_classes "$test_aars" "$target/test-classes"
 
 # --- resources: app res first (wins), then each AAR's res as an overlay ----------------------
 app_pkg=$(grep -o 'package="[^"]*"' "$manifest" | head -1 | cut -d'"' -f2)

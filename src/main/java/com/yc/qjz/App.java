@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.baidu.mapapi.SDKInitializer;
 import com.blankj.utilcode.util.Utils;
 import com.yc.qjz.utils.AppContext;
 
@@ -45,5 +46,13 @@ public class App extends Application {
      * Runs once the user has agreed and logged in.
      */
     public static void delayInitialize() {
+        delayInitializeMap();
+    }
+
+    /**
+     * The map SDK, started before the screens that pick an address on the map.
+     */
+    public static void delayInitializeMap() {
+        SDKInitializer.initialize(instance);
     }
 }

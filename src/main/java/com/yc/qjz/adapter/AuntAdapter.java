@@ -176,7 +176,7 @@ public class AuntAdapter extends BaseMultiItemQuickAdapter<AuntBean.ListBean, Ba
 
                         // The request is keyed by nurse_id. It runs on the io scheduler and its
                         // results are handled on the main thread.
-                        Map<String, Object> map = new HashMap<>();
+                        Map<String, String> map = new HashMap<>();
                         map.put("nurse_id", listBean.getId());
                         auntApi
                                 .getNurseDetail(map)

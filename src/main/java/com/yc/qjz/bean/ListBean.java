@@ -11,7 +11,7 @@ public class ListBean<T> implements Serializable {
     private String page;
     private boolean hasmore;
     private int count;
-    private List<T> list;
+    public List<T> list;
 
     public ListBean() {
     }

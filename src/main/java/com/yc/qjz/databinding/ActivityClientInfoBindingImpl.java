@@ -25,7 +25,7 @@ public class ActivityClientInfoBindingImpl extends ActivityClientInfoBinding {
         sViewsWithIds.put(R.id.infoContent, 6);
         sViewsWithIds.put(R.id.label, 7);
         sViewsWithIds.put(R.id.more, 8);
-        sViewsWithIds.put(R.id.refreshLayout, 9);
+        sViewsWithIds.put(R.id.refresh_layout, 9);
         sViewsWithIds.put(R.id.scrollerLayout, 10);
         sViewsWithIds.put(R.id.submit, 11);
         sViewsWithIds.put(R.id.tabLayout, 12);

@@ -41,10 +41,10 @@ public class ActivityCreditInquiryBindingImpl extends ActivityCreditInquiryBindi
         sViewsWithIds.put(R.id.llLastQuery, 22);
         sViewsWithIds.put(R.id.llLayout, 23);
         sViewsWithIds.put(R.id.llPhotoLayout, 24);
-        sViewsWithIds.put(R.id.payTypeAli, 25);
+        sViewsWithIds.put(R.id.pay_type_ali, 25);
         sViewsWithIds.put(R.id.payTypeGroup, 26);
-        sViewsWithIds.put(R.id.payTypeOverage, 27);
-        sViewsWithIds.put(R.id.payTypeWx, 28);
+        sViewsWithIds.put(R.id.pay_type_overage, 27);
+        sViewsWithIds.put(R.id.pay_type_wx, 28);
         sViewsWithIds.put(R.id.recyclerView, 29);
         sViewsWithIds.put(R.id.relativeLayout, 30);
         sViewsWithIds.put(R.id.rlCoupons, 31);

@@ -22,7 +22,7 @@ public abstract class ActivityFillInRequirementsBinding extends ViewDataBinding 
   public final LinearLayout flLayout;
 
   @NonNull
-  public final TextView imageView7;
+  public final ImageView imageView7;
 
   @NonNull
   public final ImageView ivBack;
@@ -51,7 +51,7 @@ public abstract class ActivityFillInRequirementsBinding extends ViewDataBinding 
   protected ActivityFillInRequirementsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView contentImage,
       LinearLayout flLayout,
-      TextView imageView7,
+      ImageView imageView7,
       ImageView ivBack,
       ImageView ivQRCode,
       TextView local,

@@ -29,7 +29,7 @@ public class ActivityPhysicalOrderDetailBindingImpl extends ActivityPhysicalOrde
         sViewsWithIds.put(R.id.tvAppointmentText, 10);
         sViewsWithIds.put(R.id.tvHospitalInformation, 11);
         sViewsWithIds.put(R.id.tvMemberPrice, 12);
-        sViewsWithIds.put(R.id.tvNumber, 13);
+        sViewsWithIds.put(R.id.tv_number, 13);
         sViewsWithIds.put(R.id.tvRegistrationTimeText, 14);
         sViewsWithIds.put(R.id.tvSetMeal, 15);
         sViewsWithIds.put(R.id.tvTimeAppoint, 16);

@@ -12,7 +12,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 
 import com.yc.qjz.R;
 import com.yc.qjz.ui.home.platform.PlatformDetail;
@@ -39,9 +38,6 @@ public abstract class ActivityPlatformPromotionDetailsBinding extends ViewDataBi
   @Bindable
   protected PlatformDetail mDetail;
 
-  @Bindable
-  protected LifecycleOwner mLifecycleOwner;
-
   protected ActivityPlatformPromotionDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout bottom,
       TextView reserve,
@@ -63,13 +59,6 @@ public abstract class ActivityPlatformPromotionDetailsBinding extends ViewDataBi
   @Nullable
   public PlatformDetail getDetail() {
     return mDetail;
-  }
-
-  public abstract void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner);
-
-  @Nullable
-  public LifecycleOwner getLifecycleOwner() {
-    return mLifecycleOwner;
   }
 
   @NonNull

@@ -3,6 +3,13 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +19,53 @@ import androidx.databinding.ViewDataBinding;
 import com.yc.qjz.R;
 
 public abstract class ActivityRechargeBalanceBinding extends ViewDataBinding {
-  protected ActivityRechargeBalanceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etMoney;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final LinearLayout llBack;
+
+  @NonNull
+  public final RadioButton payTypeAli;
+
+  @NonNull
+  public final RadioGroup payTypeGroup;
+
+  @NonNull
+  public final RadioButton payTypeWx;
+
+  @NonNull
+  public final RelativeLayout relativeLayout;
+
+  @NonNull
+  public final TextView tvBalance;
+
+  @NonNull
+  public final TextView tvRecharge;
+
+  protected ActivityRechargeBalanceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etMoney,
+      ImageView ivBack,
+      LinearLayout llBack,
+      RadioButton payTypeAli,
+      RadioGroup payTypeGroup,
+      RadioButton payTypeWx,
+      RelativeLayout relativeLayout,
+      TextView tvBalance,
+      TextView tvRecharge) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etMoney = etMoney;
+    this.ivBack = ivBack;
+    this.llBack = llBack;
+    this.payTypeAli = payTypeAli;
+    this.payTypeGroup = payTypeGroup;
+    this.payTypeWx = payTypeWx;
+    this.relativeLayout = relativeLayout;
+    this.tvBalance = tvBalance;
+    this.tvRecharge = tvRecharge;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -42,7 +43,7 @@ public abstract class ActivitySystemSettingsBinding extends ViewDataBinding {
   public final TextView logout;
 
   @NonNull
-  public final TextView swShare;
+  public final ImageView swShare;
 
   @NonNull
   public final TextView tvVersonName;
@@ -57,7 +58,7 @@ public abstract class ActivitySystemSettingsBinding extends ViewDataBinding {
       LinearLayout llUserAgreement,
       LinearLayout llVersionUpdate,
       TextView logout,
-      TextView swShare,
+      ImageView swShare,
       TextView tvVersonName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.UserLogout = UserLogout;

@@ -20,7 +20,7 @@ public class FragmentAuntCardBindingImpl extends FragmentAuntCardBinding {
         sViewsWithIds.put(R.id.llNextPage, 1);
         sViewsWithIds.put(R.id.llPreviousPage, 2);
         sViewsWithIds.put(R.id.recyclerView, 3);
-        sViewsWithIds.put(R.id.refreshLayout, 4);
+        sViewsWithIds.put(R.id.refresh_layout, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -18,7 +18,7 @@ public class FragmentCertBaseListBindingImpl extends FragmentCertBaseListBinding
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.recyclerView, 1);
-        sViewsWithIds.put(R.id.refreshLayout, 2);
+        sViewsWithIds.put(R.id.refresh_layout, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,12 +21,17 @@ public abstract class FragmentCommentsListBinding extends ViewDataBinding {
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
+  @NonNull
+  public final TextView tvComment;
+
   protected FragmentCommentsListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView,
-      SwipeRefreshLayout refreshLayout) {
+      SwipeRefreshLayout refreshLayout,
+      TextView tvComment) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
+    this.tvComment = tvComment;
   }
 
   @NonNull

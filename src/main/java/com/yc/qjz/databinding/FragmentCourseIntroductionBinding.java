@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebView;
 
 import com.yc.qjz.R;
 

@@ -27,7 +27,7 @@ public class FragmentCourseIntroductionBindingImpl extends FragmentCourseIntrodu
     }
     private FragmentCourseIntroductionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.tencent.smtt.sdk.WebView) bindings[1]
+            , (android.webkit.WebView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

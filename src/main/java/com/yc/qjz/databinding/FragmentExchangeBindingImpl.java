@@ -18,7 +18,7 @@ public class FragmentExchangeBindingImpl extends FragmentExchangeBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.recyclerView, 1);
-        sViewsWithIds.put(R.id.refreshLayout, 2);
+        sViewsWithIds.put(R.id.refresh_layout, 2);
         sViewsWithIds.put(R.id.tvBalance, 3);
         sViewsWithIds.put(R.id.tvChange, 4);
         sViewsWithIds.put(R.id.tvClient, 5);

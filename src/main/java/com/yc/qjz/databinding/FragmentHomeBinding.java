@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -26,7 +27,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final SwipeRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView top;
+  public final RelativeLayout top;
 
   @NonNull
   public final TextView tvCompanyTitle;
@@ -41,7 +42,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       ImageView ivSwitchLogo,
       TextView position,
       SwipeRefreshLayout refreshLayout,
-      TextView top,
+      RelativeLayout top,
       TextView tvCompanyTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivSwitchLogo = ivSwitchLogo;

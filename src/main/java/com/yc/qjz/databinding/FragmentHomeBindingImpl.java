@@ -19,7 +19,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivSwitchLogo, 1);
         sViewsWithIds.put(R.id.position, 2);
-        sViewsWithIds.put(R.id.refreshLayout, 3);
+        sViewsWithIds.put(R.id.refresh_layout, 3);
         sViewsWithIds.put(R.id.top, 4);
         sViewsWithIds.put(R.id.tvCompanyTitle, 5);
     }
@@ -34,7 +34,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

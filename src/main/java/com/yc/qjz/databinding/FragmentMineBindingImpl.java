@@ -29,7 +29,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         sViewsWithIds.put(R.id.llService, 10);
         sViewsWithIds.put(R.id.llStoreManagement, 11);
         sViewsWithIds.put(R.id.llSystemSettings, 12);
-        sViewsWithIds.put(R.id.refreshLayout, 13);
+        sViewsWithIds.put(R.id.refresh_layout, 13);
         sViewsWithIds.put(R.id.tvAccountStatus, 14);
         sViewsWithIds.put(R.id.tvCopyright, 15);
         sViewsWithIds.put(R.id.tvJoinMembership, 16);

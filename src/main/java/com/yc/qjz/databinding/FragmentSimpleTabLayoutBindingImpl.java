@@ -19,7 +19,7 @@ public class FragmentSimpleTabLayoutBindingImpl extends FragmentSimpleTabLayoutB
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cateRecyclerView, 1);
         sViewsWithIds.put(R.id.recyclerView, 2);
-        sViewsWithIds.put(R.id.refreshLayout, 3);
+        sViewsWithIds.put(R.id.refresh_layout, 3);
         sViewsWithIds.put(R.id.tabLayout, 4);
     }
     @NonNull

@@ -19,7 +19,7 @@ public class ItemBuyContractBindingImpl extends ItemBuyContractBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rlSetMealLayout, 1);
         sViewsWithIds.put(R.id.tvMoney, 2);
-        sViewsWithIds.put(R.id.tvNumber, 3);
+        sViewsWithIds.put(R.id.tv_number, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,7 +17,7 @@ import com.yc.qjz.bean.DeductionBean;
 
 public abstract class ItemDeductionPayBinding extends ViewDataBinding {
   @NonNull
-  public final TextView checkImageView;
+  public final ImageView checkImageView;
 
   @NonNull
   public final TextView tvTime;
@@ -25,7 +26,7 @@ public abstract class ItemDeductionPayBinding extends ViewDataBinding {
   protected DeductionBean mData;
 
   protected ItemDeductionPayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView checkImageView,
+      ImageView checkImageView,
       TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkImageView = checkImageView;

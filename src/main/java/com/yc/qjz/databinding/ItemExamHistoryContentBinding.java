@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,7 +15,7 @@ import com.yc.qjz.R;
 
 public abstract class ItemExamHistoryContentBinding extends ViewDataBinding {
   @NonNull
-  public final TextView imageView;
+  public final ImageView imageView;
 
   @NonNull
   public final TextView tvName;
@@ -26,7 +27,7 @@ public abstract class ItemExamHistoryContentBinding extends ViewDataBinding {
   public final TextView tvTestDuration;
 
   protected ItemExamHistoryContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView imageView,
+      ImageView imageView,
       TextView tvName,
       TextView tvPhoneNumber,
       TextView tvTestDuration) {

@@ -82,6 +82,11 @@ public class ItemHistoricalOrderBindingImpl extends ItemHistoricalOrderBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No view reads mBean, so a pass only clears the flags.
         synchronized(this) {

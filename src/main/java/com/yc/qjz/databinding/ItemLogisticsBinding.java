@@ -3,6 +3,8 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,18 @@ import androidx.databinding.ViewDataBinding;
 import com.yc.qjz.R;
 
 public abstract class ItemLogisticsBinding extends ViewDataBinding {
-  protected ItemLogisticsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivPoint;
+
+  @NonNull
+  public final TextView tvStatus;
+
+  protected ItemLogisticsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivPoint,
+      TextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivPoint = ivPoint;
+    this.tvStatus = tvStatus;
   }
 
   @NonNull

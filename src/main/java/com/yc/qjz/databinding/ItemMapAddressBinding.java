@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,13 +24,13 @@ public abstract class ItemMapAddressBinding extends ViewDataBinding {
   public final TextView name;
 
   @NonNull
-  public final TextView point;
+  public final ImageView point;
 
   protected ItemMapAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView address,
       TextView distance,
       TextView name,
-      TextView point) {
+      ImageView point) {
     super(_bindingComponent, _root, _localFieldCount);
     this.address = address;
     this.distance = distance;

@@ -17,7 +17,7 @@ public class ItemStudentStatisticsBindingImpl extends ItemStudentStatisticsBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tvProgress, 1);
+        sViewsWithIds.put(R.id.tv_progress, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

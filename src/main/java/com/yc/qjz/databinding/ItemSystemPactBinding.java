@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yc.qjz.R;
+import com.yc.qjz.bean.PactListBean;
 
 public abstract class ItemSystemPactBinding extends ViewDataBinding {
+  @Bindable
+  protected PactListBean mPact;
+
   protected ItemSystemPactBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPact(@Nullable PactListBean pact);
+
+  @Nullable
+  public PactListBean getPact() {
+    return mPact;
   }
 
   @NonNull

@@ -34,7 +34,7 @@ public class ItemSystemPactBindingImpl extends ItemSystemPactBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -52,9 +52,23 @@ public class ItemSystemPactBindingImpl extends ItemSystemPactBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (41 == variableId) {
+            setPact((com.yc.qjz.bean.PactListBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
     }
 
+    public void setPact(@Nullable com.yc.qjz.bean.PactListBean Pact) {
+        this.mPact = Pact;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(41);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

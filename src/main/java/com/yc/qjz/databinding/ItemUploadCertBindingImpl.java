@@ -18,7 +18,7 @@ public class ItemUploadCertBindingImpl extends ItemUploadCertBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvCert, 1);
-        sViewsWithIds.put(R.id.tvProgress, 2);
+        sViewsWithIds.put(R.id.tv_progress, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -17,8 +17,8 @@ public class PayTypeSelector2PopupBindingImpl extends PayTypeSelector2PopupBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.payTypeAli, 1);
-        sViewsWithIds.put(R.id.payTypeWx, 2);
+        sViewsWithIds.put(R.id.pay_type_ali, 1);
+        sViewsWithIds.put(R.id.pay_type_wx, 2);
         sViewsWithIds.put(R.id.submit, 3);
     }
     @NonNull

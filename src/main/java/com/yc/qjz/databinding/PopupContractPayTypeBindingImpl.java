@@ -17,7 +17,7 @@ public class PopupContractPayTypeBindingImpl extends PopupContractPayTypeBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.sortGroup, 1);
+        sViewsWithIds.put(R.id.sort_group, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

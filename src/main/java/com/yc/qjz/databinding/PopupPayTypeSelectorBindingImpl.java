@@ -17,9 +17,9 @@ public class PopupPayTypeSelectorBindingImpl extends PopupPayTypeSelectorBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.payTypeAli, 1);
-        sViewsWithIds.put(R.id.payTypeOverage, 2);
-        sViewsWithIds.put(R.id.payTypeWx, 3);
+        sViewsWithIds.put(R.id.pay_type_ali, 1);
+        sViewsWithIds.put(R.id.pay_type_overage, 2);
+        sViewsWithIds.put(R.id.pay_type_wx, 3);
         sViewsWithIds.put(R.id.submit, 4);
     }
     @NonNull

@@ -1,6 +1,8 @@
 package com.yc.qjz.utils;
 
-import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
@@ -9,21 +11,21 @@ import android.widget.Toast;
  */
 public class ToastUtils {
 
-    public static void showInBottom(Activity activity, String msg) {
-        show(activity, msg, Gravity.BOTTOM);
+    public static void showInBottom(Context context, String msg) {
+        show(context, msg, Gravity.BOTTOM);
     }
 
-    public static void showInCenter(Activity activity, String msg) {
-        show(activity, msg, Gravity.CENTER);
+    public static void showInCenter(Context context, String msg) {
+        show(context, msg, Gravity.CENTER);
     }
 
-    public static void showUIToast(Activity activity, String msg) {
-        show(activity, msg, Gravity.BOTTOM);
+    public static void showUIToast(Context context, String msg) {
+        show(context, msg, Gravity.BOTTOM);
     }
 
-    private static void show(Activity activity, String msg, int gravity) {
-        activity.runOnUiThread(() -> {
-            Toast toast = Toast.makeText(activity, msg, Toast.LENGTH_SHORT);
+    private static void show(Context context, String msg, int gravity) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            Toast toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
             toast.setGravity(gravity, 0, gravity == Gravity.BOTTOM ? 200 : 0);
             toast.show();
         });

@@ -112,7 +112,14 @@ public class XPopup {
         }
 
         public AttachPopupView asAttachList(String[] data, int[] iconIds, OnSelectListener listener) {
-            AttachListPopupView popup = new AttachListPopupView(context, data, iconIds, listener);
+            return asAttachList(data, iconIds, listener, 0, 0);
+        }
+
+        /** The list in the app's layouts: bindLayoutId holds a RecyclerView "recyclerView", each row
+         *  of bindItemLayoutId a TextView "tv_text" and an ImageView "iv_image". */
+        public AttachPopupView asAttachList(String[] data, int[] iconIds, OnSelectListener listener,
+                                            int bindLayoutId, int bindItemLayoutId) {
+            AttachListPopupView popup = new AttachListPopupView(context, data, iconIds, listener, bindLayoutId, bindItemLayoutId);
             asCustom(popup);
             return popup;
         }

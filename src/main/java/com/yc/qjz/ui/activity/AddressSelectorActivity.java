@@ -52,7 +52,7 @@ import com.yc.qjz.base.BaseDataBindActivity;
 import com.yc.qjz.bean.CityCenterBean;
 import com.yc.qjz.databinding.ActivityAddressSelectorBinding;
 import com.yc.qjz.ui.popup.AddressInfoPopup;
-import com.yc.qjz.utils.PermissionHelper;
+import com.yc.qjz.utils.permission.PermissionHelper;
 import com.zaaach.citypicker.CityPicker;
 import com.zaaach.citypicker.adapter.OnPickListener;
 import com.zaaach.citypicker.model.City;

@@ -109,7 +109,7 @@ public class ResearchDetailsActivity extends BaseDataBindActivity<ActivityResear
         // registerForActivityResult has to be called while the activity is being created, before
         // it is started, so the launcher is set up here rather than inside the click handler.
         SelectAuntContract selectAuntContract = new SelectAuntContract("cert");
-        ActivityResultLauncher<LinkedHashSet<String>> selectAuntLauncher = registerForActivityResult(
+        ActivityResultLauncher<java.util.ArrayList<com.yc.qjz.bean.AuntListBean>> selectAuntLauncher = registerForActivityResult(
                 selectAuntContract, auntListBeans -> {
                     // The picker may return an empty set; the count is refreshed either way.
                     if (CollectionUtils.isNotEmpty(auntListBeans)) {

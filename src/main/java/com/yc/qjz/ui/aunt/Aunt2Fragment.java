@@ -153,9 +153,9 @@ public class Aunt2Fragment extends BaseDataBindFragment<FragmentAunt2Binding> {
             showLikePopup();
         });
         // When the observed shop becomes non-null, the visible list reloads.
-        userViewModel.getShopBean().observe(getViewLifecycleOwner(), new Observer<ShopListBean.Shop>() {
+        userViewModel.getShopBean().observe(getViewLifecycleOwner(), new Observer<ShopListBean.ShopBean>() {
             @Override
-            public void onChanged(ShopListBean.Shop shop) {
+            public void onChanged(ShopListBean.ShopBean shop) {
                 if (shop != null) {
                     requireRefresh();
                 }

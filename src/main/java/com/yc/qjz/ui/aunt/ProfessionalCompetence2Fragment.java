@@ -75,7 +75,7 @@ public class ProfessionalCompetence2Fragment extends BaseDataBindFragment<Fragme
         // checked against null and multi-choice strings with isEmpty, so an untouched field sends
         // no key at all. Each id is sent together with its name.
         binding.tvNext.setOnClickListener(v -> {
-            HashMap<String, Object> param = new HashMap<>();
+            HashMap<String, String> param = new HashMap<>();
             //工作年限
             if (formBean.jobTimeParams != null) {
                 param.put("job_date", String.valueOf(formBean.jobTimeParams));
@@ -142,7 +142,7 @@ public class ProfessionalCompetence2Fragment extends BaseDataBindFragment<Fragme
             workTimeList.add(i + "年");
         }
         InfoSelectorPopup.showSelector(getContext(), workTimeList, (str, i) -> {
-            formBean.jobTime.set(str);
+            formBean.jobTime.set((String) str);
             // If i is the position in workTimeList, adding 1 turns it into the year count: "3年"
             // sits at position 2 and stores 3. Only the number is sent as job_date; the label is
             // just for display.

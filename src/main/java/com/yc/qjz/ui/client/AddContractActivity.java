@@ -109,7 +109,7 @@ public class AddContractActivity extends BaseDataBindActivity<ActivityAddContrac
 
         // Only the first aunt returned is used. An empty result leaves the current service
         // personnel unchanged.
-        ActivityResultLauncher<List<AuntListBean>> launcher = registerForActivityResult(new SelectAuntContract(1), auntListBeans -> {
+        ActivityResultLauncher<ArrayList<AuntListBean>> launcher = registerForActivityResult(new SelectAuntContract(1), auntListBeans -> {
             if (auntListBeans.size() > 0) {
                 AuntListBean auntListBean = auntListBeans.get(0);
                 formBean.contractServicePersonnel.set(auntListBean.getUname());

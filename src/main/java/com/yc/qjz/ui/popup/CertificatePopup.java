@@ -76,7 +76,7 @@ public class CertificatePopup extends CenterPopupView {
         }
         binding.frvQuickInput.addItem(list);
         // Both buttons pass this same live selection list, not a snapshot taken at tap time.
-        List<AbstractFilterBean> selectedList = binding.frvQuickInput.getSelectedList();
+        List<FilterBean> selectedList = binding.frvQuickInput.getSelectedList();
         binding.tvCancel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

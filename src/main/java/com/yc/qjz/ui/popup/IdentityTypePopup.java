@@ -39,7 +39,7 @@ public class IdentityTypePopup extends CenterPopupView {
         }
         binding.frvQuickInput.addItem(quickInputData);
         // Both buttons pass this same list object, fetched once before any click.
-        final List<AbstractFilterBean> selectedList = binding.frvQuickInput.getSelectedList();
+        final List<FilterBean> selectedList = binding.frvQuickInput.getSelectedList();
         binding.tvCancel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -50,7 +50,7 @@ public class InducePopup extends BottomPopupView {
         }
         binding.frvQuickInput.addItem(quickInputData);
         // Both buttons pass this one list object, fetched once here.
-        final List<AbstractFilterBean> selectedList = binding.frvQuickInput.getSelectedList();
+        final List<FilterBean> selectedList = binding.frvQuickInput.getSelectedList();
         binding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -76,7 +76,7 @@ public class LanguagePopup extends CenterPopupView {
             }
         }
         binding.frvQuickInput.addItem(quickInputData);
-        final List<AbstractFilterBean> selectedList = binding.frvQuickInput.getSelectedList();
+        final List<FilterBean> selectedList = binding.frvQuickInput.getSelectedList();
 
         binding.tvCancel.setOnClickListener(new OnClickListener() {
             @Override

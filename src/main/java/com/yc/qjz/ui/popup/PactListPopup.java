@@ -111,7 +111,7 @@ public class PactListPopup extends BottomPopupView {
      * rows stay and the message is toasted. Loading is hidden on both paths.
      */
     private void getPactList(int is_sys) {
-        Map map = new HashMap();
+        Map<String, String> map = new HashMap<>();
         map.put("is_sys", String.valueOf(is_sys));
         map.put("page", String.valueOf(page));
         map.put("limit", String.valueOf(limit));
@@ -204,7 +204,7 @@ public class PactListPopup extends BottomPopupView {
                 binding.typeTv.setText("系统");
             }
             binding.tvPreview.setOnClickListener(v -> {
-                Map map = new HashMap();
+                Map<String, String> map = new HashMap<>();
                 map.put("id", String.valueOf(item.getId()));
                 map.put("client_pact_id", String.valueOf(client_pact_id));
                 api.pactDetail(map)

@@ -121,7 +121,7 @@ public class ProvincePopup extends FullScreenPopupView {
                     if (isProvince) {
                         // Selected titles are joined with commas, e.g. "A" and "B" give "A,B".
                         // With nothing selected the result is "".
-                        List<String> selectedAreaString = Observable.fromIterable(binding.provinceSelector.getSelectedList())
+                        List<String> selectedAreaString = Observable.<AbstractFilterBean>fromIterable(binding.provinceSelector.getSelectedList())
                                 .map(AbstractFilterBean::getTitle).toList().blockingGet();
 
                         StringBuilder builder = new StringBuilder();

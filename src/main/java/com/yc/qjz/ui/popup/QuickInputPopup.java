@@ -79,7 +79,7 @@ public class QuickInputPopup extends CenterPopupView {
         binding.frvQuickInput.addItem(items);
         // This list reference is captured once, and both buttons pass the same reference. Neither
         // button dismisses the popup.
-        List<AbstractFilterBean> abstractFilterBeans = binding.frvQuickInput.getSelectedList();
+        List<FilterBean> abstractFilterBeans = binding.frvQuickInput.getSelectedList();
         binding.tvCancel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

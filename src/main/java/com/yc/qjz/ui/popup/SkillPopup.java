@@ -82,7 +82,7 @@ public class SkillPopup extends CenterPopupView {
         // The selection is filled before the options are added.
         binding.frvQuickInput.addItem(options);
         // This list is fetched once, and both buttons pass this same list object.
-        final List<AbstractFilterBean> selectedList = binding.frvQuickInput.getSelectedList();
+        final List<FilterBean> selectedList = binding.frvQuickInput.getSelectedList();
         binding.tvCancel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -23,7 +23,7 @@ import com.yc.qjz.R;
 import com.yc.qjz.base.BaseDataBindActivity;
 import com.yc.qjz.bean.VipResultBean;
 import com.yc.qjz.databinding.ActivityHousekeepingCombinedOrderMainBinding;
-import com.yc.qjz.utils.PermissionHelper;
+import com.yc.qjz.utils.permission.PermissionHelper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -35,7 +35,7 @@ public class AttachPopupView extends BasePopupView {
     }
 
     @Override
-    protected boolean hasShadow() {
+    protected boolean showsShadow() {
         return false;
     }
 }

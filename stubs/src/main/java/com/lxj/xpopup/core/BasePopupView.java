@@ -47,6 +47,11 @@ public class BasePopupView extends FrameLayout {
 
     /** Inflates the implementation layout; subclasses call super first, then bind it. */
     protected void initPopupContent() {
+        if (implView == null) addInnerContent();
+    }
+
+    /** Inflates the implementation layout now (popups that look their views up early call it). */
+    protected void addInnerContent() {
         if (implView == null && getImplLayoutId() != 0) {
             setImplView(LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false));
         }
@@ -98,7 +103,7 @@ public class BasePopupView extends FrameLayout {
         return new LayoutParams(width, getPopupHeight() > 0 ? getPopupHeight() : LayoutParams.WRAP_CONTENT, Gravity.CENTER);
     }
 
-    protected boolean hasShadow() {
+    protected boolean showsShadow() {
         return Boolean.TRUE.equals(popupInfo.hasShadowBg);
     }
 
@@ -112,7 +117,7 @@ public class BasePopupView extends FrameLayout {
             onCreate();
         }
         if (implView != null) implView.setLayoutParams(contentParams());
-        setBackgroundColor(hasShadow() ? 0x80000000 : Color.TRANSPARENT);
+        setBackgroundColor(showsShadow() ? 0x80000000 : Color.TRANSPARENT);
         ((ViewGroup) activity.getWindow().getDecorView()).addView(this,
                 new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         showing = true;

@@ -25,7 +25,7 @@ public class PartShadowPopupView extends AttachPopupView {
     }
 
     @Override
-    protected boolean hasShadow() {
+    protected boolean showsShadow() {
         return Boolean.TRUE.equals(popupInfo.hasShadowBg);
     }
 }

@@ -126,7 +126,7 @@ public class CreditInquiryActivity extends BaseDataBindActivity<ActivityCreditIn
     }
 
     private void getPurchases() {
-        HashMap<String, Object> objectObjectHashMap = new HashMap<>();
+        HashMap<String, String> objectObjectHashMap = new HashMap<>();
         objectObjectHashMap.put("type", "1");
         objectObjectHashMap.put("item_id", id);
 

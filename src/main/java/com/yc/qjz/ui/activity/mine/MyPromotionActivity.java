@@ -95,7 +95,7 @@ public class MyPromotionActivity extends BaseDataBindActivity<ActivityMyPromotio
      * field this.page, so the two must stay in step.
      */
     private void getUserList(int page, int limit) {
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("page", String.valueOf(page));
         map.put("limit", String.valueOf(limit));
         mineApi.getUserList(map)
@@ -168,7 +168,7 @@ public class MyPromotionActivity extends BaseDataBindActivity<ActivityMyPromotio
      * Invite info is fetched again on every tap. The popup opens only when the response is ok.
      */
     private void getShareLink() {
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         mineApi.inviteInfo(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -236,7 +236,7 @@ public class MyPromotionActivity extends BaseDataBindActivity<ActivityMyPromotio
      * 获取推广码
      */
     private void promotionCode() {
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         // There is no completion handler here, so loading is hidden on next or on error only.
         mineApi.withdrawalUser(map)
                 .subscribeOn(Schedulers.io())

@@ -24,7 +24,7 @@ import com.yc.qjz.net.base.BaseResponse;
 import com.yc.qjz.net.base.RetrofitClient;
 import com.yc.qjz.ui.activity.AddressSelectorActivity;
 import com.yc.qjz.utils.CollectionUtils;
-import com.yc.qjz.utils.PermissionHelper;
+import com.yc.qjz.utils.permission.PermissionHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -67,7 +67,7 @@ public class NewStoreActivity extends BaseDataBindActivity<ActivityNewStoreBindi
      * failing check shows a toast, and nothing is sent.
      */
     private void sava() {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         String title = binding.etTitle.getText().toString();
         if (!TextUtils.isEmpty(title)) {
             // The id is sent only when editing. The same id check below picks shopEdit over
@@ -145,7 +145,7 @@ public class NewStoreActivity extends BaseDataBindActivity<ActivityNewStoreBindi
      * 获取门店详情
      */
     private void getShopDetails(int shop_id) {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("shop_id", String.valueOf(shop_id));
         mineApi.shopGet(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showLoading())

@@ -55,7 +55,7 @@ public class OperationGuideDetailsActivity extends BaseDataBindActivity<Activity
 
     private void initUi(int id) {
 
-        Map map = new HashMap();
+        Map<String, String> map = new HashMap<>();
 
         mineApi.cateListQuestion(map)
                 .subscribeOn(Schedulers.io())
@@ -77,7 +77,7 @@ public class OperationGuideDetailsActivity extends BaseDataBindActivity<Activity
      */
     private void getPage(String move) {
 
-        Map map = new HashMap();
+        Map<String, String> map = new HashMap<>();
         map.put("id",String.valueOf(CurrentId));
         map.put("move",move);
 

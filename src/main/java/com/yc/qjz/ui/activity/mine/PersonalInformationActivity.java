@@ -87,7 +87,7 @@ public class PersonalInformationActivity extends BaseDataBindActivity<ActivityPe
                             // sent is then read back from the label.
                             binding.tvNickName.setText(text);
 
-                            Map map = new HashMap();
+                            Map<String, String> map = new HashMap<>();
                             map.put("nickname", binding.tvNickName.getText().toString());
                             ChangeInfo(map);
                         });
@@ -185,7 +185,7 @@ public class PersonalInformationActivity extends BaseDataBindActivity<ActivityPe
                 // returns.
                 Glide.with(binding.ivAvatar).load(url).into(binding.ivAvatar);
 
-                Map map = new HashMap();
+                Map<String, String> map = new HashMap<>();
                 map.put("avatar", url);
                 ChangeInfo(map);
             }

@@ -107,7 +107,7 @@ public class SystemSettingsActivity extends BaseDataBindActivity<ActivitySystemS
             }
         });
         binding.llVersionUpdate.setOnClickListener(v -> {
-            HashMap<String, Object> map = new HashMap<>();
+            HashMap<String, String> map = new HashMap<>();
             map.put("version", AppUtils.getAppVersionName() + "");
             map.put("system", 1 + "");
             mineApi.updateVersion(map)
@@ -392,7 +392,7 @@ public class SystemSettingsActivity extends BaseDataBindActivity<ActivitySystemS
     }
 
     private void getUserInfo() {
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         mineApi.getMyCenter(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -434,7 +434,7 @@ public class SystemSettingsActivity extends BaseDataBindActivity<ActivitySystemS
 
     private void userLogout(String pwd) {
         if (!CollectionUtils.isEmpty(pwd)) {
-            Map<String, Object> map = new HashMap<>();
+            Map<String, String> map = new HashMap<>();
             map.put("password", pwd);
             mineApi.cancelAccount(map)
                     .subscribeOn(Schedulers.io())

@@ -121,7 +121,7 @@ public class RecodeShareActivity extends BaseDataBindActivity<ActivityRecodeShar
                 }).subscribe();
 
         if (courseId == 0) {
-            Map<String, Object> params = new HashMap<>();
+            Map<String, String> params = new HashMap<>();
             // A failed QR response closes the page, because the poster is not shown without its
             // code.
             api.wx_course_list_qrcode(params).subscribeOn(Schedulers.io())

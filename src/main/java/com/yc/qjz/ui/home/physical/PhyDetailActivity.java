@@ -35,7 +35,7 @@ import com.yc.qjz.ui.popup.FilterBean;
 import com.yc.qjz.ui.popup.ListAttachPopup;
 import com.yc.qjz.ui.popup.ListSelectorPopup2;
 import com.yc.qjz.ui.popup.PhyDetailCityPopup;
-import com.yc.qjz.utils.PermissionHelper;
+import com.yc.qjz.utils.permission.PermissionHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

@@ -37,7 +37,7 @@ public class PosterFragment extends SimpleTabLayoutFragment<Poster, PosterAdapte
 
     @Override
     protected Observable<BaseResponse<ListBean<CateBean>>> getCateObservable() {
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         // Categories are requested with no parameters. Result, code and message are copied
         // unchanged.
         Observable<BaseResponse<ListBean<CateBean>>> response = api.getCate(map).map(listBeanBaseResponse -> {

@@ -325,7 +325,7 @@ public class OrderInfo2Activity extends BaseDataBindActivity<ActivityOrderInfoBi
         // so the price is 40*3 = 120.
         if(pay_money>=one_money){
           //优惠券金额大于等于每个护工的钱,全部可以抵扣
-          binding.setPrice(0);
+          binding.setPrice(0f);
         }else{
           //优惠券金额小于每个护工的钱,全部不够抵扣
           c_price = (one_money-pay_money)*course;

@@ -1,0 +1,7 @@
+package com.yc.qjz.bean;
+
+/**
+ * Reply data of the SMS code request.
+ */
+public class SendSmsBean {
+}

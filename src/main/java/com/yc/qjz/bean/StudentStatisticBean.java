@@ -1,0 +1,43 @@
+package com.yc.qjz.bean;
+
+import java.util.List;
+
+/**
+ * Learners of a recorded course with their progress, one page at a time.
+ */
+public class StudentStatisticBean {
+
+    private ListBeanX list;
+
+    public ListBeanX getList() {
+        return list;
+    }
+
+    public void setList(ListBeanX list) {
+        this.list = list;
+    }
+
+    public static class ListBeanX {
+        private List<ListBean> list;
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public void setList(List<ListBean> list) {
+            this.list = list;
+        }
+
+        public static class ListBean {
+            private Integer progress;
+
+            public Integer getProgress() {
+                return progress;
+            }
+
+            public void setProgress(Integer progress) {
+                this.progress = progress;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.yc.qjz.bean;
+
+/**
+ * One region of the area list.
+ */
+public class TareaBean {
+}

@@ -1,0 +1,7 @@
+package com.yc.qjz.bean;
+
+/**
+ * One category of the combined order categories.
+ */
+public class TogetherCatelistBean {
+}

@@ -1,0 +1,7 @@
+package com.yc.qjz.bean;
+
+/**
+ * A combined order opened for editing.
+ */
+public class TogetherEditDetailBean {
+}

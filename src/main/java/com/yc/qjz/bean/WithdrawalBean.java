@@ -1,0 +1,7 @@
+package com.yc.qjz.bean;
+
+/**
+ * One withdrawal record.
+ */
+public class WithdrawalBean {
+}

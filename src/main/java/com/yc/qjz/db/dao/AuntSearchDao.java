@@ -1,0 +1,62 @@
+package com.yc.qjz.db.dao;
+
+import androidx.annotation.NonNull;
+import androidx.room.Dao;
+import androidx.room.InvalidationTracker;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+import androidx.room.RoomDatabase;
+
+import com.yc.qjz.db.entity.AuntSearchEntity;
+
+import java.util.List;
+import java.util.Set;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+
+/**
+ * Aunt search history (newest first) as Rx types; findAll emits again on every change.
+ */
+@Dao
+public abstract class AuntSearchDao {
+    private final RoomDatabase database;
+
+    public AuntSearchDao(RoomDatabase database) {
+        this.database = database;
+    }
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract void insertEntity(AuntSearchEntity entity);
+
+    @Query("DELETE FROM " + AuntSearchEntity.TABLE)
+    abstract void deleteAllEntities();
+
+    @Query("SELECT * FROM " + AuntSearchEntity.TABLE + " ORDER BY createTime DESC")
+    abstract List<AuntSearchEntity> queryAll();
+
+    public Completable insert(AuntSearchEntity entity) {
+        return Completable.fromAction(() -> insertEntity(entity));
+    }
+
+    public Completable deleteAll() {
+        return Completable.fromAction(this::deleteAllEntities);
+    }
+
+    public Observable<List<AuntSearchEntity>> findAll() {
+        return Observable.create(emitter -> {
+            InvalidationTracker.Observer observer = new InvalidationTracker.Observer(AuntSearchEntity.TABLE) {
+                @Override
+                public void onInvalidated(@NonNull Set<String> tables) {
+                    if (!emitter.isDisposed()) {
+                        emitter.onNext(queryAll());
+                    }
+                }
+            };
+            database.getInvalidationTracker().addObserver(observer);
+            emitter.setCancellable(() -> database.getInvalidationTracker().removeObserver(observer));
+            emitter.onNext(queryAll());
+        });
+    }
+}
