@@ -7,9 +7,7 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -28,7 +26,8 @@ import java.util.UUID;
 public class BackendServer {
     public static final String PORT_SETTING = "qjz.backend.port";
 
-    public final Store store = new Store();
+    /** The records; tests may read and change them, or start over with reset(). */
+    public Store store = new Store();
     private final Routes routes = new Routes();
     private final HttpServer http;
     private final Path uploads;
@@ -49,6 +48,11 @@ public class BackendServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/appapi/";
+    }
+
+    /** Back to the records of seed.json. */
+    public void reset() {
+        store = new Store();
     }
 
     public void stop() {

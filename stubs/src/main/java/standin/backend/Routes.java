@@ -9,7 +9,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
-import java.util.function.Predicate;
 
 /**
  * The route table: each endpoint path the app calls, mapped to a generic action on a table
@@ -220,9 +219,5 @@ public class Routes {
         account.addProperty("password", r.require("password", "请输入密码"));
         account.addProperty("token", "");
         return new Message("密码修改成功");
-    }
-
-    static Predicate<JsonObject> all() {
-        return row -> true;
     }
 }
