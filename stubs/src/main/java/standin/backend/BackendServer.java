@@ -66,17 +66,18 @@ public class BackendServer {
     private void api(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring("/appapi/".length());
         Map<String, String> params = new HashMap<>();
+        Map<String, byte[]> files = new HashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         byte[] body = exchange.getRequestBody().readAllBytes();
         if (type.startsWith("multipart/form-data")) {
-            parseMultipart(body, type.substring(type.indexOf("boundary=") + 9), params, exchange);
+            parseMultipart(body, type.substring(type.indexOf("boundary=") + 9), params, files);
         } else {
             parseForm(new String(body, StandardCharsets.UTF_8), params);
         }
         JsonObject answer = new JsonObject();
         try {
-            Request request = new Request(path, params, store, routes.account(store, params));
+            Request request = new Request(path, params, files, store, routes.account(store, params));
             Object data = routes.handle(request);
             answer.addProperty("code", 200);
             answer.addProperty("msg", data instanceof Routes.Message ? data.toString() : "操作成功");
@@ -126,7 +127,7 @@ public class BackendServer {
     }
 
     /** Text fields go into params; a file field's value becomes the URL of the kept file. */
-    private void parseMultipart(byte[] body, String boundary, Map<String, String> params, HttpExchange exchange)
+    private void parseMultipart(byte[] body, String boundary, Map<String, String> params, Map<String, byte[]> files)
             throws IOException {
         byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
         int pos = indexOf(body, delimiter, 0);
@@ -142,7 +143,7 @@ public class BackendServer {
             String fileName = attribute(headers, "filename");
             if (name != null) {
                 params.put(name, fileName == null ? new String(content, StandardCharsets.UTF_8) : keep(fileName, content));
-                if (fileName != null) params.put(name + "@name", fileName);
+                if (fileName != null) files.put(name, content);
             }
             pos = next;
         }

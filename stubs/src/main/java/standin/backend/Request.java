@@ -9,13 +9,16 @@ import java.util.Map;
 public class Request {
     public final String path;
     public final Map<String, String> params;
+    /** The files posted in multipart fields, by field name. */
+    public final Map<String, byte[]> files;
     public final Store store;
     /** The logged-in account (from authParamsOne/Two), or null. */
     public final JsonObject account;
 
-    Request(String path, Map<String, String> params, Store store, JsonObject account) {
+    Request(String path, Map<String, String> params, Map<String, byte[]> files, Store store, JsonObject account) {
         this.path = path;
         this.params = params;
+        this.files = files;
         this.store = store;
         this.account = account;
     }

@@ -43,6 +43,8 @@ public class Routes {
         routes.put("Inter/sendSms", this::sendSms);
         routes.put("Register/index", this::register);
         routes.put("Login/forgetPassword", this::resetPassword);
+        routes.put("Inter/upload", Routes::upload);
+        routes.put("Shop/readInNumber", Routes::readBusinessLicense);
         // texts
         routes.put("Config/block", r -> block(r.store, r.require("pos", "缺少参数")));
     }
@@ -137,6 +139,35 @@ public class Routes {
     static String block(Store store, String pos) {
         if (!store.blocks.has(pos)) throw new ApiError("内容不存在");
         return store.blocks.get(pos).getAsString();
+    }
+
+    // ---- files -----------------------------------------------------------------------------
+
+    /** The URL the posted file is served at. */
+    static Object upload(Request r) {
+        String url = r.require("file", "请选择文件");
+        JsonObject result = new JsonObject();
+        result.addProperty("url", url);
+        result.addProperty("path", url.substring(url.indexOf("/uploads/")));
+        return result;
+    }
+
+    /**
+     * Reads a business licence: a scan carries no text this server can read, but a PNG may carry
+     * the company name and credit code in its text chunks (company_title, id_number); a file
+     * without them is reported as unreadable.
+     */
+    static Object readBusinessLicense(Request r) {
+        byte[] png = r.files.get("file");
+        if (png == null) throw new ApiError("请上传营业执照");
+        JsonObject license = new JsonObject();
+        for (Map.Entry<String, String> text : PngText.read(png).entrySet()) {
+            if (text.getKey().equals("company_title") || text.getKey().equals("id_number")) {
+                license.addProperty(text.getKey(), text.getValue());
+            }
+        }
+        if (license.size() == 0) throw new ApiError("未能识别营业执照");
+        return license;
     }
 
     // ---- accounts --------------------------------------------------------------------------

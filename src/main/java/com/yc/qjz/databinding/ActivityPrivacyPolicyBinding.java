@@ -3,7 +3,10 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,19 +14,41 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.tencent.smtt.sdk.WebView;
+
 import com.yc.qjz.R;
 
 public abstract class ActivityPrivacyPolicyBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
   public final LinearLayout llBack;
+
+  @NonNull
+  public final RelativeLayout relativeLayout;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final WebView webView;
 
   @Bindable
   protected String mContent;
 
   protected ActivityPrivacyPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llBack) {
+      ImageView ivBack,
+      LinearLayout llBack,
+      RelativeLayout relativeLayout,
+      TextView title,
+      WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
     this.llBack = llBack;
+    this.relativeLayout = relativeLayout;
+    this.title = title;
+    this.webView = webView;
   }
 
   public abstract void setContent(@Nullable String content);

@@ -143,7 +143,7 @@ public class CommonApiUtil {
 
     public static Observable<BaseResponse<String>> getPrivacyPolicyProtocolText() {
         return RetrofitClient.getInstance().create(CommonApi.class)
-                .getText("privacyPolicyProtocol ");
+                .getText("privacyPolicyProtocol");
     }
 
     public static Observable<BaseResponse<String>> getAboutProtocolText() {
