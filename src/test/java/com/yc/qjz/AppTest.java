@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.yc.qjz.bean.LoginResultBean;
+import com.yc.qjz.net.AccountApi;
 import com.yc.qjz.net.base.RetrofitClient;
 
 import org.junit.Before;
@@ -28,8 +29,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -54,6 +57,14 @@ public abstract class AppTest {
         backend.reset();
         SPStaticUtils.clear();
         LoginResultBean.logout();
+    }
+
+    /** Logs in with the seeded manager account (13800000000 / 123456), as LoginActivity does. */
+    protected static void login() {
+        Map<String, String> form = new HashMap<>();
+        form.put("tel", "13800000000");
+        form.put("password", "123456");
+        LoginResultBean.setLoginResult(RetrofitClient.getInstance().create(AccountApi.class).login1(form).blockingFirst().getData());
     }
 
     protected static Store store() {

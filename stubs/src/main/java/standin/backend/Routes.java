@@ -30,7 +30,7 @@ public class Routes {
         }
     }
 
-    interface Route {
+    public interface Route {
         Object handle(Request request);
     }
 
@@ -47,6 +47,23 @@ public class Routes {
         routes.put("Shop/readInNumber", Routes::readBusinessLicense);
         // texts
         routes.put("Config/block", r -> block(r.store, r.require("pos", "缺少参数")));
+        // the endpoints of each part of the app
+        HomeRoutes.register(routes);
+        PayRoutes.register(routes);
+        AuntRoutes.register(routes);
+        ClientRoutes.register(routes);
+        ContractRoutes.register(routes);
+        StatisticsRoutes.register(routes);
+        MineRoutes.register(routes);
+        ToolRoutes.register(routes);
+        InterviewRoutes.register(routes);
+        ServiceRoutes.register(routes);
+        UnitedRoutes.register(routes);
+        InsuranceRoutes.register(routes);
+        PhysicalRoutes.register(routes);
+        CertRoutes.register(routes);
+        CourseRoutes.register(routes);
+        OnlineCourseRoutes.register(routes);
     }
 
     Object handle(Request request) {
@@ -67,7 +84,7 @@ public class Routes {
     // ---- generic actions -------------------------------------------------------------------
 
     /** Inserts a record of the caller's shop, or updates it when the form carries its id. */
-    static Route save(String table, String idField) {
+    public static Route save(String table, String idField) {
         return r -> {
             int id = r.getInt(idField, 0);
             JsonObject row = id > 0 ? owned(r, table, id) : new JsonObject();
@@ -83,7 +100,7 @@ public class Routes {
         };
     }
 
-    static Route remove(String table, String idField) {
+    public static Route remove(String table, String idField) {
         return r -> {
             owned(r, table, r.getInt(idField, 0));
             r.store.remove(table, r.getInt(idField, 0));
@@ -91,16 +108,16 @@ public class Routes {
         };
     }
 
-    static Route detail(String table, String idField) {
+    public static Route detail(String table, String idField) {
         return r -> owned(r, table, r.getInt(idField, 0));
     }
 
     /** One page of the caller's records; fields named in filters must equal the form's value. */
-    static Route page(String table, String... filters) {
+    public static Route page(String table, String... filters) {
         return r -> page(r, r.store.where(table, row -> ofShop(r, row) && matches(r, row, filters)));
     }
 
-    static JsonObject page(Request r, List<JsonObject> rows) {
+    public static JsonObject page(Request r, List<JsonObject> rows) {
         int page = Math.max(1, r.getInt("page", 1));
         int limit = Math.max(1, r.getInt("limit", 10));
         int from = Math.min(rows.size(), (page - 1) * limit);
@@ -113,11 +130,11 @@ public class Routes {
         return list;
     }
 
-    static boolean ofShop(Request r, JsonObject row) {
+    public static boolean ofShop(Request r, JsonObject row) {
         return !row.has("shop_id") || row.get("shop_id").getAsInt() == r.shopId();
     }
 
-    static boolean matches(Request r, JsonObject row, String... filters) {
+    public static boolean matches(Request r, JsonObject row, String... filters) {
         for (String filter : filters) {
             String wanted = r.get(filter);
             if (wanted.isEmpty()) continue;
@@ -130,13 +147,13 @@ public class Routes {
         return true;
     }
 
-    static JsonObject owned(Request r, String table, int id) {
+    public static JsonObject owned(Request r, String table, int id) {
         JsonObject row = r.store.find(table, id);
         if (row == null || !ofShop(r, row)) throw new ApiError("记录不存在");
         return row;
     }
 
-    static String block(Store store, String pos) {
+    public static String block(Store store, String pos) {
         if (!store.blocks.has(pos)) throw new ApiError("内容不存在");
         return store.blocks.get(pos).getAsString();
     }

@@ -30,14 +30,27 @@ public class Store {
     /** The SMS codes last sent, by phone number. */
     public final Map<String, String> smsCodes = new HashMap<>();
 
+    /** The seed files: the shared records, then those of each part of the app. */
+    private static final String[] SEEDS = {"seed.json", "seed-home.json", "seed-pay.json", "seed-aunt.json",
+            "seed-client.json", "seed-contract.json", "seed-statistics.json", "seed-mine.json", "seed-tool.json",
+            "seed-interview.json", "seed-service.json", "seed-united.json", "seed-insurance.json",
+            "seed-physical.json", "seed-cert.json", "seed-course.json", "seed-onlinecourse.json"};
+
     public Store() {
-        Reader reader = new InputStreamReader(Store.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8);
-        JsonObject seed = JsonParser.parseReader(reader).getAsJsonObject();
-        blocks = seed.remove("blocks").getAsJsonObject();
-        for (Map.Entry<String, JsonElement> table : seed.entrySet()) {
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonElement row : table.getValue().getAsJsonArray()) rows.add(row.getAsJsonObject());
-            tables.put(table.getKey(), rows);
+        blocks = new JsonObject();
+        for (String name : SEEDS) {
+            Reader reader = new InputStreamReader(Store.class.getResourceAsStream(name), StandardCharsets.UTF_8);
+            JsonObject seed = JsonParser.parseReader(reader).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> table : seed.entrySet()) {
+                if (table.getKey().equals("blocks")) {
+                    for (Map.Entry<String, JsonElement> block : table.getValue().getAsJsonObject().entrySet()) {
+                        blocks.add(block.getKey(), block.getValue());
+                    }
+                    continue;
+                }
+                List<JsonObject> rows = table(table.getKey());
+                for (JsonElement row : table.getValue().getAsJsonArray()) rows.add(row.getAsJsonObject());
+            }
         }
     }
 
