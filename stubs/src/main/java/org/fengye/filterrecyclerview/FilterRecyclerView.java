@@ -30,11 +30,25 @@ public class FilterRecyclerView extends RecyclerView {
     public FilterRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(context);
+        readAttributes(attrs);
     }
 
     public FilterRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         init(context);
+        readAttributes(attrs);
+    }
+
+    /** app:singleSelection and app:maxSelection set in a layout (declared in the app's attrs.xml). */
+    private void readAttributes(@Nullable AttributeSet attrs) {
+        if (attrs == null) return;
+        for (int i = 0; i < attrs.getAttributeCount(); i++) {
+            if (attrs.getAttributeName(i).equals("singleSelection")) {
+                setSingleSelection(attrs.getAttributeBooleanValue(i, false));
+            } else if (attrs.getAttributeName(i).equals("maxSelection")) {
+                setMaxSelection(attrs.getAttributeIntValue(i, 0));
+            }
+        }
     }
 
     private void init(Context context) {
