@@ -82,14 +82,17 @@ public class HousekeepingKnowledgeDetailsActivity extends BaseDataBindActivity<A
         binding.share.setOnClickListener(v -> {
             // detail stays null until the detail request succeeds, so taps before then do nothing.
             if (detail != null) {
-                // Falls back to the app logo as share thumbnail when the cover cannot be loaded
+                // Falls back to the app logo as share thumbnail when the cover cannot be loaded;
+                // the error ends there instead of reaching RxJava's handler (a crash)
                 Observable.fromFuture(Glide.with(this).asBitmap().load(detail.getDetail().getCover()).submit()).delay(500, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposable -> showLoading()).doOnError(throwable -> {
                     hideLoading();
                     doShare(ImageUtils.getBitmap(R.drawable.logo));
                 }).doOnNext(bitmap -> {
                     hideLoading();
                     doShare(bitmap);
-                }).subscribe();
+                }).subscribe(bitmap -> {
+                }, throwable -> {
+                });
             }
         });
     }
