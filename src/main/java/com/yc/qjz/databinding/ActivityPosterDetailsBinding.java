@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,10 +24,13 @@ public abstract class ActivityPosterDetailsBinding extends ViewDataBinding {
   public final ImageView codeImage;
 
   @NonNull
-  public final ImageView contentImage;
+  public final FrameLayout contentImage;
 
   @NonNull
   public final TextView contentRefresh;
+
+  @NonNull
+  public final ImageView ivPoster;
 
   @NonNull
   public final TextView shareCircle;
@@ -49,8 +53,9 @@ public abstract class ActivityPosterDetailsBinding extends ViewDataBinding {
   protected ActivityPosterDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView back,
       ImageView codeImage,
-      ImageView contentImage,
+      FrameLayout contentImage,
       TextView contentRefresh,
+      ImageView ivPoster,
       TextView shareCircle,
       TextView shareFriend,
       TextView shareSave,
@@ -60,6 +65,7 @@ public abstract class ActivityPosterDetailsBinding extends ViewDataBinding {
     this.codeImage = codeImage;
     this.contentImage = contentImage;
     this.contentRefresh = contentRefresh;
+    this.ivPoster = ivPoster;
     this.shareCircle = shareCircle;
     this.shareFriend = shareFriend;
     this.shareSave = shareSave;

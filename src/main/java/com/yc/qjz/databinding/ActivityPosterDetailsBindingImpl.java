@@ -21,27 +21,29 @@ public class ActivityPosterDetailsBindingImpl extends ActivityPosterDetailsBindi
         sViewsWithIds.put(R.id.codeImage, 2);
         sViewsWithIds.put(R.id.contentImage, 3);
         sViewsWithIds.put(R.id.contentRefresh, 4);
-        sViewsWithIds.put(R.id.shareCircle, 5);
-        sViewsWithIds.put(R.id.shareFriend, 6);
-        sViewsWithIds.put(R.id.shareSave, 7);
-        sViewsWithIds.put(R.id.shareText, 8);
+        sViewsWithIds.put(R.id.ivPoster, 5);
+        sViewsWithIds.put(R.id.shareCircle, 6);
+        sViewsWithIds.put(R.id.shareFriend, 7);
+        sViewsWithIds.put(R.id.shareSave, 8);
+        sViewsWithIds.put(R.id.shareText, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityPosterDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityPosterDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.FrameLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -106,8 +108,26 @@ public class ActivityPosterDetailsBindingImpl extends ActivityPosterDetailsBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        int contentIndex = mContentIndex;
+        com.yc.qjz.ui.home.poster.PosterDetail detail = mDetail;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (detail != null) {
+                value0 = detail.getDetail().getCover();
+            }
+            com.yc.qjz.utils.BindingAdapterUtil.setImageUrl(this.ivPoster, value0);
+        }
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (detail != null) {
+                value1 = java.util.Objects.toString(detail.getDetail().getContent().get(contentIndex - 1), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareText, value1);
         }
     }
     // dirty flag

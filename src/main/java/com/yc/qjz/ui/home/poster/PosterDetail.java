@@ -36,7 +36,16 @@ public class PosterDetail {
     }
 
     public static class DetailBean {
+        private String cover;
         private List<String> content;
+
+        public String getCover() {
+            return cover;
+        }
+
+        public void setCover(String cover) {
+            this.cover = cover;
+        }
 
         public List<String> getContent() {
             return content;
