@@ -5,10 +5,19 @@ package com.yc.qjz.bean;
  */
 public class PurchaseBean {
 
+    private int id;
     private String title;
     private String cover;
     private String price;
     private String summary;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
 
     public String getTitle() {
         return title;

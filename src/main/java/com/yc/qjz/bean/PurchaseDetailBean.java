@@ -1,5 +1,7 @@
 package com.yc.qjz.bean;
 
+import java.io.Serializable;
+
 /**
  * Details of one purchase goods item.
  */
@@ -15,12 +17,21 @@ public class PurchaseDetailBean {
         this.info = info;
     }
 
-    public static class InfoDTO {
+    public static class InfoDTO implements Serializable {
+        private int id;
         private String title;
         private String banner;
         private String price;
         private String summary;
         private String item_spec_name;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
 
         public String getTitle() {
             return title;

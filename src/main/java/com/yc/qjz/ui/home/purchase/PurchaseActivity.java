@@ -52,6 +52,8 @@ public class PurchaseActivity extends BaseDataBindActivity<ActivityPurchaseBindi
 
         purchaseAdapter = new PurchaseAdapter();
         orderAdapter = new PurchaseOrderAdapter();
+        purchaseAdapter.setOnItemClickListener((adapter, view, position) ->
+                PurchaseDetailsActivity.launch(this, purchaseAdapter.getItem(position).getId()));
         purchaseAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> loadPurchases(false));
         orderAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> loadOrders(false));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
