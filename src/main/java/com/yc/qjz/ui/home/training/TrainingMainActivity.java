@@ -37,8 +37,8 @@ import java.util.Map;
 
 /**
  * Training materials (培训资料): the materials on sale and my material orders, switched by the
- * bottom navigation. A material opens TrainingOrderInfoActivity to order it; an order opens the
- * same screen with its id.
+ * bottom navigation. A material opens TrainingDataInfoActivity, where it is ordered; an order
+ * opens TrainingOrderInfoActivity with its id.
  */
 public class TrainingMainActivity extends BaseDataBindActivity<ActivityTrainingMainBinding> {
 
@@ -75,7 +75,7 @@ public class TrainingMainActivity extends BaseDataBindActivity<ActivityTrainingM
     }
 
     /**
-     * Materials on sale, two to a row. A tap loads the material and opens the order screen for it.
+     * Materials on sale, two to a row. A tap loads the material and opens it.
      */
     public static class TrainingDataFragment extends SimpleListFragment<TrainingData, TrainingDataAdapter, ListBean<TrainingData>> {
 
@@ -113,10 +113,8 @@ public class TrainingMainActivity extends BaseDataBindActivity<ActivityTrainingM
                     .doOnNext(response -> {
                         hideLoading();
                         if (response.isOk()) {
-                            Intent intent = new Intent(getContext(), TrainingOrderInfoActivity.class);
+                            Intent intent = new Intent(getContext(), TrainingDataInfoActivity.class);
                             intent.putExtra("training_data", response.getData());
-                            intent.putExtra("num", 1);
-                            intent.putExtra("status", 0);
                             startActivity(intent);
                         } else {
                             toast(response.getMsg());
