@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,7 +17,7 @@ import com.yc.qjz.R;
 
 public abstract class ActivityAutonomousResumeBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView contentImage;
+  public final FrameLayout contentImage;
 
   @NonNull
   public final LinearLayout flLayout;
@@ -49,7 +50,7 @@ public abstract class ActivityAutonomousResumeBinding extends ViewDataBinding {
   public final TextView tvSwitch;
 
   protected ActivityAutonomousResumeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView contentImage,
+      FrameLayout contentImage,
       LinearLayout flLayout,
       ImageView imageView7,
       ImageView ivBack,
