@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,11 +12,19 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.tencent.smtt.sdk.WebView;
+
 import com.yc.qjz.R;
 
 public abstract class ActivityBannerDetailBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llBack;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final WebView webView;
 
   @Bindable
   protected String mContent;
@@ -24,9 +33,13 @@ public abstract class ActivityBannerDetailBinding extends ViewDataBinding {
   protected String mTitle;
 
   protected ActivityBannerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llBack) {
+      LinearLayout llBack,
+      TextView tvTitle,
+      WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llBack = llBack;
+    this.tvTitle = tvTitle;
+    this.webView = webView;
   }
 
   public abstract void setContent(@Nullable String content);

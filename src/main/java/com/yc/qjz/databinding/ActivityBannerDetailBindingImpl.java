@@ -18,16 +18,20 @@ public class ActivityBannerDetailBindingImpl extends ActivityBannerDetailBinding
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.llBack, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.webView, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityBannerDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityBannerDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (com.tencent.smtt.sdk.WebView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -57,10 +61,10 @@ public class ActivityBannerDetailBindingImpl extends ActivityBannerDetailBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (8 == variableId) {
-            setContent((java.lang.String) variable);
+            setContent((String) variable);
         }
         else if (57 == variableId) {
-            setTitle((java.lang.String) variable);
+            setTitle((String) variable);
         }
         else {
             variableSet = false;
@@ -68,7 +72,7 @@ public class ActivityBannerDetailBindingImpl extends ActivityBannerDetailBinding
         return variableSet;
     }
 
-    public void setContent(@Nullable java.lang.String Content) {
+    public void setContent(@Nullable String Content) {
         this.mContent = Content;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -76,7 +80,7 @@ public class ActivityBannerDetailBindingImpl extends ActivityBannerDetailBinding
         notifyPropertyChanged(8);
         super.requestRebind();
     }
-    public void setTitle(@Nullable java.lang.String Title) {
+    public void setTitle(@Nullable String Title) {
         this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -92,8 +96,26 @@ public class ActivityBannerDetailBindingImpl extends ActivityBannerDetailBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String content = mContent;
+        String title = mTitle;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (title != null) {
+                value0 = java.util.Objects.toString(title, null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, value0);
+        }
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (content != null) {
+                value1 = content;
+            }
+            com.yc.qjz.utils.BindingAdapterUtil.setWebViewContent(this.webView, value1);
         }
     }
     // dirty flag

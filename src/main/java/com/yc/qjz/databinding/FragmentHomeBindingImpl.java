@@ -65,10 +65,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setCity((java.lang.String) variable);
+            setCity((String) variable);
         }
         else if (47 == variableId) {
-            setProvince((java.lang.String) variable);
+            setProvince((String) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         return variableSet;
     }
 
-    public void setCity(@Nullable java.lang.String City) {
+    public void setCity(@Nullable String City) {
         this.mCity = City;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -84,7 +84,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         notifyPropertyChanged(6);
         super.requestRebind();
     }
-    public void setProvince(@Nullable java.lang.String Province) {
+    public void setProvince(@Nullable String Province) {
         this.mProvince = Province;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -100,8 +100,19 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String city = mCity;
+        String province = mProvince;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (city != null) {
+                value0 = java.util.Objects.toString(city, null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.position, value0);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,16 @@ import com.yc.qjz.R;
 import com.yc.qjz.ui.home.message.MessageBean;
 
 public abstract class ItemMessageListBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   protected MessageBean mBean;
 
-  protected ItemMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setBean(@Nullable MessageBean bean);

@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,11 +14,16 @@ import androidx.databinding.ViewDataBinding;
 import com.yc.qjz.R;
 
 public abstract class ItemViewBulletinBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvText;
+
   @Bindable
   protected String mText;
 
-  protected ItemViewBulletinBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemViewBulletinBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvText = tvText;
   }
 
   public abstract void setText(@Nullable String text);

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yc.qjz.R;
+
 public class ItemViewBulletinBindingImpl extends ItemViewBulletinBinding {
 
     @Nullable
@@ -14,16 +16,18 @@ public class ItemViewBulletinBindingImpl extends ItemViewBulletinBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvText, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemViewBulletinBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemViewBulletinBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -53,7 +57,7 @@ public class ItemViewBulletinBindingImpl extends ItemViewBulletinBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (53 == variableId) {
-            setText((java.lang.String) variable);
+            setText((String) variable);
         }
         else {
             variableSet = false;
@@ -61,7 +65,7 @@ public class ItemViewBulletinBindingImpl extends ItemViewBulletinBinding {
         return variableSet;
     }
 
-    public void setText(@Nullable java.lang.String Text) {
+    public void setText(@Nullable String Text) {
         this.mText = Text;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -77,8 +81,18 @@ public class ItemViewBulletinBindingImpl extends ItemViewBulletinBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String text = mText;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (text != null) {
+                value0 = java.util.Objects.toString(text, null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, value0);
         }
     }
     // dirty flag
