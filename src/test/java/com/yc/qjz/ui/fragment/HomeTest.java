@@ -2,7 +2,6 @@ package com.yc.qjz.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,10 +91,6 @@ public class HomeTest extends AppTest {
         return shadowOf((android.webkit.WebView) x5.getView()).getLastLoadDataWithBaseURL().data;
     }
 
-    private static Intent started() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     @Test
     public void theDashboardShowsShopBannersAnnouncementsUnreadMessagesAndTips() {
         List<String> texts = enter();
@@ -115,6 +110,13 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void aMemberOnlyToolAsksANonMemberToJoin() {
+        enter();
+        clickRow(main.getWindow().getDecorView(), "家政合单");
+        assertTrue(texts(main).contains("【家政合单】为会员功能，是否前往开通会员？"));
+    }
+
+    @Test
     public void aBannerOpensItsDetailPageOrItsWebPage() {
         enter();
         clickBanner(0);
@@ -122,7 +124,7 @@ public class HomeTest extends AppTest {
         assertTrue(texts(detail).contains("春季家政服务节"));
         assertTrue(web(detail).contains("免费的阿姨培训名额"));
         clickBanner(1);
-        Intent web = started();
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://app.example/news/index.html", web.getStringExtra("url"));
     }
