@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -50,6 +51,7 @@ public abstract class AppTest {
     @Before
     public void freshInstall() throws IOException {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
         if (backend == null) {
             backend = BackendServer.start();
             System.setProperty(RetrofitClient.BASE_URL_SETTING, backend.baseUrl());
@@ -113,8 +115,13 @@ public abstract class AppTest {
         idle();
     }
 
+    /** The text of the last toast, also of those that show it in a view of their own. */
     protected static String lastToast() {
-        return ShadowToast.getTextOfLatestToast();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
+        List<String> texts = new ArrayList<>();
+        collect(toast.getView(), texts);
+        return texts.isEmpty() ? null : texts.get(0);
     }
 
     /** What the user picks in the photo picker the app opened. */

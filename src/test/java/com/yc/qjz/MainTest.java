@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -16,34 +15,18 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.yc.qjz.ui.activity.mine.MemberCentreActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 /** The main screen: its five tabs and the membership prompt, and the update check (S7). */
 public class MainTest extends AppTest {
     private MainActivity main;
 
-    /** The screens delay their answers on the computation scheduler: run those inline too. */
-    @Before
-    public void inline() {
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
-    }
-
-    @After
-    public void restore() {
-        RxJavaPlugins.setComputationSchedulerHandler(null);
-    }
 
     private void enter() {
         login();
@@ -92,15 +75,6 @@ public class MainTest extends AppTest {
         assertEquals(3, ((ViewFlipper) main.findViewById(R.id.viewFlipper)).getChildCount());
     }
 
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
-    }
-
     private static Dialog afterThreeSeconds() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return ShadowDialog.getLatestDialog();
@@ -128,7 +102,6 @@ public class MainTest extends AppTest {
         enter();
         Dialog dialog = afterThreeSeconds();
         assertTrue(dialog == null || !dialog.isShowing());
-        // the app's toasts carry their text in a view of their own
-        assertTrue(texts(ShadowToast.getLatestToast().getView()).contains("暂无更新"));
+        assertEquals("暂无更新", lastToast());
     }
 }

@@ -33,8 +33,6 @@ import com.yc.qjz.ui.home.message.MessageListActivity;
 import com.youth.banner.Banner;
 import com.zaaach.citypicker.model.City;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,24 +43,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 /** The home tab: dashboard (H1), banners (H2), announcements (H3), messages (H4), shop (H5), city (H6), tools (H7). */
 public class HomeTest extends AppTest {
     private ActivityController<MainActivity> controller;
     private MainActivity main;
 
-    /** The dashboard delays its answers on the computation scheduler: run those inline too. */
-    @Before
-    public void inline() {
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
-    }
-
-    @After
-    public void restore() {
-        RxJavaPlugins.setComputationSchedulerHandler(null);
-    }
 
     private List<String> enter() {
         login();
