@@ -20,7 +20,6 @@ final class ToolRoutes {
         // housekeeping knowledge
         routes.put("Tips/tipsCateList", r -> r.store.table("tip_cates"));
         routes.put("Tips/tipsList", r -> ofCate(r, "tips"));
-        routes.put("Tips/tipsIsHome", r -> Routes.page(r, r.store.where("tips", t -> t.get("is_home").getAsInt() == 1)));
         routes.put("Tips/tipsDetail", ToolRoutes::tipDetail);
         // posters
         routes.put("Poster/posterCateList", r -> r.store.table("poster_cates"));

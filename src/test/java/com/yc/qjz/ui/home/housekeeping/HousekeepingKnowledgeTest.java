@@ -7,35 +7,23 @@ import static org.junit.Assert.assertTrue;
 import com.yc.qjz.R;
 import com.yc.qjz.ui.home.HomeToolTest;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 /** H8 reading a housekeeping article of a category and sharing it. */
 public class HousekeepingKnowledgeTest extends HomeToolTest {
 
-    @After
-    public void timedStepsOnTheirOwnThreadsAgain() {
-        RxJavaPlugins.setComputationSchedulerHandler(null);
-    }
-
     @Test
     public void anArticleOfACategoryIsReadAndShared() {
-        login();
-        HousekeepingKnowledgeActivity list = launch(HousekeepingKnowledgeActivity.class);
-        click(list, "居家保洁");
-        assertFalse(texts(list).contains("新生儿洗澡的五个要点"));
-        clickRow(list, "厨房油污清洁小窍门");
+        HousekeepingKnowledgeActivity list = tool("家政知识", HousekeepingKnowledgeActivity.class);
+        click(list, "居家照护");
+        assertFalse(texts(list).contains("新生儿护理的十个要点"));
+        clickRow(list, "老人居家照护注意事项");
 
         HousekeepingKnowledgeDetailsActivity article = next(HousekeepingKnowledgeDetailsActivity.class);
-        assertTrue(texts(article).containsAll(List.of("厨房油污清洁小窍门", "示例家政", "2024-05-04 10:00:00")));
-        // the share waits for the cover (a timed step): run it inline like the requests
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
+        assertTrue(texts(article).containsAll(List.of("老人居家照护注意事项", "2024-03-04 10:00:00")));
         article.findViewById(R.id.share).performClick();
         idle();
         assertEquals("onResult: ", ShadowLog.getLogsForTag("HousekeepingKnowledgeDe").get(1).msg);

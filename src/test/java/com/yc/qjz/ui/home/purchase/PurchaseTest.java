@@ -17,19 +17,18 @@ public class PurchaseTest extends HomeToolTest {
 
     @Test
     public void aGroupBuyIsOrderedAndStaysUnpaid() {
-        login();
-        PurchaseActivity list = launch(PurchaseActivity.class);
+        PurchaseActivity list = tool("团购", PurchaseActivity.class);
         clickRow(list, "信用查询团购包");
         PurchaseDetailsActivity detail = next(PurchaseDetailsActivity.class);
         assertTrue(texts(detail).containsAll(List.of("¥99.00", "适用范围：信用查询", "信用查询20次，一年内有效")));
         click(detail, "立即购买");
         PurchaseOrderActivity order = next(PurchaseOrderActivity.class);
         click(order, "提交订单");
-        assertEquals("请选择支付方式", toastText());
+        assertEquals("请选择支付方式", lastToast());
 
         order.findViewById(R.id.pay_type_overage).performClick();
         click(order, "提交订单");
-        assertEquals("余额不足", toastText());
+        assertEquals("余额不足", lastToast());
         JsonObject placed = store().table("group_orders").get(0);
         assertEquals("信用查询团购包", placed.get("title").getAsString());
         assertEquals(0, placed.get("status").getAsInt());

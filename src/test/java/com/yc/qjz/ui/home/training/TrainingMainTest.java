@@ -19,8 +19,7 @@ public class TrainingMainTest extends HomeToolTest {
 
     @Test
     public void aMaterialIsOpenedAndOrderedInTheChosenNumber() {
-        login();
-        TrainingMainActivity main = launch(TrainingMainActivity.class);
+        TrainingMainActivity main = tool("培训资料", TrainingMainActivity.class);
         assertTrue(texts(main).containsAll(List.of("母婴护理师培训教材", "育婴员电子课件", "已售12")));
         clickRow(main, "母婴护理师培训教材");
         TrainingDataInfoActivity info = next(TrainingDataInfoActivity.class);
