@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -21,6 +22,18 @@ import com.yc.qjz.ui.home.statistics.StatisticsDetailBean.InfoBean;
 public abstract class ActivityStatisticsDetailBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llBack;
+
+  @NonNull
+  public final RecyclerView rvAll;
+
+  @NonNull
+  public final RecyclerView rvMonth;
+
+  @NonNull
+  public final RecyclerView rvToday;
+
+  @NonNull
+  public final RecyclerView rvWeek;
 
   @NonNull
   public final TextView selectorDate;
@@ -39,9 +52,17 @@ public abstract class ActivityStatisticsDetailBinding extends ViewDataBinding {
 
   protected ActivityStatisticsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout llBack,
+      RecyclerView rvAll,
+      RecyclerView rvMonth,
+      RecyclerView rvToday,
+      RecyclerView rvWeek,
       TextView selectorDate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llBack = llBack;
+    this.rvAll = rvAll;
+    this.rvMonth = rvMonth;
+    this.rvToday = rvToday;
+    this.rvWeek = rvWeek;
     this.selectorDate = selectorDate;
   }
 

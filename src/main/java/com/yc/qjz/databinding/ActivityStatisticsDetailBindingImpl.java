@@ -18,18 +18,26 @@ public class ActivityStatisticsDetailBindingImpl extends ActivityStatisticsDetai
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.llBack, 1);
-        sViewsWithIds.put(R.id.selectorDate, 2);
+        sViewsWithIds.put(R.id.rvAll, 2);
+        sViewsWithIds.put(R.id.rvMonth, 3);
+        sViewsWithIds.put(R.id.rvToday, 4);
+        sViewsWithIds.put(R.id.rvWeek, 5);
+        sViewsWithIds.put(R.id.selectorDate, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityStatisticsDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityStatisticsDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -116,8 +124,47 @@ public class ActivityStatisticsDetailBindingImpl extends ActivityStatisticsDetai
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.yc.qjz.ui.home.statistics.StatisticsDetailBean detail = mDetail;
+        int month = mMonth;
+        java.util.List<com.yc.qjz.ui.home.statistics.StatisticsDetailBean.InfoBean> mouthDataList = mMouthDataList;
+        int year = mYear;
+        java.util.List<com.yc.qjz.ui.home.statistics.StatisticsDetailBean.InfoBean> value0 = null;
+        if ((dirtyFlags & 0x11L) != 0) {
+            if (detail != null) {
+                value0 = detail.getToday();
+            }
+            com.yc.qjz.utils.BindingAdapterUtil.setStatisticsList(this.rvToday, value0);
+        }
+        java.util.List<com.yc.qjz.ui.home.statistics.StatisticsDetailBean.InfoBean> value1 = null;
+        if ((dirtyFlags & 0x11L) != 0) {
+            if (detail != null) {
+                value1 = detail.getWeek();
+            }
+            com.yc.qjz.utils.BindingAdapterUtil.setStatisticsList(this.rvWeek, value1);
+        }
+        java.util.List<com.yc.qjz.ui.home.statistics.StatisticsDetailBean.InfoBean> value2 = null;
+        if ((dirtyFlags & 0x11L) != 0) {
+            if (detail != null) {
+                value2 = detail.getAll();
+            }
+            com.yc.qjz.utils.BindingAdapterUtil.setStatisticsList(this.rvAll, value2);
+        }
+        java.util.List<com.yc.qjz.ui.home.statistics.StatisticsDetailBean.InfoBean> value3 = null;
+        if ((dirtyFlags & 0x14L) != 0) {
+            if (mouthDataList != null) {
+                value3 = mouthDataList;
+            }
+            com.yc.qjz.utils.BindingAdapterUtil.setStatisticsList(this.rvMonth, value3);
+        }
+        java.lang.String value4 = null;
+        if ((dirtyFlags & 0x1aL) != 0) {
+            value4 = java.util.Objects.toString(String.format(java.util.Locale.CHINA, "%d年%d月", year, month), null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectorDate, value4);
         }
     }
     // dirty flag

@@ -1,0 +1,122 @@
+package com.yc.qjz.ui.home.statistics;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+import com.yc.qjz.AppTest;
+import com.yc.qjz.R;
+import com.yc.qjz.view.wheel.widgets.WheelMonthPicker;
+import com.yc.qjz.view.wheel.widgets.WheelYearPicker;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** ST1 the dashboard tiles, ST2 a tile's drill-down by month. */
+public class StatisticsTest extends AppTest {
+
+    private Activity dashboard() {
+        login();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new StatisticsContentFragment()).commitNow();
+        idle();
+        return host;
+    }
+
+    /** The figures of a tile: today, week, month, all. */
+    private static List<String> figures(Activity activity, int tile) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.findViewById(tile), texts);
+        return Arrays.asList(texts.get(2), texts.get(4), texts.get(6), texts.get(8));
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    /** A pull on the list: the layout calls its listener once its spinner has moved, in frames Robolectric does not draw. */
+    private static void pull(Activity activity) throws ReflectiveOperationException {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(activity.findViewById(R.id.refresh_layout))).onRefresh();
+        idle();
+    }
+
+    private static JsonObject record(String table, String... fields) {
+        JsonObject row = new JsonObject();
+        row.addProperty("uid", 1);
+        row.addProperty("shop_id", 1);
+        for (int i = 0; i < fields.length; i += 2) row.addProperty(fields[i], fields[i + 1]);
+        return store().insert(table, row);
+    }
+
+    /** The figures of a tile, each one more. */
+    private static List<String> plusOne(List<String> figures) {
+        List<String> more = new ArrayList<>();
+        for (String figure : figures) more.add(String.valueOf(Integer.parseInt(figure) + 1));
+        return more;
+    }
+
+    @Test
+    public void theTilesCountWhatWasAddedAfterAPull() throws ReflectiveOperationException {
+        Activity activity = dashboard();
+        List<String> aunts = figures(activity, R.id.aunt_statistics);
+        List<String> clients = figures(activity, R.id.client_statistics);
+        List<String> pacts = figures(activity, R.id.pact_statistics2);
+        assertEquals(String.valueOf(store().table("nurses").size()), aunts.get(3));
+        record("nurses", "uname", "孙阿姨");
+        record("clients", "cname", "周女士");
+        record("pacts", "pact_name", "育儿嫂服务合同", "type", "2");
+        pull(activity);
+        assertEquals(plusOne(aunts), figures(activity, R.id.aunt_statistics));
+        assertEquals(plusOne(clients), figures(activity, R.id.client_statistics));
+        assertEquals(plusOne(pacts), figures(activity, R.id.pact_statistics2));
+    }
+
+    private static int count(Activity activity, int list) {
+        RecyclerView rv = activity.findViewById(list);
+        @SuppressWarnings("unchecked")
+        BaseQuickAdapter<StatisticsDetailBean.InfoBean, ?> adapter = (BaseQuickAdapter<StatisticsDetailBean.InfoBean, ?>) rv.getAdapter();
+        assertEquals("张经理", adapter.getItem(0).getUname());
+        return adapter.getItem(0).getInput_num();
+    }
+
+    @Test
+    public void aTileOpensItsFiguresByStaffAndAnotherMonthChangesThem() {
+        Activity activity = dashboard();
+        record("nurses", "uname", "孙阿姨");
+        activity.findViewById(R.id.aunt_statistics).performClick();
+        StatisticsDetailActivity detail = next(StatisticsDetailActivity.class);
+        int all = store().where("nurses", row -> row.get("uid").getAsInt() == 1).size();
+        assertEquals(1, count(detail, R.id.rvToday));
+        assertEquals(all, count(detail, R.id.rvAll));
+        assertEquals(1, count(detail, R.id.rvMonth));
+
+        detail.findViewById(R.id.selectorDate).performClick();
+        idle();
+        ((WheelYearPicker) detail.findViewById(R.id.pickerYear)).setSelectedYear(2024);
+        ((WheelMonthPicker) detail.findViewById(R.id.pickerMonth)).setSelectedMonth(3);
+        click(detail, "确定");
+        assertEquals("2024年3月", ((TextView) detail.findViewById(R.id.selectorDate)).getText().toString());
+        assertEquals(store().where("nurses", row -> row.get("uid").getAsInt() == 1
+                && row.get("add_time").getAsString().startsWith("2024-03")).size(), count(detail, R.id.rvMonth));
+        assertEquals(all, count(detail, R.id.rvAll));
+    }
+}
