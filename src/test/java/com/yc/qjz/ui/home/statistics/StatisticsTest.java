@@ -7,19 +7,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.yc.qjz.AppTest;
+import com.yc.qjz.MainActivity;
 import com.yc.qjz.R;
 import com.yc.qjz.view.wheel.widgets.WheelMonthPicker;
 import com.yc.qjz.view.wheel.widgets.WheelYearPicker;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -29,18 +29,20 @@ import java.util.List;
 /** ST1 the dashboard tiles, ST2 a tile's drill-down by month. */
 public class StatisticsTest extends AppTest {
 
-    private Activity dashboard() {
+    /** The 统计 tab of a member company. */
+    private View dashboard() {
+        store().find("shops", 1).addProperty("is_vip", true);
         login();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new StatisticsContentFragment()).commitNow();
+        MainActivity main = launch(MainActivity.class);
+        ((BottomNavigationView) main.findViewById(R.id.navView)).setSelectedItemId(R.id.navigation_menu3);
         idle();
-        return host;
+        return main.getSupportFragmentManager().findFragmentByTag(StatisticsFragment.class.getName()).requireView();
     }
 
     /** The figures of a tile: today, week, month, all. */
-    private static List<String> figures(Activity activity, int tile) {
+    private static List<String> figures(View tab, int tile) {
         List<String> texts = new ArrayList<>();
-        collect(activity.findViewById(tile), texts);
+        collect(tab.findViewById(tile), texts);
         return Arrays.asList(texts.get(2), texts.get(4), texts.get(6), texts.get(8));
     }
 
@@ -52,10 +54,10 @@ public class StatisticsTest extends AppTest {
     }
 
     /** A pull on the list: the layout calls its listener once its spinner has moved, in frames Robolectric does not draw. */
-    private static void pull(Activity activity) throws ReflectiveOperationException {
+    private static void pull(View tab) throws ReflectiveOperationException {
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(activity.findViewById(R.id.refresh_layout))).onRefresh();
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(tab.findViewById(R.id.refresh_layout))).onRefresh();
         idle();
     }
 
@@ -76,18 +78,18 @@ public class StatisticsTest extends AppTest {
 
     @Test
     public void theTilesCountWhatWasAddedAfterAPull() throws ReflectiveOperationException {
-        Activity activity = dashboard();
-        List<String> aunts = figures(activity, R.id.aunt_statistics);
-        List<String> clients = figures(activity, R.id.client_statistics);
-        List<String> pacts = figures(activity, R.id.pact_statistics2);
+        View tab = dashboard();
+        List<String> aunts = figures(tab, R.id.aunt_statistics);
+        List<String> clients = figures(tab, R.id.client_statistics);
+        List<String> pacts = figures(tab, R.id.pact_statistics2);
         assertEquals(String.valueOf(store().table("nurses").size()), aunts.get(3));
         record("nurses", "uname", "孙阿姨");
         record("clients", "cname", "周女士");
         record("pacts", "pact_name", "育儿嫂服务合同", "type", "2");
-        pull(activity);
-        assertEquals(plusOne(aunts), figures(activity, R.id.aunt_statistics));
-        assertEquals(plusOne(clients), figures(activity, R.id.client_statistics));
-        assertEquals(plusOne(pacts), figures(activity, R.id.pact_statistics2));
+        pull(tab);
+        assertEquals(plusOne(aunts), figures(tab, R.id.aunt_statistics));
+        assertEquals(plusOne(clients), figures(tab, R.id.client_statistics));
+        assertEquals(plusOne(pacts), figures(tab, R.id.pact_statistics2));
     }
 
     private static int count(Activity activity, int list) {
@@ -100,11 +102,10 @@ public class StatisticsTest extends AppTest {
 
     @Test
     public void aTileOpensItsFiguresByStaffAndAnotherMonthChangesThem() {
-        Activity activity = dashboard();
         record("nurses", "uname", "孙阿姨");
-        activity.findViewById(R.id.aunt_statistics).performClick();
+        dashboard().findViewById(R.id.aunt_statistics).performClick();
         StatisticsDetailActivity detail = next(StatisticsDetailActivity.class);
-        int all = store().where("nurses", row -> row.get("uid").getAsInt() == 1).size();
+        int all = store().where("nurses", row -> row.has("uid") && row.get("uid").getAsInt() == 1).size();
         assertEquals(1, count(detail, R.id.rvToday));
         assertEquals(all, count(detail, R.id.rvAll));
         assertEquals(1, count(detail, R.id.rvMonth));
@@ -115,8 +116,7 @@ public class StatisticsTest extends AppTest {
         ((WheelMonthPicker) detail.findViewById(R.id.pickerMonth)).setSelectedMonth(3);
         click(detail, "确定");
         assertEquals("2024年3月", ((TextView) detail.findViewById(R.id.selectorDate)).getText().toString());
-        assertEquals(store().where("nurses", row -> row.get("uid").getAsInt() == 1
-                && row.get("add_time").getAsString().startsWith("2024-03")).size(), count(detail, R.id.rvMonth));
+        assertEquals(2, count(detail, R.id.rvMonth)); // seed-statistics.json
         assertEquals(all, count(detail, R.id.rvAll));
     }
 }
