@@ -86,7 +86,7 @@ public class BackendServer {
         } catch (ApiError e) {
             answer.addProperty("code", e.code);
             answer.addProperty("msg", e.getMessage());
-            answer.add("data", null);
+            answer.add("data", gson.toJsonTree(e.data));
             answer.addProperty("result", false);
         }
         send(exchange, 200, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));

@@ -160,9 +160,16 @@ public class Routes {
 
     // ---- files -----------------------------------------------------------------------------
 
-    /** The URL the posted file is served at. */
+    /**
+     * The URL the posted file is served at. The texts a PNG carries are kept with the URL in the
+     * table "uploads", for services that read a photo by its URL (e.g. an ID card's name and number).
+     */
     static Object upload(Request r) {
         String url = r.require("file", "请选择文件");
+        JsonObject kept = new JsonObject();
+        PngText.read(r.files.getOrDefault("file", new byte[0])).forEach(kept::addProperty);
+        kept.addProperty("url", url);
+        r.store.insert("uploads", kept);
         JsonObject result = new JsonObject();
         result.addProperty("url", url);
         result.addProperty("path", url.substring(url.indexOf("/uploads/")));

@@ -47,8 +47,7 @@ public class CreditQueryHistoryNewAdapter extends BaseQuickAdapter<CreditQueryHi
             binding.tvRealname.setBackgroundResource(R.drawable.shape_read4_bg);
         }
 
-        // Uses the same flag as the realname badge, so the two badges always switch together.
-        if(bean.getIs_realname() == 1){
+        if(bean.getIs_deadbeat() == 1){
             binding.tvDeadbeat.setText("信用正常");
             binding.tvDeadbeat.setTextColor(Color.parseColor("#48CC85"));
             binding.tvDeadbeat.setBackgroundResource(R.drawable.shape_green4_white_background);

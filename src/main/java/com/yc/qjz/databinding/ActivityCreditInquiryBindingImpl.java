@@ -211,8 +211,17 @@ public class ActivityCreditInquiryBindingImpl extends ActivityCreditInquiryBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String url = mUrl;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.yc.qjz.utils.BindingAdapterUtil.setImageUrl(this.rlUploadImage, url);
         }
     }
     // dirty flag

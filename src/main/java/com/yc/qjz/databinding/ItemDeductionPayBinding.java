@@ -20,6 +20,12 @@ public abstract class ItemDeductionPayBinding extends ViewDataBinding {
   public final ImageView checkImageView;
 
   @NonNull
+  public final TextView tvMoney;
+
+  @NonNull
+  public final TextView tvNumber;
+
+  @NonNull
   public final TextView tvTime;
 
   @Bindable
@@ -27,9 +33,13 @@ public abstract class ItemDeductionPayBinding extends ViewDataBinding {
 
   protected ItemDeductionPayBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView checkImageView,
+      TextView tvMoney,
+      TextView tvNumber,
       TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkImageView = checkImageView;
+    this.tvMoney = tvMoney;
+    this.tvNumber = tvNumber;
     this.tvTime = tvTime;
   }
 

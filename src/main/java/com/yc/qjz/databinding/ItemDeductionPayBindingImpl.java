@@ -18,18 +18,22 @@ public class ItemDeductionPayBindingImpl extends ItemDeductionPayBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.checkImageView, 1);
-        sViewsWithIds.put(R.id.tvTime, 2);
+        sViewsWithIds.put(R.id.tvMoney, 2);
+        sViewsWithIds.put(R.id.tvNumber, 3);
+        sViewsWithIds.put(R.id.tvTime, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemDeductionPayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemDeductionPayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -83,8 +87,25 @@ public class ItemDeductionPayBindingImpl extends ItemDeductionPayBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.yc.qjz.bean.DeductionBean data = mData;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value0 = java.util.Objects.toString("每次抵扣 ¥" + data.getPay_money(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, value0);
+        }
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value1 = java.util.Objects.toString("剩余 " + data.getRemain_number() + " 次", null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, value1);
         }
     }
     // dirty flag

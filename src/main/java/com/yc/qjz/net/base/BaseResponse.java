@@ -2,7 +2,7 @@ package com.yc.qjz.net.base;
 
 /**
  * The backend's answer: {code, msg, data, result}. Code 200 is success; 300 and 301 are the
- * payment answers (already paid / pay with the SDK).
+ * payment answers (already paid / pay with the SDK), which the pay screens read after isOk().
  */
 public class BaseResponse<T> {
     private int code;
@@ -11,7 +11,7 @@ public class BaseResponse<T> {
     private boolean result;
 
     public boolean isOk() {
-        return code == 200;
+        return code == 200 || code == 300 || code == 301;
     }
 
     public int getCode() {

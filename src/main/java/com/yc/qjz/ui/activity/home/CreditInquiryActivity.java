@@ -128,7 +128,7 @@ public class CreditInquiryActivity extends BaseDataBindActivity<ActivityCreditIn
     private void getPurchases() {
         HashMap<String, String> objectObjectHashMap = new HashMap<>();
         objectObjectHashMap.put("type", "1");
-        objectObjectHashMap.put("item_id", id);
+        objectObjectHashMap.put("item_id", "" + id);
 
         purchaseApi.groupChoose(objectObjectHashMap)
                 .subscribeOn(Schedulers.io())
