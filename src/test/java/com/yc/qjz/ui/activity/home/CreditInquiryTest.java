@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.yc.qjz.AppTest;
+import com.yc.qjz.MainActivity;
 import com.yc.qjz.R;
+import com.yc.qjz.adapter.HomeFunctionAdapter;
 import com.yc.qjz.ui.home.course.order.DeductionPayActivity;
 
 import org.junit.Before;
@@ -29,8 +33,19 @@ public class CreditInquiryTest extends AppTest {
 
     @Before
     public void open() {
+        screen = fromHomeTile();
+    }
+
+    /** Logs in and opens the credit inquiry from its tile on the home tab of the main screen. */
+    static CreditInquiryActivity fromHomeTile() {
         login();
-        screen = launch(CreditInquiryActivity.class);
+        RecyclerView tools = launch(MainActivity.class).findViewById(R.id.commonServicesRecycler);
+        HomeFunctionAdapter tiles = (HomeFunctionAdapter) tools.getAdapter();
+        for (int i = 0; i < tiles.getItemCount(); i++) {
+            if (tiles.getItem(i).getName().equals("信用查询")) tools.findViewHolderForAdapterPosition(i).itemView.performClick();
+        }
+        idle();
+        return next(CreditInquiryActivity.class);
     }
 
     private void enquire(String name, String idNumber, int payType) {

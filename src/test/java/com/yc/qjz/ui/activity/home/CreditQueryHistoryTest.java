@@ -17,9 +17,7 @@ public class CreditQueryHistoryTest extends AppTest {
 
     @Test
     public void pastQueriesAreListedNewestFirstAndOneOpensWithItsResults() {
-        login();
-        CreditInquiryActivity screen = launch(CreditInquiryActivity.class);
-        click(screen, "查询记录");
+        click(CreditInquiryTest.fromHomeTile(), "查询记录");
         CreditQueryHistoryActivity history = next(CreditQueryHistoryActivity.class);
         assertEquals(List.of("查询记录",
                 "赵春梅", "认证成功", "信用异常", "130102197906212046", "查询时间：", "2024-05-11 14:40:00", "查询人：", "张经理", "(示例家政)",
