@@ -16,7 +16,6 @@ import com.yc.qjz.ui.home.course.order.DeductionPayActivity;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -58,10 +57,10 @@ public class CreditInquiryTest extends AppTest {
     @Test
     public void anEmptyNameOrIdNumberSendsNoOrder() {
         click(screen, "立即查询");
-        assertEquals("请输入真实姓名！", toast());
+        assertEquals("请输入真实姓名！", lastToast());
         type(screen, R.id.etName, "王秀兰");
         click(screen, "立即查询");
-        assertEquals("请输入身份证号！", toast());
+        assertEquals("请输入身份证号！", lastToast());
         assertTrue(store().table("credit_orders").isEmpty());
     }
 
@@ -69,11 +68,11 @@ public class CreditInquiryTest extends AppTest {
     public void weChatAlipayAndAnEmptyBalanceLeaveTheOrderUnpaid() {
         assertEquals("信息查询需要支付30.00元", text(R.id.tvCheckPayment));
         enquire("王秀兰", "110105198203150027", R.id.pay_type_wx);
-        assertEquals("支付失败 -5未安装微信，无法支付", toast());
+        assertEquals("支付失败 -5未安装微信，无法支付", lastToast());
         enquire("王秀兰", "110105198203150027", R.id.pay_type_ali);
-        assertEquals("支付取消", toast());
+        assertEquals("支付取消", lastToast());
         enquire("王秀兰", "110105198203150027", R.id.pay_type_overage);
-        assertEquals("余额不足，请先充值", toast());
+        assertEquals("余额不足，请先充值", lastToast());
         assertEquals(3, store().where("credit_orders", o -> o.get("status").getAsInt() == 0).size());
         assertEquals(2, store().table("credit_queries").size());
         assertFalse(texts(screen).contains("查询结果"));
@@ -97,17 +96,12 @@ public class CreditInquiryTest extends AppTest {
         assertEquals("130102197906212046", text(R.id.etIdNumber));
 
         click(screen, "立即查询");
-        assertEquals("支付成功", toast());
+        assertEquals("支付成功", lastToast());
         assertEquals("90.00", store().find("shops", 1).get("money").getAsString());
         assertEquals(0, store().find("group_users", 1).get("remain_number").getAsInt());
         List<String> shown = texts(screen);
         assertTrue(shown.toString(), shown.containsAll(List.of("查询结果", "身份证号码与姓名核对一致", "人员信用异常，存在失信信息",
                 "信用违约，该用户为法院被执\n行人", "人员信用正常，未查到失信信\n息")));
-    }
-
-    /** The text of the last toast; the app's toasts (blankj ToastUtils) show it in their own view. */
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private String text(int id) {
