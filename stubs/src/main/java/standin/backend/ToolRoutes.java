@@ -4,9 +4,9 @@ package standin.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 /** Endpoints of the home tools: knowledge, posters, resume and demand QR codes, group buy, training materials. */
 final class ToolRoutes {
@@ -32,7 +32,7 @@ final class ToolRoutes {
         routes.put("Group/groupList", r -> Routes.page(r, r.store.table("groups")));
         routes.put("Group/groupDetail", r -> info(Routes.owned(r, "groups", r.getInt("id", 0))));
         routes.put("Group/groupOrderAdd", ToolRoutes::groupOrderAdd);
-        routes.put("Group/GroupOrderPay", ToolRoutes::groupOrderPay);
+        routes.put("Group/GroupOrderPay", r -> PayRoutes.pay(r, PayRoutes.orderOf(r, "group_orders", "three_order_sn")));
         routes.put("Group/groupOrderList", r -> Routes.page(r, r.store.where("group_orders",
                 o -> Routes.ofShop(r, o) && o.get("status").getAsInt() == 1)));
         // training materials
@@ -89,41 +89,16 @@ final class ToolRoutes {
         return info;
     }
 
-    /** An unpaid order of the group buy for the caller's shop; it counts once paid. */
+    /** An unpaid order (PayRoutes) of the group buy for the caller's company; it counts once paid. */
     private static Object groupOrderAdd(Request r) {
         JsonObject group = Routes.owned(r, "groups", r.getInt("group_id", 0));
-        JsonObject order = new JsonObject();
-        order.addProperty("shop_id", r.shopId());
-        order.addProperty("group_id", group.get("id").getAsInt());
-        for (String key : new String[]{"title", "cover", "item_spec_name"}) order.add(key, group.get(key));
-        order.add("pay_money", group.get("price"));
+        JsonObject order = PayRoutes.newOrder(r, "group_orders", group.get("title").getAsString(),
+                new BigDecimal(group.get("price").getAsString()), 0);
+        order.add("group_id", group.get("id"));
+        for (String key : new String[]{"cover", "item_spec_name"}) order.add(key, group.get(key));
         order.add("count_number", group.get("number"));
         order.add("remain_number", group.get("number"));
-        order.addProperty("pay_type", r.getInt("pay_type", 0));
-        order.addProperty("status", 0);
-        order.addProperty("three_order_sn", UUID.randomUUID().toString().replace("-", ""));
-        r.store.insert("group_orders", order);
-        JsonObject created = new JsonObject();
-        created.add("three_order_sn", order.get("three_order_sn"));
-        return created;
-    }
-
-    /**
-     * Pays an order: from the company's balance when it covers the price (300, paid), else
-     * "insufficient"; WeChat and Alipay are paid in their apps (301), which never report back here.
-     */
-    private static Object groupOrderPay(Request r) {
-        String sn = r.require("three_order_sn", "订单不存在");
-        JsonObject order = r.store.first("group_orders", o -> Routes.ofShop(r, o) && o.get("three_order_sn").getAsString().equals(sn));
-        if (order == null) throw new ApiError("订单不存在");
-        if (r.getInt("pay_type", 0) != 4) throw new ApiError(301, "请在支付应用中完成支付");
-        JsonObject shop = r.store.find("shops", r.shopId());
-        double money = shop.get("money").getAsDouble();
-        double price = order.get("pay_money").getAsDouble();
-        if (money < price) throw new ApiError("余额不足");
-        shop.addProperty("money", String.format(java.util.Locale.ROOT, "%.2f", money - price));
-        order.addProperty("status", 1);
-        throw new ApiError(300, "支付成功");
+        return order;
     }
 
     /** The material with the price the caller pays (members pay vip_price). */

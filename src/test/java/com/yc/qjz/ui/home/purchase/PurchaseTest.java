@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonObject;
 import com.yc.qjz.R;
 import com.yc.qjz.ui.home.HomeToolTest;
 
@@ -12,7 +11,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** H13 browsing group buys, opening one and ordering it (the order stays unpaid). */
+/** H13 browsing group buys, opening one and ordering it: unpaid without the balance, paid with it. */
 public class PurchaseTest extends HomeToolTest {
 
     @Test
@@ -28,12 +27,16 @@ public class PurchaseTest extends HomeToolTest {
 
         order.findViewById(R.id.pay_type_overage).performClick();
         click(order, "提交订单");
-        assertEquals("余额不足", lastToast());
-        JsonObject placed = store().table("group_orders").get(0);
-        assertEquals("信用查询团购包", placed.get("title").getAsString());
-        assertEquals(0, placed.get("status").getAsInt());
+        assertEquals("余额不足，请先充值", lastToast());
+        assertEquals(0, store().table("group_orders").get(0).get("status").getAsInt());
+
+        store().find("shops", 1).addProperty("money", "100.00");
+        click(order, "提交订单");
+        assertEquals("支付成功", lastToast());
+        assertTrue(order.isFinishing());
+        assertEquals("1.00", store().find("shops", 1).get("money").getAsString());
         ((TabLayout) list.findViewById(R.id.tab_layout)).getTabAt(1).view.performClick();
         idle();
-        assertTrue(texts(list).contains("暂无数据"));
+        assertTrue(texts(list).containsAll(List.of("信用查询团购包", "¥99.0", "剩余数量：20")));
     }
 }
