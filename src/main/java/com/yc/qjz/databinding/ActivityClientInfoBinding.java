@@ -3,7 +3,9 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -34,6 +36,9 @@ public abstract class ActivityClientInfoBinding extends ViewDataBinding {
   public final TextView findAunt;
 
   @NonNull
+  public final LinearLayout followBar;
+
+  @NonNull
   public final TextView followStatus;
 
   @NonNull
@@ -58,7 +63,25 @@ public abstract class ActivityClientInfoBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final TextView text;
+  public final EditText text;
+
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvPeople;
+
+  @NonNull
+  public final TextView tvRemark;
+
+  @NonNull
+  public final TextView tvResidence;
+
+  @NonNull
+  public final TextView tvTel;
 
   @NonNull
   public final ConsecutiveViewPager2 viewPager;
@@ -74,6 +97,7 @@ public abstract class ActivityClientInfoBinding extends ViewDataBinding {
       ImageView back,
       TextView call,
       TextView findAunt,
+      LinearLayout followBar,
       TextView followStatus,
       TextView infoContent,
       TextView label,
@@ -82,13 +106,20 @@ public abstract class ActivityClientInfoBinding extends ViewDataBinding {
       ConsecutiveScrollerLayout scrollerLayout,
       TextView submit,
       TabLayout tabLayout,
-      TextView text,
+      EditText text,
+      TextView tvAddress,
+      TextView tvName,
+      TextView tvPeople,
+      TextView tvRemark,
+      TextView tvResidence,
+      TextView tvTel,
       ConsecutiveViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.add = add;
     this.back = back;
     this.call = call;
     this.findAunt = findAunt;
+    this.followBar = followBar;
     this.followStatus = followStatus;
     this.infoContent = infoContent;
     this.label = label;
@@ -98,6 +129,12 @@ public abstract class ActivityClientInfoBinding extends ViewDataBinding {
     this.submit = submit;
     this.tabLayout = tabLayout;
     this.text = text;
+    this.tvAddress = tvAddress;
+    this.tvName = tvName;
+    this.tvPeople = tvPeople;
+    this.tvRemark = tvRemark;
+    this.tvResidence = tvResidence;
+    this.tvTel = tvTel;
     this.viewPager = viewPager;
   }
 

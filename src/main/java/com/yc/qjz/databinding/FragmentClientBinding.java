@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,7 +28,7 @@ public abstract class FragmentClientBinding extends ViewDataBinding {
   public final TextView sort;
 
   @NonNull
-  public final TextView top;
+  public final LinearLayout top;
 
   @Bindable
   protected boolean mHasFilterFiled;
@@ -40,7 +41,7 @@ public abstract class FragmentClientBinding extends ViewDataBinding {
       TextView filter,
       TextView search,
       TextView sort,
-      TextView top) {
+      LinearLayout top) {
     super(_bindingComponent, _root, _localFieldCount);
     this.add = add;
     this.filter = filter;

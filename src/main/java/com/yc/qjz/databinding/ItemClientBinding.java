@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,31 @@ import com.yc.qjz.R;
 import com.yc.qjz.ui.client.entity.Client;
 
 public abstract class ItemClientBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvFollow;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvTel;
+
+  @NonNull
+  public final TextView tvUpdate;
+
   @Bindable
   protected Client mBean;
 
-  protected ItemClientBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemClientBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvFollow,
+      TextView tvName,
+      TextView tvTel,
+      TextView tvUpdate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvFollow = tvFollow;
+    this.tvName = tvName;
+    this.tvTel = tvTel;
+    this.tvUpdate = tvUpdate;
   }
 
   public abstract void setBean(@Nullable Client bean);

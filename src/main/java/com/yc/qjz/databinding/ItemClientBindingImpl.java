@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yc.qjz.R;
+
 public class ItemClientBindingImpl extends ItemClientBinding {
 
     @Nullable
@@ -14,16 +16,24 @@ public class ItemClientBindingImpl extends ItemClientBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvFollow, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvTel, 3);
+        sViewsWithIds.put(R.id.tvUpdate, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemClientBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemClientBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -77,8 +87,39 @@ public class ItemClientBindingImpl extends ItemClientBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.yc.qjz.ui.client.entity.Client bean = mBean;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value0 = java.util.Objects.toString(bean.getCname(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, value0);
+        }
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value1 = java.util.Objects.toString(bean.getTel(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTel, value1);
+        }
+        com.yc.qjz.ui.client.entity.Client.FollowBean value2 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value2 = bean.getFollow();
+            }
+            com.yc.qjz.utils.BindingAdapterUtil.setFollow(this.tvFollow, value2);
+        }
+        com.yc.qjz.ui.client.entity.Client.UpdateBean value3 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value3 = bean.getUpdate();
+            }
+            com.yc.qjz.utils.BindingAdapterUtil.setUpdate(this.tvUpdate, value3);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,26 @@ import com.yc.qjz.R;
 import com.yc.qjz.ui.client.entity.Follow;
 
 public abstract class ItemFollowRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvRemark;
+
+  @NonNull
+  public final TextView tvStatus;
+
+  @NonNull
+  public final TextView tvTime;
+
   @Bindable
   protected Follow mBean;
 
-  protected ItemFollowRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemFollowRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvRemark,
+      TextView tvStatus,
+      TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRemark = tvRemark;
+    this.tvStatus = tvStatus;
+    this.tvTime = tvTime;
   }
 
   public abstract void setBean(@Nullable Follow bean);

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yc.qjz.R;
+
 public class ItemFollowRecordBindingImpl extends ItemFollowRecordBinding {
 
     @Nullable
@@ -14,16 +16,22 @@ public class ItemFollowRecordBindingImpl extends ItemFollowRecordBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvRemark, 1);
+        sViewsWithIds.put(R.id.tvStatus, 2);
+        sViewsWithIds.put(R.id.tvTime, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemFollowRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemFollowRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -77,8 +85,32 @@ public class ItemFollowRecordBindingImpl extends ItemFollowRecordBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.yc.qjz.ui.client.entity.Follow bean = mBean;
+        int value0 = 0;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value0 = bean.getStatus();
+            }
+            com.yc.qjz.utils.BindingAdapterUtil.setFollowStatus(this.tvStatus, value0);
+        }
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value1 = java.util.Objects.toString(bean.getAdd_time() + ' ' + bean.getUname(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, value1);
+        }
+        java.lang.String value2 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value2 = java.util.Objects.toString(bean.getRemark(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, value2);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,21 @@ import com.yc.qjz.R;
 import com.yc.qjz.ui.client.entity.Aunt;
 
 public abstract class ItemInviteAuntBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvInfo;
+
+  @NonNull
+  public final TextView tvName;
+
   @Bindable
   protected Aunt mBean;
 
-  protected ItemInviteAuntBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemInviteAuntBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvInfo,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvInfo = tvInfo;
+    this.tvName = tvName;
   }
 
   public abstract void setBean(@Nullable Aunt bean);
