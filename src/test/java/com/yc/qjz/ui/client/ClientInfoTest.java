@@ -34,10 +34,10 @@ public class ClientInfoTest extends ClientTestBase {
     @Test
     public void deletingAfterConfirmingRemovesTheClient() {
         ClientInfoActivity info = open(clientTab(true), "孙先生");
-        click(info, "更多");
-        click(info, "删除");
-        click(info, "确定");
-        assertEquals("删除成功", lastToast());
+        tap(info, "更多");
+        tap(info, "删除");
+        tap(info, "确定");
+        assertEquals("删除成功", toast());
         assertTrue(info.isFinishing());
         assertNull(client(4));
     }
@@ -45,30 +45,30 @@ public class ClientInfoTest extends ClientTestBase {
     @Test
     public void aLabelIsPickedFromTheShopsLabels() {
         ClientInfoActivity info = open(clientTab(true), "王女士");
-        click(info, "重要客户");
-        click(info, "意向客户");
-        assertEquals("设置成功", lastToast());
+        tap(info, "重要客户");
+        tap(info, "意向客户");
+        assertEquals("设置成功", toast());
         assertEquals("[\"意向客户\"]", client(1).get("label").toString());
     }
 
     @Test
     public void aFollowUpIsListedWithItsStatusAndMovesTheClient() {
         ClientInfoActivity info = open(clientTab(true), "王女士");
-        click(info, "提交");
-        assertEquals("输入不可为空", lastToast());
-        click(info, "待跟进");
-        click(info, "跟进中");
+        tap(info, "提交");
+        assertEquals("输入不可为空", toast());
+        tap(info, "待跟进");
+        tap(info, "跟进中");
         fill(info, "请输入跟进内容", "约了周六面试");
-        click(info, "提交");
-        assertEquals("跟进成功", lastToast());
-        assertTrue(texts(info).containsAll(List.of("跟进中", "约了周六面试")));
+        tap(info, "提交");
+        assertEquals("跟进成功", toast());
+        assertTrue(texts(info).toString(), texts(info).containsAll(List.of("跟进中", "约了周六面试")));
         assertEquals(2, client(1).get("follow_status").getAsInt());
     }
 
     @Test
     public void callDialsTheClientsNumber() {
         ClientInfoActivity info = open(clientTab(true), "李先生");
-        click(info, "拨打电话");
+        tap(info, "拨打电话");
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13911110002", dial.getDataString());
@@ -77,18 +77,18 @@ public class ClientInfoTest extends ClientTestBase {
     @Test
     public void findAuntCopiesTheDemandCardAndSharesIt() {
         ClientInfoActivity info = open(clientTab(true), "王女士");
-        click(info, "邀请阿姨");
-        click(info, "找阿姨");
+        tap(info, "邀请阿姨");
+        tap(info, "找阿姨");
         assertTrue(ClipboardUtils.getText().toString().startsWith("【客户需求】保姆 \n【上班时间】住家"));
-        assertEquals("分享成功", lastToast());
+        assertEquals("分享成功", toast());
     }
 
     @Test
     public void invitedAuntsAreListedWithTheirInterviewEntry() {
         ClientInfoActivity info = open(clientTab(true), "王女士");
-        click(info, "邀请阿姨");
-        assertTrue(texts(info).containsAll(List.of("刘阿姨", "陈阿姨")));
-        click(info, "邀请面试");
+        tap(info, "邀请阿姨");
+        assertTrue(texts(info).toString(), texts(info).containsAll(List.of("刘阿姨", "陈阿姨")));
+        tap(info, "邀请面试");
         assertEquals(OnlineInterviewActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }

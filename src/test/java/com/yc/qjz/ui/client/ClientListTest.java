@@ -25,11 +25,11 @@ public class ClientListTest extends ClientTestBase {
         MainActivity main = clientTab(true);
         List<String> texts = texts(main);
         assertTrue(texts.toString(), texts.containsAll(List.of("全部(4)", "待跟进(1)", "跟进中(1)", "已签约(1)", "已失效(1)")));
-        assertTrue(texts.containsAll(List.of("王女士", "李先生", "赵女士", "孙先生", "跟进：已电话沟通，下周面试")));
-        click(main, "已签约(1)");
+        assertTrue(texts.toString(), texts.containsAll(List.of("王女士", "李先生", "赵女士", "孙先生", "跟进：已电话沟通，下周面试")));
+        tap(main, "已签约(1)");
         texts = texts(main);
-        assertTrue(texts.contains("赵女士"));
-        assertFalse(texts.contains("王女士"));
+        assertTrue(texts.toString(), texts.contains("赵女士"));
+        assertFalse(texts.toString(), texts.contains("王女士"));
     }
 
     @Test
@@ -41,22 +41,22 @@ public class ClientListTest extends ClientTestBase {
     @Test
     public void theFilterKeepsTheChosenSourceAndTheSortOrdersByAddTime() {
         MainActivity main = clientTab(true);
-        click(main, "排序");
-        click(main, "添加时间降序");
+        tap(main, "排序");
+        tap(main, "添加时间降序");
         List<String> texts = texts(main);
-        assertTrue(texts.indexOf("孙先生") < texts.indexOf("王女士"));
-        click(main, "筛选");
-        click(main, "门店到访");
-        click(main, "确定");
+        assertTrue(texts.toString(), texts.indexOf("孙先生") < texts.indexOf("王女士"));
+        tap(main, "筛选");
+        tap(main, "门店到访");
+        tap(main, "确定");
         texts = texts(main);
         assertTrue(texts.toString(), texts.containsAll(List.of("赵女士", "全部(1)", "已签约(1)", "待跟进(0)")));
-        assertFalse(texts.contains("孙先生"));
+        assertFalse(texts.toString(), texts.contains("孙先生"));
     }
 
     @Test
     public void searchFindsByNameAndKeepsTheTerm() {
         MainActivity main = clientTab(true);
-        click(main, "搜索客户姓名/电话");
+        tap(main, "搜索客户姓名/电话");
         ClientSearchActivity search = next(ClientSearchActivity.class);
         // Room refuses the main thread: the history is written on a thread of its own, as on a device.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(task -> {
@@ -71,7 +71,7 @@ public class ClientListTest extends ClientTestBase {
         type(search, R.id.search_input, "李");
         ((EditText) search.findViewById(R.id.search_input)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();
-        assertTrue(texts(search).contains("李先生"));
+        assertTrue(texts(search).toString(), texts(search).contains("李先生"));
         assertFalse(texts(search).contains("王女士"));
         assertTrue(texts(launch(ClientSearchActivity.class)).contains("李"));
     }

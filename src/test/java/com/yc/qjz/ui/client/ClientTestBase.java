@@ -1,13 +1,13 @@
 package com.yc.qjz.ui.client;
 
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.yc.qjz.AppTest;
@@ -15,7 +15,13 @@ import com.yc.qjz.MainActivity;
 import com.yc.qjz.R;
 import com.yc.qjz.ui.vm.request.VipRequest;
 
-/** The client tab's entry and the few view look-ups its tests share. */
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** The client tab's entry and the few view look-ups its tests share (on a tall screen, so lists show whole). */
+@Config(qualifiers = "h1000dp")
 abstract class ClientTestBase extends AppTest {
 
     /** The main screen on its client tab, the company a member or not. */
@@ -31,12 +37,24 @@ abstract class ClientTestBase extends AppTest {
 
     /** Opens a client's screen by tapping its row in the list. */
     static ClientInfoActivity open(Activity list, String name) {
-        View view = find(list.getWindow().getDecorView(), name, false);
-        assertNotNull("no row shows " + name, view);
-        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
-        view.performClick();
-        idle();
+        tap(list, name);
         return next(ClientInfoActivity.class);
+    }
+
+    /** Taps what shows this text or hint: the view itself or the row, tab or item holding it. */
+    static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text, false);
+        if (view == null) view = find(activity.getWindow().getDecorView(), text, true);
+        assertNotNull("nothing shows " + text, view);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // pagers scroll, popups settle
+    }
+
+    /** The text of the last toast; the app's toasts (ToastUtils) carry it in their own view. */
+    static String toast() {
+        View view = ShadowToast.getLatestToast().getView();
+        return view == null ? lastToast() : String.valueOf(((TextView) view.findViewById(android.R.id.message)).getText());
     }
 
     /** Types into the visible field that shows this hint. */
@@ -49,7 +67,7 @@ abstract class ClientTestBase extends AppTest {
 
     private static View find(View view, String text, boolean hint) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(hint ? ((TextView) view).getHint() : ((TextView) view).getText())) return view;
+        if (view instanceof TextView && text.equals(String.valueOf(hint ? ((TextView) view).getHint() : ((TextView) view).getText()))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text, hint);
