@@ -137,7 +137,7 @@ final class ClientRoutes {
 
     private static Object detail(Request r) {
         JsonObject row = Routes.owned(r, "clients", r.getInt("id", 0));
-        JsonObject detail = Store.copyOf(row);
+        JsonObject detail = row.deepCopy();
         List<String> needs = new ArrayList<>();
         for (JsonObject need : needs(r, row)) needs.add(need.get("title").getAsString());
         JsonArray need = new JsonArray();

@@ -15,14 +15,24 @@ import com.yc.qjz.MainActivity;
 import com.yc.qjz.R;
 import com.yc.qjz.ui.vm.request.VipRequest;
 
+import org.junit.Before;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 /** The client tab's entry and the few view look-ups its tests share (on a tall screen, so lists show whole). */
 @Config(qualifiers = "h1000dp")
 abstract class ClientTestBase extends AppTest {
+
+    /** The lists delay their answers on the computation scheduler: it runs inline too. */
+    @Before
+    public void inlineComputation() {
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
 
     /** The main screen on its client tab, the company a member or not. */
     static MainActivity clientTab(boolean member) {
@@ -48,7 +58,7 @@ abstract class ClientTestBase extends AppTest {
         assertNotNull("nothing shows " + text, view);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // pagers scroll, popups settle
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // pagers scroll, popups settle
     }
 
     /** The text of the last toast; the app's toasts (ToastUtils) carry it in their own view. */
