@@ -36,14 +36,14 @@ public class ClientFormTest extends ClientTestBase {
         tap(form, "请选择来源");
         tap(form, "网络推广");
         tap(form, "保存");
-        assertEquals("请输入姓名", toast());
+        assertEquals("请输入姓名", lastToast());
         fill(form, "请输入姓名", "周女士");
         tap(form, "保存");
-        assertEquals("请输入电话", toast());
+        assertEquals("请输入电话", lastToast());
         fill(form, "请输入电话", "13922220005");
         pickAddress(form);
         tap(form, "保存");
-        assertEquals("添加成功", toast());
+        assertEquals("添加成功", lastToast());
         assertTrue(form.isFinishing());
         returnResult(form, main);
         assertTrue(texts(main).toString(), texts(main).containsAll(List.of("周女士", "13922220005", "全部(5)", "待跟进(2)")));
@@ -59,7 +59,7 @@ public class ClientFormTest extends ClientTestBase {
         assertTrue(texts(form).toString(), texts(form).containsAll(List.of("编辑客户", "月嫂", "网络推广", "李先生", "13911110002")));
         fill(form, "请输入姓名", "李先生（二胎）");
         tap(form, "保存");
-        assertEquals("修改成功", toast());
+        assertEquals("修改成功", lastToast());
         returnResult(form, info);
         assertTrue(texts(info).toString(), texts(info).contains("李先生（二胎）"));
         tap(info, "更多");

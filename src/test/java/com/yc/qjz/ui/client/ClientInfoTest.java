@@ -37,7 +37,7 @@ public class ClientInfoTest extends ClientTestBase {
         tap(info, "更多");
         tap(info, "删除");
         tap(info, "确定");
-        assertEquals("删除成功", toast());
+        assertEquals("删除成功", lastToast());
         assertTrue(info.isFinishing());
         assertNull(client(4));
     }
@@ -47,7 +47,7 @@ public class ClientInfoTest extends ClientTestBase {
         ClientInfoActivity info = open(clientTab(true), "王女士");
         tap(info, "重要客户");
         tap(info, "意向客户");
-        assertEquals("设置成功", toast());
+        assertEquals("设置成功", lastToast());
         assertEquals("[\"意向客户\"]", client(1).get("label").toString());
     }
 
@@ -55,12 +55,12 @@ public class ClientInfoTest extends ClientTestBase {
     public void aFollowUpIsListedWithItsStatusAndMovesTheClient() {
         ClientInfoActivity info = open(clientTab(true), "王女士");
         tap(info, "提交");
-        assertEquals("输入不可为空", toast());
+        assertEquals("输入不可为空", lastToast());
         tap(info, "待跟进");
         tap(info, "跟进中");
         fill(info, "请输入跟进内容", "约了周六面试");
         tap(info, "提交");
-        assertEquals("跟进成功", toast());
+        assertEquals("跟进成功", lastToast());
         assertTrue(texts(info).toString(), texts(info).containsAll(List.of("跟进中", "约了周六面试")));
         assertEquals(2, client(1).get("follow_status").getAsInt());
     }
@@ -80,7 +80,7 @@ public class ClientInfoTest extends ClientTestBase {
         tap(info, "邀请阿姨");
         tap(info, "找阿姨");
         assertTrue(ClipboardUtils.getText().toString().startsWith("【客户需求】保姆 \n【上班时间】住家"));
-        assertEquals("分享成功", toast());
+        assertEquals("分享成功", lastToast());
     }
 
     @Test

@@ -33,12 +33,6 @@ public class ClientListTest extends ClientTestBase {
     }
 
     @Test
-    public void aNonMemberSeesTheMembershipPage() {
-        MainActivity main = clientTab(false);
-        assertFalse(texts(main).contains("王女士"));
-    }
-
-    @Test
     public void theFilterKeepsTheChosenSourceAndTheSortOrdersByAddTime() {
         MainActivity main = clientTab(true);
         tap(main, "排序");

@@ -9,36 +9,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPStaticUtils;
 import com.yc.qjz.AppTest;
 import com.yc.qjz.MainActivity;
 import com.yc.qjz.R;
-import com.yc.qjz.ui.vm.request.VipRequest;
 
-import org.junit.Before;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 /** The client tab's entry and the few view look-ups its tests share (on a tall screen, so lists show whole). */
 @Config(qualifiers = "h1000dp")
 abstract class ClientTestBase extends AppTest {
 
-    /** The lists delay their answers on the computation scheduler: it runs inline too. */
-    @Before
-    public void inlineComputation() {
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
-    }
-
     /** The main screen on its client tab, the company a member or not. */
     static MainActivity clientTab(boolean member) {
+        store().find("shops", 1).addProperty("is_vip", member);
         login();
-        VipRequest.release();
-        if (member) SPStaticUtils.put("per_vip_result", "{\"is_vip\":true}");
         MainActivity main = launch(MainActivity.class);
         main.findViewById(R.id.navigation_menu2).performClick(); // 客户: the label shows once chosen
         idle();
@@ -59,12 +45,6 @@ abstract class ClientTestBase extends AppTest {
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // pagers scroll, popups settle
-    }
-
-    /** The text of the last toast; the app's toasts (ToastUtils) carry it in their own view. */
-    static String toast() {
-        View view = ShadowToast.getLatestToast().getView();
-        return view == null ? lastToast() : String.valueOf(((TextView) view.findViewById(android.R.id.message)).getText());
     }
 
     /** Types into the visible field that shows this hint. */
