@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * Endpoints of the client tab: clients, labels, follow-ups, change records. A client keeps the
- * form fields it was saved with (need as "1,2"), its follow_status (1 待跟进 … 4 失效) and labels.
+ * form fields it was saved with (need as "1,2"), its follow-up status "follow" (1 待跟进 … 4 失效) and labels.
  */
 final class ClientRoutes {
     /** The titles of the residence codes the add form sends (FormBean.employHomeData). */
@@ -47,16 +47,16 @@ final class ClientRoutes {
     private static Object list(Request r) {
         List<JsonObject> rows = r.store.where("clients", row -> Routes.ofShop(r, row)
                 && Routes.matches(r, row, "soruce_way", "soruce_uid_start")
-                && (r.get("need").isEmpty() || Arrays.asList(row.get("need").getAsString().split(",")).contains(r.get("need")))
+                && (r.get("need").isEmpty() || Arrays.asList(text(row, "need").split(",")).contains(r.get("need")))
                 && (r.get("label").isEmpty() || labels(row).contains(r.get("label"))));
         JsonArray num = new JsonArray();
         num.add(rows.size());
         for (int status = 1; status <= 4; status++) {
             int s = status;
-            num.add((int) rows.stream().filter(row -> row.get("follow_status").getAsInt() == s).count());
+            num.add((int) rows.stream().filter(row -> row.get("follow").getAsInt() == s).count());
         }
         int status = r.getInt("status", 1);
-        rows.removeIf(row -> status > 1 && row.get("follow_status").getAsInt() != status - 1);
+        rows.removeIf(row -> status > 1 && row.get("follow").getAsInt() != status - 1);
         String key = r.getInt("sort_type", 1) <= 2 ? "up_time" : "add_time";
         Comparator<JsonObject> order = Comparator.comparing((JsonObject row) -> row.get(key).getAsString())
                 .thenComparing(row -> row.get("id").getAsInt());
@@ -85,7 +85,7 @@ final class ClientRoutes {
             follow.addProperty("remark", row.has("follow_remark") ? row.get("follow_remark").getAsString() : "");
             client.add("follow", follow);
             JsonObject update = new JsonObject();
-            update.add("uname", row.get("up_uname"));
+            update.add("uname", row.has("up_uname") ? row.get("up_uname") : row.get("uname"));
             update.add("add_time", row.get("up_time"));
             client.add("update", update);
             list.add(client);
@@ -130,7 +130,8 @@ final class ClientRoutes {
             return new Routes.Message("修改成功");
         }
         row.addProperty("uid", r.account().get("uid").getAsInt());
-        row.addProperty("follow_status", 1);
+        row.addProperty("uname", uname);
+        row.addProperty("follow", 1);
         row.add("label", new JsonArray());
         return new Routes.Message("添加成功");
     }
@@ -195,7 +196,7 @@ final class ClientRoutes {
         follow.addProperty("remark", r.require("remark", "请输入跟进内容"));
         follow.add("uname", r.account().get("uname"));
         r.store.insert("client_follows", follow);
-        row.addProperty("follow_status", status);
+        row.addProperty("follow", status);
         row.addProperty("follow_remark", follow.get("remark").getAsString());
         row.addProperty("up_time", Store.now());
         row.add("up_uname", follow.get("uname"));
@@ -209,6 +210,10 @@ final class ClientRoutes {
         return rows;
     }
 
+    private static String text(JsonObject row, String field) {
+        return row.has(field) ? row.get(field).getAsString() : "";
+    }
+
     private static List<String> labels(JsonObject row) {
         List<String> labels = new ArrayList<>();
         if (row.has("label")) for (JsonElement label : row.getAsJsonArray("label")) labels.add(label.getAsString());
@@ -218,7 +223,7 @@ final class ClientRoutes {
     /** The requirement categories of the client's need ids. */
     private static List<JsonObject> needs(Request r, JsonObject row) {
         List<JsonObject> needs = new ArrayList<>();
-        for (String id : row.get("need").getAsString().split(",")) {
+        for (String id : text(row, "need").split(",")) {
             JsonObject job = id.trim().isEmpty() ? null : r.store.find("client_jobs", Integer.parseInt(id.trim()));
             if (job != null) needs.add(job);
         }

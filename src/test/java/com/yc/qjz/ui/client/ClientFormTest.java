@@ -46,8 +46,8 @@ public class ClientFormTest extends ClientTestBase {
         assertEquals("添加成功", lastToast());
         assertTrue(form.isFinishing());
         returnResult(form, main);
-        assertTrue(texts(main).toString(), texts(main).containsAll(List.of("周女士", "13922220005", "全部(5)", "待跟进(2)")));
-        assertEquals("北京市朝阳区望京街5号", store().find("clients", 5).get("address_name").getAsString());
+        assertTrue(texts(main).toString(), texts(main).containsAll(List.of("周女士", "13922220005", "全部(7)", "待跟进(3)")));
+        assertEquals("北京市朝阳区望京街5号", store().first("clients", c -> c.get("cname").getAsString().equals("周女士")).get("address_name").getAsString());
     }
 
     @Test

@@ -62,7 +62,7 @@ public class ClientInfoTest extends ClientTestBase {
         tap(info, "提交");
         assertEquals("跟进成功", lastToast());
         assertTrue(texts(info).toString(), texts(info).containsAll(List.of("跟进中", "约了周六面试")));
-        assertEquals(2, client(1).get("follow_status").getAsInt());
+        assertEquals(2, client(1).get("follow").getAsInt());
     }
 
     @Test

@@ -24,7 +24,7 @@ public class ClientListTest extends ClientTestBase {
     public void statusTabsShowTheirCountsAndClients() {
         MainActivity main = clientTab(true);
         List<String> texts = texts(main);
-        assertTrue(texts.toString(), texts.containsAll(List.of("全部(4)", "待跟进(1)", "跟进中(1)", "已签约(1)", "已失效(1)")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("全部(6)", "待跟进(2)", "跟进中(2)", "已签约(1)", "已失效(1)")));
         assertTrue(texts.toString(), texts.containsAll(List.of("王女士", "李先生", "赵女士", "孙先生", "跟进：已电话沟通，下周面试")));
         tap(main, "已签约(1)");
         texts = texts(main);
