@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,6 +18,9 @@ import com.yc.qjz.ui.home.customized.CustomizedServiceDetail;
 
 public abstract class ActivityCustomizedServiceDetailsBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView ivCover;
+
+  @NonNull
   public final TextView reserve;
 
   @NonNull
@@ -28,19 +32,31 @@ public abstract class ActivityCustomizedServiceDetailsBinding extends ViewDataBi
   @NonNull
   public final ViewTopHoverBinding topHover;
 
+  @NonNull
+  public final TextView tvIntroduction;
+
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   protected CustomizedServiceDetail mDetail;
 
   protected ActivityCustomizedServiceDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivCover,
       TextView reserve,
       NestedScrollView scrollView,
       TextView submit,
-      ViewTopHoverBinding topHover) {
+      ViewTopHoverBinding topHover,
+      TextView tvIntroduction,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCover = ivCover;
     this.reserve = reserve;
     this.scrollView = scrollView;
     this.submit = submit;
     this.topHover = topHover;
+    this.tvIntroduction = tvIntroduction;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setDetail(@Nullable CustomizedServiceDetail detail);

@@ -3,6 +3,8 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +16,21 @@ import com.yc.qjz.R;
 import com.yc.qjz.ui.home.customized.CustomizedService;
 
 public abstract class ItemCustomizedServiceBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivCover;
+
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   protected CustomizedService mCustomizedService;
 
-  protected ItemCustomizedServiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemCustomizedServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivCover,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCover = ivCover;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setCustomizedService(@Nullable CustomizedService customizedService);

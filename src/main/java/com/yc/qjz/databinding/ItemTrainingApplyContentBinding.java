@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,15 +16,30 @@ import com.yc.qjz.ui.home.resource.ApplyNursesBean;
 
 public abstract class ItemTrainingApplyContentBinding extends ViewDataBinding {
   @NonNull
+  public final TextView arrivalStatus;
+
+  @NonNull
   public final View decorationLine;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvTel;
 
   @Bindable
   protected ApplyNursesBean mBean;
 
   protected ItemTrainingApplyContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View decorationLine) {
+      TextView arrivalStatus,
+      View decorationLine,
+      TextView tvName,
+      TextView tvTel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.arrivalStatus = arrivalStatus;
     this.decorationLine = decorationLine;
+    this.tvName = tvName;
+    this.tvTel = tvTel;
   }
 
   public abstract void setBean(@Nullable ApplyNursesBean bean);

@@ -17,17 +17,23 @@ public class ItemTrainingApplyContentBindingImpl extends ItemTrainingApplyConten
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.decorationLine, 1);
+        sViewsWithIds.put(R.id.arrival_status, 1);
+        sViewsWithIds.put(R.id.decorationLine, 2);
+        sViewsWithIds.put(R.id.tvName, 3);
+        sViewsWithIds.put(R.id.tvTel, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemTrainingApplyContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemTrainingApplyContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -81,8 +87,32 @@ public class ItemTrainingApplyContentBindingImpl extends ItemTrainingApplyConten
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.yc.qjz.ui.home.resource.ApplyNursesBean bean = mBean;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value0 = java.util.Objects.toString(bean.getNurse_name(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, value0);
+        }
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value1 = java.util.Objects.toString(bean.getNurse_tel(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTel, value1);
+        }
+        java.lang.String value2 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value2 = java.util.Objects.toString(bean.getStatus() == 1 ? "已到岗" : bean.getStatus() == 2 ? "未到岗" : "到岗状态", null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalStatus, value2);
         }
     }
     // dirty flag

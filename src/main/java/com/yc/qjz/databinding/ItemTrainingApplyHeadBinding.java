@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,21 @@ import com.yc.qjz.R;
 import com.yc.qjz.ui.home.resource.ApplyHistoryAdapterBean;
 
 public abstract class ItemTrainingApplyHeadBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvSchool;
+
+  @NonNull
+  public final TextView tvTime;
+
   @Bindable
   protected ApplyHistoryAdapterBean mBean;
 
-  protected ItemTrainingApplyHeadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemTrainingApplyHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvSchool,
+      TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvSchool = tvSchool;
+    this.tvTime = tvTime;
   }
 
   public abstract void setBean(@Nullable ApplyHistoryAdapterBean bean);

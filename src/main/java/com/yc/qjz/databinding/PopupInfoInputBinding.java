@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,22 +15,22 @@ import com.yc.qjz.R;
 
 public abstract class PopupInfoInputBinding extends ViewDataBinding {
   @NonNull
-  public final TextView name;
+  public final EditText name;
 
   @NonNull
-  public final TextView remark;
+  public final EditText remark;
 
   @NonNull
   public final TextView submit;
 
   @NonNull
-  public final TextView tel;
+  public final EditText tel;
 
   protected PopupInfoInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView name,
-      TextView remark,
+      EditText name,
+      EditText remark,
       TextView submit,
-      TextView tel) {
+      EditText tel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.name = name;
     this.remark = remark;

@@ -6,6 +6,8 @@ package com.yc.qjz.ui.home.customized;
 public class CustomizedService {
 
     private int id;
+    private String title;
+    private String cover;
 
     public int getId() {
         return id;
@@ -13,5 +15,21 @@ public class CustomizedService {
 
     public void setId(int id) {
         this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getCover() {
+        return cover;
+    }
+
+    public void setCover(String cover) {
+        this.cover = cover;
     }
 }
