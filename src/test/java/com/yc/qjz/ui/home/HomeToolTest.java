@@ -1,6 +1,6 @@
 package com.yc.qjz.ui.home;
 
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -34,7 +34,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
 
-/** The home tools (issue 5): opened from the home tab; list rows are tapped as a user does. */
+/** Tools opened from the home tab's tiles; list rows and the rows around labels are tapped as a user does. */
 public abstract class HomeToolTest extends AppTest {
 
     @Before
@@ -81,24 +81,53 @@ public abstract class HomeToolTest extends AppTest {
         return next(screen);
     }
 
-    /** Taps the (last) list row that shows this text. */
+    /** Logs in, opens the main screen and taps the home tile of this name. */
+    protected static MainActivity tile(String name) {
+        login();
+        MainActivity main = launch(MainActivity.class);
+        clickRow(main, name);
+        return main;
+    }
+
+    /** Makes the company a member (as only a test may). */
+    protected static void member() {
+        store().find("shops", 1).addProperty("is_vip", true);
+    }
+
+    /** The visible view showing exactly this text, popups first. */
+    protected static View shown(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text, false);
+        assertNotNull("nothing shows " + text, view);
+        return view;
+    }
+
+    /** Clicks the view that holds the one showing this text (a form row around its label). */
+    protected static void clickAround(Activity activity, String text) {
+        ((View) shown(activity, text).getParent()).performClick();
+        idle();
+    }
+
+    /** Clicks the list row (a child of a RecyclerView) that shows this text. */
     protected static void clickRow(Activity activity, String text) {
-        View row = row(activity.getWindow().getDecorView(), text);
-        if (row == null) fail("no row shows " + text);
+        View row = find(activity.getWindow().getDecorView(), text, true);
+        assertNotNull("no row shows " + text, row);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.performClick();
         idle();
     }
 
-    private static View row(View view, String text) {
+    private static View find(View view, String text, boolean inList) {
+        if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            while (view.getParent() instanceof View && !(view.getParent() instanceof RecyclerView)) {
-                view = (View) view.getParent();
+            for (View v = view; inList; v = (View) v.getParent()) {
+                if (v.getParent() instanceof RecyclerView) return view;
+                if (!(v.getParent() instanceof View)) return null;
             }
-            return view.getParent() instanceof RecyclerView ? view : null;
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                View found = row(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, inList);
                 if (found != null) return found;
             }
         }
