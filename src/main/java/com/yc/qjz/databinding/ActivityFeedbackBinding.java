@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -18,13 +19,13 @@ import com.yc.qjz.view.uploadview.UploadRecyclerView;
 
 public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   @NonNull
-  public final TextView cbFeatures;
+  public final RadioButton cbFeatures;
 
   @NonNull
-  public final TextView cbOptimization;
+  public final RadioButton cbOptimization;
 
   @NonNull
-  public final TextView cbOther;
+  public final RadioButton cbOther;
 
   @NonNull
   public final EditText etDescription;
@@ -45,9 +46,9 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   public final UploadRecyclerView upload;
 
   protected ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView cbFeatures,
-      TextView cbOptimization,
-      TextView cbOther,
+      RadioButton cbFeatures,
+      RadioButton cbOptimization,
+      RadioButton cbOther,
       EditText etDescription,
       EditText etPhotoNumber,
       LinearLayout llBack,

@@ -96,8 +96,17 @@ public class ActivityFundStatisticsBindingImpl extends ActivityFundStatisticsBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        int month = mMonth;
+        int year = mYear;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            value0 = java.util.Objects.toString(year + "年" + month + "月", null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selector, value0);
         }
     }
     // dirty flag

@@ -25,7 +25,7 @@ public abstract class ActivityPersonaInformationBinding extends ViewDataBinding 
   public final ImageView ivCustomerServiceQrCode;
 
   @NonNull
-  public final ImageView llAvatar;
+  public final LinearLayout llAvatar;
 
   @NonNull
   public final LinearLayout llBack;
@@ -52,7 +52,7 @@ public abstract class ActivityPersonaInformationBinding extends ViewDataBinding 
       TextView CustomerServiceTel,
       ImageView ivAvatar,
       ImageView ivCustomerServiceQrCode,
-      ImageView llAvatar,
+      LinearLayout llAvatar,
       LinearLayout llBack,
       LinearLayout llForgotPassword,
       LinearLayout llQRCodeLayout,

@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,13 +18,28 @@ public abstract class ItemCurrencyContentBinding extends ViewDataBinding {
   @NonNull
   public final View decorationLine;
 
+  @NonNull
+  public final TextView tvNumber;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   protected CurrencyBean mBean;
 
   protected ItemCurrencyContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View decorationLine) {
+      View decorationLine,
+      TextView tvNumber,
+      TextView tvTime,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.decorationLine = decorationLine;
+    this.tvNumber = tvNumber;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setBean(@Nullable CurrencyBean bean);

@@ -18,16 +18,22 @@ public class ItemCurrencyContentBindingImpl extends ItemCurrencyContentBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.decorationLine, 1);
+        sViewsWithIds.put(R.id.tvNumber, 2);
+        sViewsWithIds.put(R.id.tvTime, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemCurrencyContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemCurrencyContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -81,8 +87,32 @@ public class ItemCurrencyContentBindingImpl extends ItemCurrencyContentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.yc.qjz.bean.CurrencyListBean.CurrencyBean bean = mBean;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value0 = java.util.Objects.toString(bean.getTitle(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, value0);
+        }
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value1 = java.util.Objects.toString(bean.getAdd_time(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, value1);
+        }
+        java.lang.String value2 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value2 = java.util.Objects.toString((bean.getStatus() == 2 ? "+" : "-") + bean.getNumber(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, value2);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,26 @@ import com.yc.qjz.R;
 import com.yc.qjz.bean.CurrencyListAdapterBean;
 
 public abstract class ItemCurrencyHeadBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDec;
+
+  @NonNull
+  public final TextView tvInc;
+
+  @NonNull
+  public final TextView tvMonth;
+
   @Bindable
   protected CurrencyListAdapterBean mBean;
 
-  protected ItemCurrencyHeadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemCurrencyHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDec,
+      TextView tvInc,
+      TextView tvMonth) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDec = tvDec;
+    this.tvInc = tvInc;
+    this.tvMonth = tvMonth;
   }
 
   public abstract void setBean(@Nullable CurrencyListAdapterBean bean);

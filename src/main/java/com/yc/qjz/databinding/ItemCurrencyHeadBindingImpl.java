@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yc.qjz.R;
+
 public class ItemCurrencyHeadBindingImpl extends ItemCurrencyHeadBinding {
 
     @Nullable
@@ -14,16 +16,22 @@ public class ItemCurrencyHeadBindingImpl extends ItemCurrencyHeadBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvDec, 1);
+        sViewsWithIds.put(R.id.tvInc, 2);
+        sViewsWithIds.put(R.id.tvMonth, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemCurrencyHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemCurrencyHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -77,8 +85,32 @@ public class ItemCurrencyHeadBindingImpl extends ItemCurrencyHeadBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.yc.qjz.bean.CurrencyListAdapterBean bean = mBean;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value0 = java.util.Objects.toString(bean.getYear() + "年" + bean.getMonth() + "月", null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMonth, value0);
+        }
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value1 = java.util.Objects.toString("收入 ¥" + bean.getInc(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInc, value1);
+        }
+        java.lang.String value2 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value2 = java.util.Objects.toString("支出 ¥" + bean.getDec(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDec, value2);
         }
     }
     // dirty flag

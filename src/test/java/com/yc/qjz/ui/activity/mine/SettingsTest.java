@@ -1,0 +1,75 @@
+package com.yc.qjz.ui.activity.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.tencent.smtt.sdk.WebView;
+import com.yc.qjz.R;
+import com.yc.qjz.bean.LoginResultBean;
+import com.yc.qjz.ui.activity.login.LoginActivity;
+
+import org.junit.Test;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** M23 operation guide, M25 feedback, M26 about us, M27 log out; from the mine tab and its settings. */
+public class SettingsTest extends MineTabTest {
+
+    @Test
+    public void theGuideStepsToTheNextAndPreviousEntries() {
+        OperationGuideActivity guide = open(mine(), "操作指南", OperationGuideActivity.class);
+        OperationGuideDetailsActivity details = open(guide, "如何添加客户？", OperationGuideDetailsActivity.class);
+        tap(details, "下一篇");
+        assertTrue(texts(details).contains("如何签订电子合同？"));
+        tap(details, "上一篇");
+        tap(details, "上一篇");
+        assertTrue(texts(details).contains("如何录入阿姨？"));
+        tap(details, "上一篇");
+        assertEquals("没有更多了", toast());
+    }
+
+    @Test
+    public void aboutUsShowsTheServersText() {
+        AboutUsActivity about = open(open(mine(), "设置", SystemSettingsActivity.class), "关于我们", AboutUsActivity.class);
+        WebView web = about.findViewById(R.id.webView);
+        String shown = shadowOf((android.webkit.WebView) web.getView()).getLastLoadDataWithBaseURL().data;
+        assertTrue(shown.contains(store().blocks.get("aboutProtocol").getAsString()));
+    }
+
+    @Test
+    public void feedbackWithPhotosIsSentAndEmptyTextIsRefused() throws Exception {
+        FeedbackActivity feedback = open(open(mine(), "设置", SystemSettingsActivity.class), "意见反馈", FeedbackActivity.class);
+        tap(feedback, "提交");
+        assertFalse(feedback.isFinishing());
+        assertTrue(store().table("feedbacks").isEmpty());
+        type(feedback, R.id.etDescription, "统计页加载慢");
+        tap(feedback, "优化建议");
+        File photo = File.createTempFile("shot", ".png");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        RecyclerView photos = feedback.findViewById(R.id.upload);
+        photos.getChildAt(photos.getChildCount() - 1).performClick();
+        pickImage(photo);
+        tap(feedback, "提交");
+        assertTrue(feedback.isFinishing());
+        JsonObject sent = store().table("feedbacks").get(0);
+        assertEquals("优化建议", sent.get("title").getAsString());
+        assertTrue(sent.get("url").getAsString().contains("/uploads/"));
+    }
+
+    @Test
+    public void loggingOutGoesBackToLoginWithTheLoginCleared() {
+        SystemSettingsActivity settings = open(mine(), "设置", SystemSettingsActivity.class);
+        tap(settings, "退出登录");
+        tap(settings, "确定");
+        assertEquals("已退出账户", toast());
+        assertNull(LoginResultBean.getInstance());
+        next(LoginActivity.class);
+    }
+}
