@@ -1,0 +1,64 @@
+package com.yc.qjz.ui.activity.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.yc.qjz.R;
+import com.yc.qjz.bean.CurrencyCountBean;
+
+import org.junit.Test;
+
+import java.util.Calendar;
+import java.util.List;
+
+/** M7-M11 balance, recharge, withdraw, funds by month with a bill, monthly statistics. */
+public class BalanceTest extends MineTabTest {
+
+    /** A money record of the company in this month, as a payment or recharge leaves it. */
+    private static void record(int type, int status, String title, double number) {
+        Calendar now = Calendar.getInstance();
+        JsonObject row = new JsonObject();
+        row.addProperty("shop_id", 1);
+        row.addProperty("type", type);
+        row.addProperty("status", status);
+        row.addProperty("title", title);
+        row.addProperty("number", number);
+        row.addProperty("uname", "张经理");
+        row.addProperty("order_sn", "SN" + type);
+        row.addProperty("pay_type", "余额支付");
+        row.addProperty("add_time", String.format("%d-%02d-01 10:00:00", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1));
+        store().insert("currency_logs", row);
+    }
+
+    /** The funds list shows a page half a second after it is asked for. */
+    private static void loaded() throws InterruptedException {
+        Thread.sleep(700);
+        idle();
+    }
+
+    @Test
+    public void fundsOfTheMonthABillAndTheMonthsStatistics() throws Exception {
+        record(10, 2, "积分充值", 300);
+        record(2, 1, "保险", 120);
+        FundingDetailsActivity funds = open(open(mine(), "我的余额", MineBalanceActivity.class), "资金明细", FundingDetailsActivity.class);
+        loaded();
+        assertTrue(texts(funds).containsAll(List.of("收入 ¥300.0", "支出 ¥120.0", "积分充值", "+300.0", "保险", "-120.0")));
+        BillDetailsActivity bill = open(funds, "保险", BillDetailsActivity.class);
+        assertTrue(texts(bill).containsAll(List.of("保险", "-120.0", "SN2", "余额支付")));
+        tap(funds, "交易类型");
+        tap(funds, "保险");
+        loaded();
+        assertFalse(texts(funds).contains("积分充值"));
+        Calendar now = Calendar.getInstance();
+        FundStatisticsActivity statistics = open(funds, now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", FundStatisticsActivity.class);
+        List<CurrencyCountBean.TypeBean> bars = ((FundStatisticsActivity.StatisticsAdapter)
+                ((RecyclerView) statistics.findViewById(R.id.staticLayout)).getAdapter()).getData();
+        assertEquals("保险", bars.get(1).getTitle());
+        assertEquals(120f, bars.get(1).getNumber(), 0);
+        assertEquals(300f, bars.get(9).getNumber(), 0);
+    }
+}
