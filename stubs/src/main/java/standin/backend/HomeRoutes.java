@@ -52,8 +52,8 @@ final class HomeRoutes {
         }
         user.addProperty("shop_name", shop.get("title").getAsString());
         user.add("shop_status", company.get("shop_status"));
-        user.addProperty("shop_vip_time", text(company, "vip_time", ""));
-        user.addProperty("is_share_nurse_company", Integer.parseInt(text(company, "is_share_nurse_company", "0")));
+        user.addProperty("shop_vip_time", text(company, "vip_time", "false"));
+        user.addProperty("is_share_nurse_company", Integer.parseInt(text(company, "is_share_nurse_company", "2")));
         JsonObject center = new JsonObject();
         center.add("user", user);
         List<JsonObject> service = r.store.table("customer_service");

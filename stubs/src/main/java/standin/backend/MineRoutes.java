@@ -50,7 +50,7 @@ final class MineRoutes {
 
     /** The company's registration details and review status (ShopParentGetBean). */
     private static Object shopParentGet(Request r) {
-        JsonObject shop = r.store.find("shops", r.shopId());
+        JsonObject shop = HomeRoutes.company(r, HomeRoutes.shop(r));
         JsonObject details = new JsonObject();
         for (String field : new String[]{"title", "company_title", "id_number", "address", "business_license", "up_time"}) {
             details.add(field, shop.get(field));
@@ -61,7 +61,7 @@ final class MineRoutes {
 
     /** Resubmits the company's details: the review starts again (shop_status 3 = 审核中). */
     private static Object shopParentEdit(Request r) {
-        JsonObject shop = r.store.find("shops", r.shopId());
+        JsonObject shop = HomeRoutes.company(r, HomeRoutes.shop(r));
         for (String field : new String[]{"title", "company_title", "id_number", "address", "business_license"}) {
             if (r.params.containsKey(field)) shop.addProperty(field, r.get(field));
         }
@@ -132,11 +132,11 @@ final class MineRoutes {
         return Routes.page(r, found == null ? List.of() : List.of(found));
     }
 
-    /** Whether the caller shares the company's aunts (1 yes, 2 no). */
+    /** Whether the company shares its aunts (1 yes, 2 no). */
     private static Object shareNurses(Request r) {
         String share = r.get("is_share_nurse_company");
         if (!share.equals("1") && !share.equals("2")) throw new ApiError("参数错误");
-        r.account().addProperty("is_share_nurse_company", Integer.parseInt(share));
+        HomeRoutes.company(r, HomeRoutes.shop(r)).addProperty("is_share_nurse_company", Integer.parseInt(share));
         return new Routes.Message("设置成功");
     }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.text.Html;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -38,6 +40,16 @@ public class BalanceTest extends MineTabTest {
     private static void loaded() throws InterruptedException {
         Thread.sleep(700);
         idle();
+    }
+
+    @Test
+    public void theBalanceShowsAndWithdrawingSaysItIsNotReady() {
+        store().find("shops", 1).addProperty("money", "88.50");
+        MineBalanceActivity balance = open(mine(), "我的余额", MineBalanceActivity.class);
+        assertTrue(texts(balance).contains("88.50元"));
+        assertTrue(texts(balance).contains(Html.fromHtml(store().blocks.get("balanceTipsState").getAsString()).toString()));
+        tap(balance, "提现");
+        assertEquals("未完成", toast());
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.ImageView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -19,7 +21,7 @@ import org.junit.Test;
 import java.io.File;
 import java.nio.file.Files;
 
-/** M23 operation guide, M25 feedback, M26 about us, M27 log out; from the mine tab and its settings. */
+/** M23 operation guide, M24 share-aunt switch, M25 feedback, M26 about us, M27 log out and cancel the account. */
 public class SettingsTest extends MineTabTest {
 
     @Test
@@ -69,6 +71,34 @@ public class SettingsTest extends MineTabTest {
         tap(settings, "退出登录");
         tap(settings, "确定");
         assertEquals("已退出账户", toast());
+        assertNull(LoginResultBean.getInstance());
+        next(LoginActivity.class);
+    }
+
+    @Test
+    public void theShareAuntSwitchTurnsOnAndOff() {
+        SystemSettingsActivity settings = open(mine(), "设置", SystemSettingsActivity.class);
+        ImageView share = settings.findViewById(R.id.swShare);
+        share.performClick();
+        idle();
+        assertEquals(1, store().find("shops", 1).get("is_share_nurse_company").getAsInt());
+        assertEquals(R.mipmap.switch_thumb_on, shadowOf(share.getDrawable()).getCreatedFromResId());
+        share.performClick();
+        idle();
+        assertEquals(2, store().find("shops", 1).get("is_share_nurse_company").getAsInt());
+    }
+
+    @Test
+    public void theAccountIsCancelledOnlyWithItsPassword() {
+        SystemSettingsActivity settings = open(mine(), "设置", SystemSettingsActivity.class);
+        for (String password : new String[]{"654321", "123456"}) {
+            tap(settings, "注销账户");
+            tap(settings, "确定");
+            type(settings, R.id.text, password);
+            tap(settings, "确定");
+            assertEquals(password.equals("654321"), store().find("accounts", 1) != null);
+        }
+        assertEquals("账户已注销", toast());
         assertNull(LoginResultBean.getInstance());
         next(LoginActivity.class);
     }
