@@ -14,6 +14,8 @@ import com.yc.qjz.bean.CurrencyCountBean;
 
 import org.junit.Test;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.Calendar;
 import java.util.List;
 
@@ -36,12 +38,6 @@ public class BalanceTest extends MineTabTest {
         store().insert("currency_logs", row);
     }
 
-    /** The funds list shows a page half a second after it is asked for. */
-    private static void loaded() throws InterruptedException {
-        Thread.sleep(700);
-        idle();
-    }
-
     @Test
     public void theBalanceShowsAndWithdrawingSaysItIsNotReady() {
         store().find("shops", 1).addProperty("money", "88.50");
@@ -49,11 +45,18 @@ public class BalanceTest extends MineTabTest {
         assertTrue(texts(balance).contains("88.50元"));
         assertTrue(texts(balance).contains(Html.fromHtml(store().blocks.get("balanceTipsState").getAsString()).toString()));
         tap(balance, "提现");
-        assertEquals("未完成", toast());
+        assertEquals("未完成", lastToast());
+    }
+
+    /** The funds list shows a page half a second after it asks; inline, it would walk back through every month at once. */
+    private static void loaded() throws InterruptedException {
+        Thread.sleep(600);
+        idle();
     }
 
     @Test
     public void fundsOfTheMonthABillAndTheMonthsStatistics() throws Exception {
+        RxJavaPlugins.setComputationSchedulerHandler(null);
         record(10, 2, "积分充值", 300);
         record(2, 1, "保险", 120);
         FundingDetailsActivity funds = open(open(mine(), "我的余额", MineBalanceActivity.class), "资金明细", FundingDetailsActivity.class);

@@ -1,32 +1,19 @@
 package com.yc.qjz.ui.activity.mine;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.NotificationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.yc.qjz.AppTest;
 import com.yc.qjz.MainActivity;
 import com.yc.qjz.R;
 
-import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
-
 /** Entry of the mine tab's jobs: logged in, the main screen on its tab 我的. */
 abstract class MineTabTest extends AppTest {
-
-    /** Toasts of the mine screens go through ToastUtils, which uses the system toast only while notifications are allowed. */
-    @Before
-    public void allowNotifications() {
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
-    }
 
     protected static MainActivity mine() {
         login();
@@ -34,12 +21,6 @@ abstract class MineTabTest extends AppTest {
         ((BottomNavigationView) main.findViewById(R.id.navView)).setSelectedItemId(R.id.navigation_menu4);
         idle();
         return main;
-    }
-
-    /** The latest toast's text: ToastUtils shows it in a view of its own. */
-    protected static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Taps the row (or list item) showing this text: the nearest view that listens for clicks. */

@@ -92,7 +92,7 @@ public class ProfileTest extends MineTabTest {
         AccountStatusActivity review = open(main, "正常", AccountStatusActivity.class);
         assertTrue(texts(review).contains("示例家政服务有限公司"));
         tap(review, "重新提交");
-        assertEquals("提交成功，请等待审核", toast());
+        assertEquals("提交成功，请等待审核", lastToast());
         assertTrue(texts(main).contains("审核中"));
         assertTrue(texts(open(main, "审核中", AccountStatusActivity.class)).contains("待审核"));
     }

@@ -34,7 +34,7 @@ public class SettingsTest extends MineTabTest {
         tap(details, "上一篇");
         assertTrue(texts(details).contains("如何录入阿姨？"));
         tap(details, "上一篇");
-        assertEquals("没有更多了", toast());
+        assertEquals("没有更多了", lastToast());
     }
 
     @Test
@@ -70,7 +70,7 @@ public class SettingsTest extends MineTabTest {
         SystemSettingsActivity settings = open(mine(), "设置", SystemSettingsActivity.class);
         tap(settings, "退出登录");
         tap(settings, "确定");
-        assertEquals("已退出账户", toast());
+        assertEquals("已退出账户", lastToast());
         assertNull(LoginResultBean.getInstance());
         next(LoginActivity.class);
     }
@@ -98,7 +98,7 @@ public class SettingsTest extends MineTabTest {
             tap(settings, "确定");
             assertEquals(password.equals("654321"), store().find("accounts", 1) != null);
         }
-        assertEquals("账户已注销", toast());
+        assertEquals("账户已注销", lastToast());
         assertNull(LoginResultBean.getInstance());
         next(LoginActivity.class);
     }
