@@ -117,7 +117,7 @@ final class MineRoutes {
 
     /** The guide's entries in order; with an id, the entry after it (move=up) or before it (move=down). */
     private static Object questions(Request r) {
-        List<JsonObject> rows = r.store.table("questions");
+        List<JsonObject> rows = r.store.table("guide_questions");
         if (r.get("id").isEmpty()) return Routes.page(r, rows);
         int id = r.getInt("id", 0);
         JsonObject found = null;
