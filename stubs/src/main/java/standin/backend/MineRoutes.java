@@ -19,6 +19,8 @@ final class MineRoutes {
         routes.put("Shop/shopParentGet", MineRoutes::shopParentGet);
         routes.put("Shop/shopParentEdit", MineRoutes::shopParentEdit);
         routes.put("Recharge/rechargeList", Routes.page("recharges"));
+        routes.put("Recharge/charge", MineRoutes::buyMembership);
+        routes.put("User/charge", MineRoutes::recharge);
         routes.put("CurrencyLog/currencyList", MineRoutes::currencyList);
         routes.put("CurrencyLog/currencyCount", MineRoutes::currencyCount);
         routes.put("Cate/cateListQuestion", MineRoutes::questions);
@@ -68,6 +70,27 @@ final class MineRoutes {
         shop.addProperty("shop_status", 3);
         shop.addProperty("up_time", Store.now());
         return new Routes.Message("提交成功，请等待审核");
+    }
+
+    // ---- membership, balance (issue 19) ----------------------------------------------------
+
+    /** An order for the chosen membership package, paid with the form's pay_type (PayRoutes.pay). */
+    private static Object buyMembership(Request r) {
+        JsonObject pack = Routes.owned(r, "recharges", r.getInt("recharge_id", 0));
+        return PayRoutes.pay(r, PayRoutes.newOrder(r, "vip_orders", pack.get("title").getAsString(),
+                new BigDecimal(pack.get("money").getAsString()), 0));
+    }
+
+    /** An order to add the form's money to the company's balance, paid with the form's pay_type. */
+    private static Object recharge(Request r) {
+        BigDecimal money;
+        try {
+            money = new BigDecimal(r.require("money", "请输入充值金额"));
+        } catch (NumberFormatException e) {
+            throw new ApiError("请输入正确的充值金额");
+        }
+        if (money.signum() <= 0) throw new ApiError("请输入正确的充值金额");
+        return PayRoutes.pay(r, PayRoutes.newOrder(r, "recharge_orders", "余额充值", money, 0));
     }
 
     // ---- funds (issue 19) ------------------------------------------------------------------

@@ -48,6 +48,23 @@ public class BalanceTest extends MineTabTest {
         assertEquals("未完成", lastToast());
     }
 
+    @Test
+    public void aRechargePaidWithWeChatOrAlipayLeavesTheBalanceAsItWas() {
+        MineBalanceActivity balance = open(mine(), "我的余额", MineBalanceActivity.class);
+        RechargeBalanceActivity recharge = open(balance, "充值", RechargeBalanceActivity.class);
+        assertTrue(texts(recharge).contains("当前余额：0.00元"));
+        tap(recharge, "立即充值");
+        assertEquals("请输入充值金额", lastToast());
+        type(recharge, R.id.etMoney, "200");
+        for (String payType : new String[]{"微信支付", "支付宝支付"}) {
+            tap(recharge, payType);
+            tap(recharge, "立即充值");
+            assertEquals(payType.equals("微信支付") ? "支付失败 -5未安装微信，无法支付" : "支付取消", lastToast());
+        }
+        assertEquals(2, store().where("recharge_orders", o -> o.get("status").getAsInt() == 0).size());
+        assertEquals("0.00", store().find("shops", 1).get("money").getAsString());
+    }
+
     /** The funds list shows a page half a second after it asks; inline, it would walk back through every month at once. */
     private static void loaded() throws InterruptedException {
         Thread.sleep(600);
