@@ -8,34 +8,29 @@ import android.text.Html;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.yc.qjz.R;
 import com.yc.qjz.bean.CurrencyCountBean;
 
 import org.junit.Test;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** M7-M11 balance, recharge, withdraw, funds by month with a bill, monthly statistics. */
 public class BalanceTest extends MineTabTest {
 
+    private static final String MONTH = String.format("%tY-%<tm", Calendar.getInstance());
+
     /** A money record of the company in this month, as a payment or recharge leaves it. */
-    private static void record(int type, int status, String title, double number) {
-        Calendar now = Calendar.getInstance();
-        JsonObject row = new JsonObject();
-        row.addProperty("shop_id", 1);
-        row.addProperty("type", type);
-        row.addProperty("status", status);
-        row.addProperty("title", title);
-        row.addProperty("number", number);
-        row.addProperty("uname", "张经理");
-        row.addProperty("order_sn", "SN" + type);
-        row.addProperty("pay_type", "余额支付");
-        row.addProperty("add_time", String.format("%d-%02d-01 10:00:00", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1));
-        store().insert("currency_logs", row);
+    private static void record(int type, int status, String title, int number) {
+        store().insert("currency_logs", JsonParser.parseString(String.format("{shop_id: 1, type: %d, status: %d, title: '%s',"
+                + " number: %d, uname: '张经理', order_sn: 'SN%1$d', pay_type: '余额支付', add_time: '%s-01 10:00:00'}",
+                type, status, title, number, MONTH)).getAsJsonObject());
     }
 
     @Test
@@ -65,15 +60,17 @@ public class BalanceTest extends MineTabTest {
         assertEquals("0.00", store().find("shops", 1).get("money").getAsString());
     }
 
-    /** The funds list shows a page half a second after it asks; inline, it would walk back through every month at once. */
-    private static void loaded() throws InterruptedException {
-        Thread.sleep(600);
+    /** The funds list shows a page half a second after it asks (and then asks for the month before). */
+    private final TestScheduler clock = new TestScheduler();
+
+    private void loaded() {
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
         idle();
     }
 
     @Test
-    public void fundsOfTheMonthABillAndTheMonthsStatistics() throws Exception {
-        RxJavaPlugins.setComputationSchedulerHandler(null);
+    public void fundsOfTheMonthABillAndTheMonthsStatistics() {
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         record(10, 2, "积分充值", 300);
         record(2, 1, "保险", 120);
         FundingDetailsActivity funds = open(open(mine(), "我的余额", MineBalanceActivity.class), "资金明细", FundingDetailsActivity.class);
@@ -85,8 +82,8 @@ public class BalanceTest extends MineTabTest {
         tap(funds, "保险");
         loaded();
         assertFalse(texts(funds).contains("积分充值"));
-        Calendar now = Calendar.getInstance();
-        FundStatisticsActivity statistics = open(funds, now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", FundStatisticsActivity.class);
+        String month = MONTH.replaceFirst("-0?", "年") + "月";
+        FundStatisticsActivity statistics = open(funds, month, FundStatisticsActivity.class);
         List<CurrencyCountBean.TypeBean> bars = ((FundStatisticsActivity.StatisticsAdapter)
                 ((RecyclerView) statistics.findViewById(R.id.staticLayout)).getAdapter()).getData();
         assertEquals("保险", bars.get(1).getTitle());

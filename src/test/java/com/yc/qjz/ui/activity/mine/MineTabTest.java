@@ -12,6 +12,10 @@ import com.yc.qjz.AppTest;
 import com.yc.qjz.MainActivity;
 import com.yc.qjz.R;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
 /** Entry of the mine tab's jobs: logged in, the main screen on its tab 我的. */
 abstract class MineTabTest extends AppTest {
 
@@ -21,6 +25,13 @@ abstract class MineTabTest extends AppTest {
         ((BottomNavigationView) main.findViewById(R.id.navView)).setSelectedItemId(R.id.navigation_menu4);
         idle();
         return main;
+    }
+
+    /** A picture file the photo picker can hand over. */
+    protected static File photo() throws IOException {
+        File photo = File.createTempFile("photo", ".png");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        return photo;
     }
 
     /** Taps the row (or list item) showing this text: the nearest view that listens for clicks. */

@@ -18,16 +18,20 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.yc.qjz.MainActivity;
 import com.yc.qjz.R;
+import com.yc.qjz.net.base.RetrofitClient;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 
 /** M1-M5 the profile header, avatar and nickname, my QR code, customer service, account review. */
 public class ProfileTest extends MineTabTest {
+
+    /** A file address on the stand-in (it has no such file: nothing leaves this machine). */
+    private static String served(String name) {
+        return System.getProperty(RetrofitClient.BASE_URL_SETTING).replace("appapi/", "uploads/" + name);
+    }
 
     private static String dialled() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().toString();
@@ -49,10 +53,8 @@ public class ProfileTest extends MineTabTest {
         tap(info, "确定");
         assertTrue(texts(info).contains("小张"));
         assertTrue(texts(main).contains("小张"));
-        File photo = File.createTempFile("face", ".png");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
         tap(info, "头像");
-        pickImage(photo);
+        pickImage(photo());
         JsonObject account = store().find("accounts", 1);
         assertEquals("小张", account.get("nickname").getAsString());
         assertTrue(account.get("avatar").getAsString().contains("/uploads/"));
@@ -71,7 +73,7 @@ public class ProfileTest extends MineTabTest {
 
     @Test
     public void customerServiceIsCalledAndItsQrCodeShown() {
-        store().table("customer_service").get(0).addProperty("qr_code", "https://app.example/uploads/service.png");
+        store().table("customer_service").get(0).addProperty("qr_code", served("service.png"));
         MainActivity main = mine();
         tap(main, "联系客服");
         assertEquals("tel:13000000000", dialled());
@@ -87,7 +89,7 @@ public class ProfileTest extends MineTabTest {
     @Test
     public void theReviewIsResubmittedAndPendingAfter() {
         // seed.json's company has no business licence on file; resubmitting needs one
-        store().find("shops", 1).addProperty("business_license", "https://app.example/uploads/license.png");
+        store().find("shops", 1).addProperty("business_license", served("license.png"));
         MainActivity main = mine();
         AccountStatusActivity review = open(main, "正常", AccountStatusActivity.class);
         assertTrue(texts(review).contains("示例家政服务有限公司"));

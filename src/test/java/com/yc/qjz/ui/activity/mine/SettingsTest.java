@@ -18,8 +18,6 @@ import com.yc.qjz.ui.activity.login.LoginActivity;
 
 import org.junit.Test;
 
-import java.io.File;
-import java.nio.file.Files;
 
 /** M23 operation guide, M24 share-aunt switch, M25 feedback, M26 about us, M27 log out and cancel the account. */
 public class SettingsTest extends MineTabTest {
@@ -53,11 +51,9 @@ public class SettingsTest extends MineTabTest {
         assertTrue(store().table("feedbacks").isEmpty());
         type(feedback, R.id.etDescription, "统计页加载慢");
         tap(feedback, "优化建议");
-        File photo = File.createTempFile("shot", ".png");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
         RecyclerView photos = feedback.findViewById(R.id.upload);
         photos.getChildAt(photos.getChildCount() - 1).performClick();
-        pickImage(photo);
+        pickImage(photo());
         tap(feedback, "提交");
         assertTrue(feedback.isFinishing());
         JsonObject sent = store().table("feedbacks").get(0);
