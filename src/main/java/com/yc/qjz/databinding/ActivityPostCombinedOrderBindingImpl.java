@@ -17,60 +17,76 @@ public class ActivityPostCombinedOrderBindingImpl extends ActivityPostCombinedOr
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btnPostCombinedOrder, 1);
-        sViewsWithIds.put(R.id.delete, 2);
-        sViewsWithIds.put(R.id.etIntroductionSystem, 3);
-        sViewsWithIds.put(R.id.ivBack, 4);
-        sViewsWithIds.put(R.id.llBack, 5);
-        sViewsWithIds.put(R.id.llEmploymentAddress, 6);
-        sViewsWithIds.put(R.id.llSalaryLayout, 7);
-        sViewsWithIds.put(R.id.llWorkingRangeLayout, 8);
-        sViewsWithIds.put(R.id.llWorkingTimeLayout, 9);
-        sViewsWithIds.put(R.id.quickInput, 10);
-        sViewsWithIds.put(R.id.relativeLayout, 11);
-        sViewsWithIds.put(R.id.title, 12);
-        sViewsWithIds.put(R.id.tvEmploymentType, 13);
-        sViewsWithIds.put(R.id.tvIntroduction, 14);
-        sViewsWithIds.put(R.id.typeSelector, 15);
-        sViewsWithIds.put(R.id.viewLine1, 16);
-        sViewsWithIds.put(R.id.viewLine2, 17);
-        sViewsWithIds.put(R.id.viewLine3, 18);
-        sViewsWithIds.put(R.id.viewLine4, 19);
-        sViewsWithIds.put(R.id.viewLine5, 20);
-        sViewsWithIds.put(R.id.viewLine99, 21);
+        sViewsWithIds.put(R.id.btnPostCombinedOrder, 5);
+        sViewsWithIds.put(R.id.delete, 6);
+        sViewsWithIds.put(R.id.etIntroductionSystem, 7);
+        sViewsWithIds.put(R.id.ivBack, 8);
+        sViewsWithIds.put(R.id.llBack, 9);
+        sViewsWithIds.put(R.id.llEmploymentAddress, 10);
+        sViewsWithIds.put(R.id.llSalaryLayout, 11);
+        sViewsWithIds.put(R.id.llWorkingRangeLayout, 12);
+        sViewsWithIds.put(R.id.llWorkingTimeLayout, 13);
+        sViewsWithIds.put(R.id.quickInput, 14);
+        sViewsWithIds.put(R.id.relativeLayout, 15);
+        sViewsWithIds.put(R.id.title, 16);
+        sViewsWithIds.put(R.id.tvEmploymentType, 17);
+        sViewsWithIds.put(R.id.tvIntroduction, 18);
+        sViewsWithIds.put(R.id.typeSelector, 19);
+        sViewsWithIds.put(R.id.viewLine1, 20);
+        sViewsWithIds.put(R.id.viewLine2, 21);
+        sViewsWithIds.put(R.id.viewLine3, 22);
+        sViewsWithIds.put(R.id.viewLine4, 23);
+        sViewsWithIds.put(R.id.viewLine5, 24);
+        sViewsWithIds.put(R.id.viewLine99, 25);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ActivityPostCombinedOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private ActivityPostCombinedOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.ImageView) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.RelativeLayout) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[13]
             , (android.widget.TextView) bindings[14]
-            , (org.fengye.filterrecyclerview.FilterRecyclerView) bindings[15]
-            , (android.view.View) bindings[16]
-            , (android.view.View) bindings[17]
-            , (android.view.View) bindings[18]
-            , (android.view.View) bindings[19]
+            , (android.widget.RelativeLayout) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
+            , (org.fengye.filterrecyclerview.FilterRecyclerView) bindings[19]
             , (android.view.View) bindings[20]
             , (android.view.View) bindings[21]
+            , (android.view.View) bindings[22]
+            , (android.view.View) bindings[23]
+            , (android.view.View) bindings[24]
+            , (android.view.View) bindings[25]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -154,10 +170,37 @@ public class ActivityPostCombinedOrderBindingImpl extends ActivityPostCombinedOr
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        java.lang.String wage = mWage;
+        java.lang.String time = mTime;
+        java.lang.String rangeTime = mRangeTime;
+        java.lang.String address = mAddress;
+
+        if ((dirtyFlags & 0x11L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, wage);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, time);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, rangeTime);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, address);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): wage
+        flag 1 (0x2L): time
+        flag 2 (0x4L): rangeTime
+        flag 3 (0x8L): address
+        flag 4 (0x10L): null
+    flag mapping end*/
 }

@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,6 +22,15 @@ public abstract class FragmentUnitedMineBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @NonNull
+  public final TextView tvRecommendNum;
+
+  @NonNull
+  public final TextView tvResumeNum;
+
+  @NonNull
+  public final TextView tvTogetherNum;
+
+  @NonNull
   public final ViewPager2 viewPager;
 
   @Bindable
@@ -28,9 +38,15 @@ public abstract class FragmentUnitedMineBinding extends ViewDataBinding {
 
   protected FragmentUnitedMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TabLayout tabLayout,
+      TextView tvRecommendNum,
+      TextView tvResumeNum,
+      TextView tvTogetherNum,
       ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
+    this.tvRecommendNum = tvRecommendNum;
+    this.tvResumeNum = tvResumeNum;
+    this.tvTogetherNum = tvTogetherNum;
     this.viewPager = viewPager;
   }
 

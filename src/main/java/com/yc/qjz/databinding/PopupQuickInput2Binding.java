@@ -3,21 +3,22 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.flexbox.FlexboxLayout;
+
 import com.yc.qjz.R;
 
 public abstract class PopupQuickInput2Binding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout container;
+  public final FlexboxLayout container;
 
   protected PopupQuickInput2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container) {
+      FlexboxLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
   }

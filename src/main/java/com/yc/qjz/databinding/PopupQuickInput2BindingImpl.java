@@ -27,7 +27,7 @@ public class PopupQuickInput2BindingImpl extends PopupQuickInput2Binding {
     }
     private PopupQuickInput2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (com.google.android.flexbox.FlexboxLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
