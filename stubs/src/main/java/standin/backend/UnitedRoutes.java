@@ -94,7 +94,7 @@ final class UnitedRoutes {
     }
 
     private static JsonObject view(Request r, JsonObject row) {
-        JsonObject view = row.deepCopy();
+        JsonObject view = Store.copyOf(row);
         view.remove("tel");
         JsonObject cate = r.store.find("together_cates", row.get("together_cate_id").getAsInt());
         if (cate != null) view.add("ctitle", cate.get("title"));
@@ -149,7 +149,7 @@ final class UnitedRoutes {
         for (JsonObject c : r.store.where("together_recommends", c -> c.get("to_id").getAsInt() == row.get("id").getAsInt())) {
             JsonObject aunt = r.store.find("nurses", c.get("nurse_id").getAsInt());
             if (aunt == null) continue;
-            JsonObject resume = aunt.deepCopy();
+            JsonObject resume = Store.copyOf(aunt);
             resume.addProperty("nurse_id", aunt.get("id").getAsInt());
             resume.add("add_time", c.get("add_time"));
             resumes.add(resume);
