@@ -30,6 +30,21 @@ public class StudentStatisticBean {
 
         public static class ListBean {
             private Integer progress;
+            private String nickname;
+            private String tel;
+            private String add_time;
+
+            public String getNickname() {
+                return nickname;
+            }
+
+            public String getTel() {
+                return tel;
+            }
+
+            public String getAdd_time() {
+                return add_time;
+            }
 
             public Integer getProgress() {
                 return progress;

@@ -16,15 +16,30 @@ import com.yc.qjz.bean.StudentStatisticBean.ListBeanX.ListBean;
 
 public abstract class ItemStudentStatisticsBinding extends ViewDataBinding {
   @NonNull
+  public final TextView tvNickname;
+
+  @NonNull
   public final TextView tvProgress;
+
+  @NonNull
+  public final TextView tvTel;
+
+  @NonNull
+  public final TextView tvTime;
 
   @Bindable
   protected ListBean mData;
 
   protected ItemStudentStatisticsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvProgress) {
+      TextView tvNickname,
+      TextView tvProgress,
+      TextView tvTel,
+      TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvNickname = tvNickname;
     this.tvProgress = tvProgress;
+    this.tvTel = tvTel;
+    this.tvTime = tvTime;
   }
 
   public abstract void setData(@Nullable ListBean data);

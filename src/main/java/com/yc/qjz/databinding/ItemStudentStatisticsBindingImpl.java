@@ -17,17 +17,23 @@ public class ItemStudentStatisticsBindingImpl extends ItemStudentStatisticsBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_progress, 1);
+        sViewsWithIds.put(R.id.tvNickname, 1);
+        sViewsWithIds.put(R.id.tv_progress, 2);
+        sViewsWithIds.put(R.id.tvTel, 3);
+        sViewsWithIds.put(R.id.tvTime, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemStudentStatisticsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemStudentStatisticsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -81,8 +87,32 @@ public class ItemStudentStatisticsBindingImpl extends ItemStudentStatisticsBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.yc.qjz.bean.StudentStatisticBean.ListBeanX.ListBean data = mData;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value0 = java.util.Objects.toString(data.getNickname(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, value0);
+        }
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value1 = java.util.Objects.toString(data.getTel(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTel, value1);
+        }
+        java.lang.String value2 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value2 = java.util.Objects.toString(data.getAdd_time(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, value2);
         }
     }
     // dirty flag

@@ -19,17 +19,32 @@ public abstract class ItemUploadCertBinding extends ViewDataBinding {
   public final TextView tvCert;
 
   @NonNull
+  public final TextView tvName;
+
+  @NonNull
   public final TextView tvProgress;
+
+  @NonNull
+  public final TextView tvState;
+
+  @NonNull
+  public final TextView tvTel;
 
   @Bindable
   protected ListDTO mData;
 
   protected ItemUploadCertBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvCert,
-      TextView tvProgress) {
+      TextView tvName,
+      TextView tvProgress,
+      TextView tvState,
+      TextView tvTel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCert = tvCert;
+    this.tvName = tvName;
     this.tvProgress = tvProgress;
+    this.tvState = tvState;
+    this.tvTel = tvTel;
   }
 
   public abstract void setData(@Nullable ListDTO data);

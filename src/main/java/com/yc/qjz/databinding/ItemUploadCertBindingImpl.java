@@ -18,18 +18,24 @@ public class ItemUploadCertBindingImpl extends ItemUploadCertBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvCert, 1);
-        sViewsWithIds.put(R.id.tv_progress, 2);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tv_progress, 3);
+        sViewsWithIds.put(R.id.tvState, 4);
+        sViewsWithIds.put(R.id.tvTel, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemUploadCertBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemUploadCertBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -83,8 +89,32 @@ public class ItemUploadCertBindingImpl extends ItemUploadCertBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.yc.qjz.bean.UploadCertListBean.ListDTO data = mData;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value0 = java.util.Objects.toString(data.getNurse() != null ? data.getNurse().getUname() : data.getGet_nickname(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, value0);
+        }
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value1 = java.util.Objects.toString(data.getTel(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTel, value1);
+        }
+        java.lang.String value2 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value2 = java.util.Objects.toString(data.getIs_cert() != null && data.getIs_cert() == 3 ? "已上报考证" : "", null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, value2);
         }
     }
     // dirty flag
