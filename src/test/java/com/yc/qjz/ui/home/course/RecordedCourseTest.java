@@ -21,10 +21,12 @@ import com.yc.qjz.ui.home.HomeToolTest;
 import com.yc.qjz.ui.home.course.info.RecodeVideoInfoActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 /** Recorded courses (C1-C5): the list by category, a course's page, its lessons, reviews and price. */
+@Config(qualifiers = "h1000dp")
 public class RecordedCourseTest extends HomeToolTest {
 
     /** Logs in and opens the recorded courses from their picture on the home tab. */

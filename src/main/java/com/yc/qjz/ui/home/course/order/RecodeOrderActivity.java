@@ -360,9 +360,9 @@ public class RecodeOrderActivity extends BaseDataBindActivity<ActivityRecodeOrde
                     hideLoading();
                     toast(data.getMsg());
                 } else {
-                    // For Alipay and WeChat, doPay runs only when the balance check response is ok
-                    // and its data is true. Balance payment skips the check.
-                    if (payStyle != 4) {
+                    // For balance payment, doPay runs only when the balance check response is ok
+                    // and its data is true. Alipay and WeChat skip the check.
+                    if (payStyle == 4) {
                         //查询是否支持余额支付
                         CommonApiUtil.checkBalancePay().subscribeOn(Schedulers.io())//设置被观察者执行的线程
                                 .observeOn(AndroidSchedulers.mainThread())//设置观察者接收的线程

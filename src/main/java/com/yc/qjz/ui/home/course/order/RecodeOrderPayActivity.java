@@ -253,9 +253,9 @@ public class RecodeOrderPayActivity extends BaseDataBindActivity<ActivityRecodeO
                 })
                 .doOnError(t -> hideLoading())
                 .doOnNext(response -> {
-                    // Only an ok response with code 300 reaches doPay; any other response hides
+                    // Only an ok response (200, 300 or 301) reaches doPay; any other response hides
                     // loading and shows the message.
-                    if (response.isOk() && response.getCode() == 300) {
+                    if (response.isOk()) {
                         if (payType == 4) {
                             // Balance payment goes ahead only when checkBalancePay returns true.
                             CommonApiUtil.checkBalancePay()
