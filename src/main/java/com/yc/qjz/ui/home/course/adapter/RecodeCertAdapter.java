@@ -41,11 +41,11 @@ public class RecodeCertAdapter extends BaseQuickAdapter<UploadCertListBean.ListD
         binding.tvCert.setOnClickListener(v -> {
             Intent intent;
             // Unboxing cannot hit null from a click, since a null is_cert hides the button. Status
-            // 3 opens the pending screen by id; any other value opens the add form with the whole
-            // item.
+            // 3 opens the pending screen by its order id; any other value opens the add form with the
+            // whole item.
             if (noticeBean.getIs_cert() == 3) {
                 intent = new Intent(getContext(), ResearchToBeDeterminedActivity.class);
-                intent.putExtra("id", noticeBean.getId());
+                intent.putExtra("id", Integer.parseInt(noticeBean.getOrder_id()));
             } else {
                 intent = new Intent(getContext(), CertAddActivity.class);
                 // Passing the whole item requires ListDTO to be Serializable or Parcelable.

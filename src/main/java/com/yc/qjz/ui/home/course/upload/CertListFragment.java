@@ -99,11 +99,11 @@ public class CertListFragment extends CertBaseListFragment<UploadCertListBean.Li
     @Override
     protected void onItemClick(UploadCertListBean.ListDTO listDTO) {
         Intent intent;
-        // Items with is_cert 3 open ResearchToBeDeterminedActivity and all others open
-        // ContractDetailsActivity; both receive the item id under "id".
+        // Items with is_cert 3 open ResearchToBeDeterminedActivity with their certificate order's
+        // id, and all others open ContractDetailsActivity with the item id, both under "id".
         if (listDTO.getIs_cert() == 3) {
             intent = new Intent(getContext(), ResearchToBeDeterminedActivity.class);
-            intent.putExtra("id", listDTO.getId());
+            intent.putExtra("id", Integer.parseInt(listDTO.getOrder_id()));
         } else {
             intent = new Intent(getActivity(), ContractDetailsActivity.class);
             intent.putExtra("id", listDTO.getId());
