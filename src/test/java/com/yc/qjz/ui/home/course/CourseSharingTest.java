@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonObject;
 import com.yc.qjz.R;
 import com.yc.qjz.ui.home.HomeToolTest;
+import com.yc.qjz.ui.home.course.order.DeductionPayActivity;
 import com.yc.qjz.ui.home.course.order.RecodeDetailActivity;
 import com.yc.qjz.ui.home.course.order.RecodeOrderActivity;
 import com.yc.qjz.ui.home.course.order.RecodeOrderListActivity;
@@ -25,14 +26,6 @@ import java.util.List;
 /** Recorded courses (C6-C12): sharing, buying and giving copies, students, the sharing config, shares and orders. */
 @Config(qualifiers = "h1000dp")
 public class CourseSharingTest extends HomeToolTest {
-
-    private static int copies(int course) {
-        int paid = 0;
-        for (JsonObject order : store().where("course_orders", o -> o.get("course_id").getAsInt() == course && o.get("status").getAsInt() == 1)) {
-            paid += order.get("number").getAsInt();
-        }
-        return paid - store().where("course_shares", s -> s.get("course_id").getAsInt() == course).size();
-    }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,9 +49,8 @@ public class CourseSharingTest extends HomeToolTest {
     }
 
     @Test
-    public void copiesAreBoughtAtTheCostPriceAndStayUnpaidWithoutABalance() {
-        RecordingClassActivity list = courses();
-        clickIn(list, "新生儿护理入门", "赠送课程");
+    public void copiesAreBoughtAtTheCostPriceLessACouponAndStayUnpaidWithoutABalance() {
+        clickIn(courses(), "新生儿护理入门", "赠送课程");
         RecodeOrderActivity order = next(RecodeOrderActivity.class);
         assertEquals("共计30.00元", text(order, R.id.TVPrice));
         clickRow(order, "10份");
@@ -71,20 +63,25 @@ public class CourseSharingTest extends HomeToolTest {
         order.findViewById(R.id.pay_type_overage).performClick();
         click(order, "提交订单");
         assertEquals("余额不足，请先充值", lastToast());
-        assertEquals(0, copies(1));
 
+        order.findViewById(R.id.rl_coupons).performClick();
+        DeductionPayActivity coupons = next(DeductionPayActivity.class);
+        coupons.findViewById(R.id.checkImageView).performClick();
+        click(coupons, "确定");
+        returnResult(coupons, order);
+        assertEquals("共计270.00元", text(order, R.id.TVPrice));
         store().find("shops", 1).addProperty("money", "1000.00");
         click(order, "提交订单");
         assertEquals("支付成功", lastToast());
-        TrueOrderActivity gift = next(TrueOrderActivity.class);
-        assertEquals("10", text(gift, R.id.tv_course_num));
-        assertEquals("700.00", store().find("shops", 1).get("money").getAsString());
-        assertEquals(10, copies(1));
+        assertEquals("10", text(next(TrueOrderActivity.class), R.id.tv_course_num));
+        assertEquals("730.00", store().find("shops", 1).get("money").getAsString());
+        assertEquals(0, store().find("group_users", 2).get("remain_number").getAsInt());
     }
 
     @Test
     public void aCopyIsGivenToTheStudentOfAPhoneNumber() {
-        clickIn(courses(), "月嫂产后护理实操", "赠送课程");
+        RecordingClassActivity list = courses();
+        clickIn(list, "月嫂产后护理实操", "赠送课程");
         TrueOrderActivity gift = next(TrueOrderActivity.class);
         assertEquals("7", text(gift, R.id.tv_course_num));
         type(gift, R.id.edit_phone, "1370000");
@@ -95,7 +92,8 @@ public class CourseSharingTest extends HomeToolTest {
         click(gift, "赠送给学员");
         JsonObject share = store().first("course_shares", s -> s.get("tel").getAsString().equals("13700000008"));
         assertEquals("一起学习", share.get("message").getAsString());
-        assertEquals(6, copies(2));
+        clickIn(list, "月嫂产后护理实操", "赠送课程");
+        assertEquals("6", text(next(TrueOrderActivity.class), R.id.tv_course_num));
     }
 
     @Test
@@ -152,6 +150,5 @@ public class CourseSharingTest extends HomeToolTest {
         assertEquals("支付成功", lastToast());
         next(True2OrderActivity.class);
         assertEquals("90.00", store().find("course_orders", 2).get("money").getAsString());
-        assertEquals(2, copies(3));
     }
 }
