@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,21 @@ import com.yc.qjz.R;
 import com.yc.qjz.ui.home.interview.RoomBean;
 
 public abstract class ItemInterviewBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvRoomSn;
+
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   protected RoomBean mBean;
 
-  protected ItemInterviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemInterviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvRoomSn,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRoomSn = tvRoomSn;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setBean(@Nullable RoomBean bean);

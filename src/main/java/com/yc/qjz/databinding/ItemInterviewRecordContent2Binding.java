@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,16 @@ import com.yc.qjz.R;
 import com.yc.qjz.ui.home.interview.InterviewRecord.RoomUserBean;
 
 public abstract class ItemInterviewRecordContent2Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
   @Bindable
   protected RoomUserBean mBean;
 
-  protected ItemInterviewRecordContent2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemInterviewRecordContent2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
   }
 
   public abstract void setBean(@Nullable RoomUserBean bean);

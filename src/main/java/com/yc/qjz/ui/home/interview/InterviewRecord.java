@@ -117,5 +117,15 @@ public class InterviewRecord {
     }
 
     public static class RoomUserBean {
+
+        private String uname;
+
+        public String getUname() {
+            return uname;
+        }
+
+        public void setUname(String uname) {
+            this.uname = uname;
+        }
     }
 }
