@@ -121,8 +121,10 @@ public class BackendServer {
         for (String pair : form.split("&")) {
             int eq = pair.indexOf('=');
             if (eq <= 0) continue;
-            params.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            String key = URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8);
+            // a list field (name[]) comes once per value: its values are kept joined by commas
+            params.merge(key, URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8),
+                    (a, b) -> key.endsWith("[]") ? a + "," + b : b);
         }
     }
 

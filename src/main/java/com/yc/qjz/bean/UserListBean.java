@@ -53,6 +53,32 @@ public class UserListBean {
         this.hasmore = hasmore;
     }
 
+    /** One company registered with the invitation: its name, contact, whether it became a member. */
     public static class ListBean {
+        private String title;
+        private String uname;
+        private String tel;
+        private boolean is_vip;
+        private String add_time;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getUname() {
+            return uname;
+        }
+
+        public String getTel() {
+            return tel;
+        }
+
+        public boolean isIs_vip() {
+            return is_vip;
+        }
+
+        public String getAdd_time() {
+            return add_time;
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,31 @@ import com.yc.qjz.R;
 import com.yc.qjz.bean.UserListBean.ListBean;
 
 public abstract class ItemUserListBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvContact;
+
+  @NonNull
+  public final TextView tvStatus;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   protected ListBean mData;
 
-  protected ItemUserListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemUserListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvContact,
+      TextView tvStatus,
+      TextView tvTime,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvContact = tvContact;
+    this.tvStatus = tvStatus;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setData(@Nullable ListBean data);

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yc.qjz.R;
+
 public class ItemUserListBindingImpl extends ItemUserListBinding {
 
     @Nullable
@@ -14,16 +16,24 @@ public class ItemUserListBindingImpl extends ItemUserListBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvContact, 1);
+        sViewsWithIds.put(R.id.tvStatus, 2);
+        sViewsWithIds.put(R.id.tvTime, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemUserListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemUserListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -77,8 +87,39 @@ public class ItemUserListBindingImpl extends ItemUserListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.yc.qjz.bean.UserListBean.ListBean data = mData;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value0 = java.util.Objects.toString(data.getTitle(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, value0);
+        }
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value1 = java.util.Objects.toString("联系人：" + data.getUname() + "  " + data.getTel(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContact, value1);
+        }
+        java.lang.String value2 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value2 = java.util.Objects.toString(data.isIs_vip() ? "已成交" : "已注册", null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, value2);
+        }
+        java.lang.String value3 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value3 = java.util.Objects.toString("注册时间：" + data.getAdd_time(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, value3);
         }
     }
     // dirty flag

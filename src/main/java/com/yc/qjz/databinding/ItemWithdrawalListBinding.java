@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,31 @@ import com.yc.qjz.R;
 import com.yc.qjz.bean.WithdrawalBean;
 
 public abstract class ItemWithdrawalListBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvAccount;
+
+  @NonNull
+  public final TextView tvMoney;
+
+  @NonNull
+  public final TextView tvStatus;
+
+  @NonNull
+  public final TextView tvTime;
+
   @Bindable
   protected WithdrawalBean mData;
 
-  protected ItemWithdrawalListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemWithdrawalListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAccount,
+      TextView tvMoney,
+      TextView tvStatus,
+      TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAccount = tvAccount;
+    this.tvMoney = tvMoney;
+    this.tvStatus = tvStatus;
+    this.tvTime = tvTime;
   }
 
   public abstract void setData(@Nullable WithdrawalBean data);

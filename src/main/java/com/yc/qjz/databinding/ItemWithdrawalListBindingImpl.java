@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yc.qjz.R;
+
 public class ItemWithdrawalListBindingImpl extends ItemWithdrawalListBinding {
 
     @Nullable
@@ -14,16 +16,24 @@ public class ItemWithdrawalListBindingImpl extends ItemWithdrawalListBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvAccount, 1);
+        sViewsWithIds.put(R.id.tvMoney, 2);
+        sViewsWithIds.put(R.id.tvStatus, 3);
+        sViewsWithIds.put(R.id.tvTime, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemWithdrawalListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemWithdrawalListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -77,8 +87,39 @@ public class ItemWithdrawalListBindingImpl extends ItemWithdrawalListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.yc.qjz.bean.WithdrawalBean data = mData;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value0 = java.util.Objects.toString("提现 ¥" + data.getMoney(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, value0);
+        }
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value1 = java.util.Objects.toString("提现账户：" + data.getName() + "  " + data.getAccount(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccount, value1);
+        }
+        java.lang.String value2 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value2 = java.util.Objects.toString(data.getStatus() == 1 ? "已到账" : "审核中", null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, value2);
+        }
+        java.lang.String value3 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value3 = java.util.Objects.toString(data.getAdd_time(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, value3);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,17 +15,17 @@ import com.yc.qjz.R;
 
 public abstract class PopupWithdrawalAccountBinding extends ViewDataBinding {
   @NonNull
-  public final TextView account;
+  public final EditText account;
 
   @NonNull
-  public final TextView name;
+  public final EditText name;
 
   @NonNull
   public final TextView submit;
 
   protected PopupWithdrawalAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView account,
-      TextView name,
+      EditText account,
+      EditText name,
       TextView submit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.account = account;
