@@ -3,14 +3,68 @@ package com.yc.qjz.bean;
 import java.util.List;
 
 /**
- * A physical examination order with the people examined.
+ * A physical examination order (status 1 unpaid, 2 paid) with the people examined.
  */
 public class PhysicalOrderDetailBean {
 
+    private String title;
+    private String hospital_name;
+    private String address;
+    private String phy_time;
+    private String add_time;
+    private int status;
     private String money;
     private Integer number;
     private String dhy_order_url;
     private List<NurseBean> nurse;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getHospital_name() {
+        return hospital_name;
+    }
+
+    public void setHospital_name(String hospital_name) {
+        this.hospital_name = hospital_name;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getPhy_time() {
+        return phy_time;
+    }
+
+    public void setPhy_time(String phy_time) {
+        this.phy_time = phy_time;
+    }
+
+    public String getAdd_time() {
+        return add_time;
+    }
+
+    public void setAdd_time(String add_time) {
+        this.add_time = add_time;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
 
     public String getMoney() {
         return money;

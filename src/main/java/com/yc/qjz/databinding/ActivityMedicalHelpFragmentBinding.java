@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,18 +15,29 @@ import org.fengye.filterrecyclerview.FilterRecyclerView;
 
 import com.yc.qjz.R;
 import com.yc.qjz.bean.HelpBean;
+import com.yc.qjz.view.MyWebView;
 
 public abstract class ActivityMedicalHelpFragmentBinding extends ViewDataBinding {
   @NonNull
   public final FilterRecyclerView frvHelpDescription;
 
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final MyWebView webView;
+
   @Bindable
   protected HelpBean mBean;
 
   protected ActivityMedicalHelpFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FilterRecyclerView frvHelpDescription) {
+      FilterRecyclerView frvHelpDescription,
+      TextView tvTitle,
+      MyWebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frvHelpDescription = frvHelpDescription;
+    this.tvTitle = tvTitle;
+    this.webView = webView;
   }
 
   public abstract void setBean(@Nullable HelpBean bean);
