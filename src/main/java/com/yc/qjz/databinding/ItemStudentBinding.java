@@ -24,17 +24,27 @@ public abstract class ItemStudentBinding extends ViewDataBinding {
   @NonNull
   public final TextView invite;
 
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvTel;
+
   @Bindable
   protected NurseBean mBean;
 
   protected ItemStudentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View decorationLine,
       TextView delete,
-      TextView invite) {
+      TextView invite,
+      TextView tvName,
+      TextView tvTel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.decorationLine = decorationLine;
     this.delete = delete;
     this.invite = invite;
+    this.tvName = tvName;
+    this.tvTel = tvTel;
   }
 
   public abstract void setBean(@Nullable NurseBean bean);

@@ -20,18 +20,22 @@ public class ItemStudentBindingImpl extends ItemStudentBinding {
         sViewsWithIds.put(R.id.decorationLine, 1);
         sViewsWithIds.put(R.id.delete, 2);
         sViewsWithIds.put(R.id.invite, 3);
+        sViewsWithIds.put(R.id.tvName, 4);
+        sViewsWithIds.put(R.id.tvTel, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemStudentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemStudentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -85,8 +89,25 @@ public class ItemStudentBindingImpl extends ItemStudentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.yc.qjz.ui.home.onlinecourse.course.NurseBean bean = mBean;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value0 = java.util.Objects.toString(bean.getNurse_name(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, value0);
+        }
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value1 = java.util.Objects.toString(bean.getNurse_tel(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTel, value1);
         }
     }
     // dirty flag
