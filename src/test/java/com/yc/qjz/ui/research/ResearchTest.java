@@ -5,29 +5,42 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.yc.qjz.AppTest;
 import com.yc.qjz.MainActivity;
 import com.yc.qjz.R;
 import com.yc.qjz.adapter.HomeFunctionAdapter;
+import com.yc.qjz.ui.activity.ExamHistoryActivity;
 import com.yc.qjz.ui.activity.ResearchDetailsActivity;
+import com.yc.qjz.ui.activity.home.CertStateActivity;
+import com.yc.qjz.ui.activity.home.GuaranteeProcessActivity;
 import com.yc.qjz.ui.aunt.selector.SelectAuntActivity;
 import com.yc.qjz.ui.home.course.order.DeductionPayActivity;
+import com.yc.qjz.ui.mine.address.AddressTest;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.List;
 
 /** Certificates and exams (报证考证 / 在线考试): R1-R9. */
@@ -102,6 +115,8 @@ public class ResearchTest extends AppTest {
 
     private ResearchToBeDeterminedActivity confirm(String aunt) {
         ResearchDetailsActivity detail = pickStudent(aunt);
+        click(detail, "提交订单");
+        assertEquals("请勾选同意服务条款", lastToast());
         detail.findViewById(R.id.checkboxAgree).performClick();
         click(detail, "提交订单");
         return next(ResearchToBeDeterminedActivity.class);
@@ -114,22 +129,28 @@ public class ResearchTest extends AppTest {
         tab(screen, R.id.ivHelp);
         assertTrue(texts(screen).containsAll(List.of("报名流程", "考试说明", "证书领取")));
         click(screen, "考试说明");
-        assertTrue(texts(screen).contains("考试说明"));
+        assertTrue(web(screen).contains("理论考试在线进行"));
         click(screen, "邀请好友");
         assertEquals("分享成功", lastToast());
+        tab(screen, R.id.ivExamRegistration);
+        row(screen, "育婴员职业技能等级证书");
+        ResearchDetailsActivity detail = next(ResearchDetailsActivity.class);
+        assertTrue(texts(detail).containsAll(List.of("已有1人购买", "保育员", "高级")));
+        click(detail, "《证书服务条款》");
+        assertTrue(web(next(CertStateActivity.class)).contains("考试未通过可免费补考一次"));
     }
 
-    private static JsonObject address() {
-        JsonObject address = new JsonObject();
-        address.addProperty("shop_id", 1);
-        address.addProperty("uname", "张经理");
-        address.addProperty("is_default", 2);
-        return store().insert("addresses", address);
+    /** A record of the company (shop 1) with the given fields. */
+    public static JsonObject insert(String table, Object... fields) {
+        JsonObject row = new JsonObject();
+        row.addProperty("shop_id", 1);
+        for (int i = 0; i < fields.length; i += 2) row.add((String) fields[i], new com.google.gson.Gson().toJsonTree(fields[i + 1]));
+        return store().insert(table, row);
     }
 
     @Test
-    public void anAuntAlreadyRegisteredForTheCertificateIsRefused() {
-        address();
+    public void anAuntAlreadyRegisteredForTheCertificateIsRefused() throws IOException {
+        insert("addresses", "uname", "张经理", "is_default", 2);
         ResearchToBeDeterminedActivity order = confirm("王秀兰");
         assertTrue(picker.contains("【王秀兰】已经购买过此课程，请检查是否再次购买"));
         order.findViewById(R.id.certLayout).performClick();
@@ -140,20 +161,21 @@ public class ResearchTest extends AppTest {
     }
 
     @Test
-    public void theOrderNeedsAnAddressAndPhotosAndStaysUnpaidWithoutMoney() {
+    public void theOrderNeedsAnAddressAndPhotosAndStaysUnpaidWithoutMoney() throws IOException {
         ResearchToBeDeterminedActivity order = confirm("李桂英");
-        List<String> shown = texts(order);
-        assertTrue(shown.toString(), shown.containsAll(List.of("确认订单", "育婴员职业技能等级证书-育婴员-初级", "李桂英", "共1人", "¥380.0", "暂无优惠券")));
+        assertTrue(texts(order).containsAll(List.of("确认订单", "育婴员职业技能等级证书-育婴员-初级", "李桂英", "共1人", "¥380.0", "暂无优惠券")));
         order.findViewById(R.id.pay_type_wx).performClick();
         click(order, "提交订单");
         assertEquals("请选择收货地址！", lastToast());
 
         click(order, "请选择收货地址");
-        com.yc.qjz.ui.mine.address.AddressTest.addAddress(order);
+        AddressTest.addAddress(order);
         assertTrue(texts(order).containsAll(List.of("张经理", "13800000000", "北京市北京市朝阳区建国路88号")));
 
         click(order, "提交订单");
         assertEquals("请先上传阿姨的证件照", lastToast());
+        click(order, "查看详情");
+        assertTrue(web(next(GuaranteeProcessActivity.class)).contains("阿姨参加线上理论考试"));
         order.findViewById(R.id.certLayout).performClick();
         pickImage(photo());
         click(order, "提交订单");
@@ -171,16 +193,10 @@ public class ResearchTest extends AppTest {
     }
 
     @Test
-    public void aCouponAndABalancePayTheOrder() {
+    public void aCouponAndABalancePayTheOrder() throws IOException {
         store().find("shops", 1).addProperty("money", "500.00");
-        JsonObject coupon = new JsonObject();
-        coupon.addProperty("shop_id", 1);
-        coupon.addProperty("type", 2);
-        coupon.addProperty("title", "证书拼购");
-        coupon.addProperty("pay_money", "100.00");
-        coupon.addProperty("remain_number", 3);
-        store().insert("group_users", coupon);
-        address();
+        JsonObject coupon = insert("group_users", "type", 2, "title", "证书拼购", "pay_money", "100.00", "remain_number", 3);
+        insert("addresses", "uname", "张经理", "is_default", 2);
 
         ResearchToBeDeterminedActivity order = confirm("李桂英");
         assertTrue(texts(order).contains("张经理"));
@@ -202,13 +218,13 @@ public class ResearchTest extends AppTest {
     }
 
     @Test
-    public void theRecordsListUnpaidAndPaidOrdersAndAPaidOneTakesResultsAndInvitations() {
+    public void theRecordsListUnpaidAndPaidOrdersAndAPaidOneTakesResultsAndInvitations() throws IOException {
         ResearchActivity screen = fromHomeTile("报证考证");
         tab(screen, R.id.ivRegistrationRecord);
-        assertTrue(texts(screen).toString(), texts(screen).containsAll(List.of("待支付", "养老护理员职业技能等级证书", "赵春梅")));
-        ((com.google.android.material.tabs.TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        assertTrue(texts(screen).containsAll(List.of("待支付", "养老护理员职业技能等级证书", "赵春梅")));
+        ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(1).select();
         idle();
-        assertTrue(texts(screen).toString(), texts(screen).containsAll(List.of("育婴员职业技能等级证书", "王秀兰")));
+        assertTrue(texts(screen).containsAll(List.of("育婴员职业技能等级证书", "王秀兰")));
         row(screen, "王秀兰");
         ResearchToBeDeterminedActivity order = next(ResearchToBeDeterminedActivity.class);
         assertTrue(texts(order).containsAll(List.of("订单详情", "已支付", "育婴员职业技能等级证书-育婴员-初级", "分数：86")));
@@ -225,26 +241,25 @@ public class ResearchTest extends AppTest {
     @Test
     public void theOnlineExamTileShowsTheExamQrCodeAndTheHistory() throws Exception {
         ResearchActivity screen = fromHomeTile("在线考试");
-        android.graphics.Bitmap qr = ((android.graphics.drawable.BitmapDrawable)
-                ((android.widget.ImageView) screen.findViewById(R.id.ivQRCode)).getDrawable()).getBitmap();
-        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
-        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-        assertEquals("https://app.example/exam/index.html?shop_id=1", new com.google.zxing.qrcode.QRCodeReader().decode(
-                new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
-                        new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
+        Bitmap qr = ((BitmapDrawable) ((ImageView) screen.findViewById(R.id.ivQRCode)).getDrawable()).getBitmap();
+        int w = qr.getWidth();
+        int[] pixels = new int[w * w];
+        qr.getPixels(pixels, 0, w, 0, 0, w, w);
+        assertEquals("https://app.example/exam/index.html?shop_id=1", new QRCodeReader().decode(
+                new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, w, pixels)))).getText());
         screen.findViewById(R.id.llHistoryLayout).performClick();
         idle();
-        List<String> history = texts(next(com.yc.qjz.ui.activity.ExamHistoryActivity.class));
-        assertTrue(history.toString(), history.containsAll(List.of("育婴员（初级）理论考试", "王秀兰", "86分/42分钟", "58分/55分钟")));
+        assertTrue(texts(next(ExamHistoryActivity.class)).containsAll(List.of("育婴员（初级）理论考试", "王秀兰", "86分/42分钟", "58分/55分钟")));
     }
 
-    static File photo() {
-        try {
-            File file = File.createTempFile("photo", ".png");
-            java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-            return file;
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+    private static String web(Activity activity) {
+        com.tencent.smtt.sdk.WebView x5 = activity.findViewById(R.id.webView);
+        return shadowOf((android.webkit.WebView) x5.getView()).getLastLoadDataWithBaseURL().data;
+    }
+
+    private static File photo() throws IOException {
+        File file = File.createTempFile("photo", ".png");
+        Files.write(file.toPath(), new byte[]{1});
+        return file;
     }
 }
