@@ -6,7 +6,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -41,8 +40,6 @@ final class CertRoutes {
             String type = r.require("type", "缺少参数");
             return r.store.where("help_types", t -> t.get("type").getAsString().equals(type));
         });
-        // the aunt picker's list; the aunt tab's own route answers instead where it is registered
-        routes.putIfAbsent("Nurse/nurseList", CertRoutes::aunts);
 
         routes.put("Address/addressList", r -> Routes.page(r, addresses(r)));
         routes.put("Address/addressGetOne", r -> {
@@ -144,19 +141,6 @@ final class CertRoutes {
         }
     }
 
-    /** The caller's aunts whose record holds the keyword (AuntListBean: add_time in seconds). */
-    private static Object aunts(Request r) {
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject aunt : r.store.where("nurses", a -> Routes.ofShop(r, a) && Routes.matches(r, a, "keyword"))) {
-            JsonObject row = aunt.deepCopy();
-            if (!row.get("add_time").getAsString().matches("\\d+")) {
-                row.addProperty("add_time", Timestamp.valueOf(row.get("add_time").getAsString()).getTime() / 1000);
-            }
-            rows.add(row);
-        }
-        return Routes.page(r, rows);
-    }
-
     // ---- orders ----------------------------------------------------------------------------
 
     /**
@@ -229,7 +213,7 @@ final class CertRoutes {
 
     /** An order as the app shows it (CertOrderDetailBean): status 1 unpaid, 2 paid. */
     private static JsonObject view(JsonObject order) {
-        JsonObject view = order.deepCopy();
+        JsonObject view = Store.copyOf(order);
         view.addProperty("status", order.get("status").getAsInt() + 1);
         view.addProperty("number", order.getAsJsonArray("nurse").size());
         return view;

@@ -72,8 +72,7 @@ public class AddressTest extends AppTest {
         BottomNavigationView tabs = main.findViewById(R.id.navView);
         tabs.setSelectedItemId(tabs.getMenu().getItem(4).getItemId());
         idle();
-        main.findViewById(R.id.address).performClick();
-        idle();
+        click(main, "收货地址");
         AddressManagementActivity list = next(AddressManagementActivity.class);
         assertTrue(texts(list).containsAll(List.of("收货地址", "李女士", "13700000001", "上海市上海市浦东新区世纪大道100号", "默认地址")));
 
