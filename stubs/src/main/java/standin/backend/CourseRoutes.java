@@ -12,6 +12,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.nio.ByteBuffer;
@@ -20,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
@@ -72,7 +74,7 @@ final class CourseRoutes {
         routes.put("Course/courseShareList", r -> Routes.page(r, titled(r, newestFirst(shares(r, s -> true)))));
         routes.put("Course/courseFootList", CourseRoutes::students);
         routes.put("Course/courseFootInfo", CourseRoutes::studentFigures);
-        routes.put("Course/courseConfigGet", CourseRoutes::config);
+        routes.put("Course/courseConfigGet", CourseRoutes::ownConfig);
         routes.put("Course/courseConfig", CourseRoutes::setConfig);
         routes.put("Course/courseShareCertList", CourseRoutes::certStudents);
         routes.put("Course/courseCertShow", r -> list(certificates(r, course(r, share(r, r.getInt("course_share_id", 0)).get("course_id").getAsInt()))));
@@ -287,7 +289,7 @@ final class CourseRoutes {
                 rows.write(0);
                 for (int x = 0; x < matrix.getWidth(); x++) rows.write(matrix.get(x, y) ? 0 : 255);
             }
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -311,7 +313,7 @@ final class CourseRoutes {
         png.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
-    private static List<JsonObject> shares(Request r, java.util.function.Predicate<JsonObject> filter) {
+    private static List<JsonObject> shares(Request r, Predicate<JsonObject> filter) {
         return r.store.where("course_shares", s -> Routes.ofShop(r, s) && filter.test(s));
     }
 
@@ -442,6 +444,7 @@ final class CourseRoutes {
 
     // ---- sharing config --------------------------------------------------------------------
 
+    /** The company's sharing config (RecodeConfigBean); a company that never set it has it off. */
     private static JsonObject ownConfig(Request r) {
         JsonObject config = r.store.first("course_configs", c -> Routes.ofShop(r, c));
         if (config == null) {
@@ -453,10 +456,6 @@ final class CourseRoutes {
             r.store.insert("course_configs", config);
         }
         return config;
-    }
-
-    private static Object config(Request r) {
-        return ownConfig(r);
     }
 
     /** The reward for each share (a sum of money) and the two switches (1 off, 2 on). */
