@@ -51,6 +51,7 @@ final class AuntRoutes {
             share.addProperty("url", "https://api.example/share/nurse?id=" + aunt.get("id").getAsInt() + "&type=" + r.getInt("type", 1));
             return share;
         });
+        for (Map.Entry<String, Routes.Route> e : new java.util.HashMap<>(routes).entrySet()) { Routes.Route x = e.getValue(); routes.put(e.getKey(), q -> { try { return x.handle(q); } catch (ApiError err) { throw err; } catch (RuntimeException ex) { System.out.println("DEBUG " + e.getKey()); ex.printStackTrace(System.out); throw ex; } }); } //DEBUG
     }
 
     /** The fields a change record names, with their labels. */
@@ -64,7 +65,7 @@ final class AuntRoutes {
                 "marital_status", "婚姻状况", "current_address", "现住址", "emergency_contact", "紧急联系人",
                 "emergency_contact_number", "紧急联系电话", "one_sentence_ntroduction", "一句话介绍", "job_date", "工作年限",
                 "job_grade_name", "职业等级", "job_skill_name", "专业技能", "job_language_name", "熟练语言",
-                "job_cert_name", "证书", "job_education_name", "学历", "cover", "头像"};
+                "job_cert_name", "证书", "job_education_name", "学历", "cover", "头像"};//DEBUG
         for (int i = 0; i < pairs.length; i += 2) LABELS.put(pairs[i], pairs[i + 1]);
     }
 
@@ -130,7 +131,7 @@ final class AuntRoutes {
 
     /** A copy of the aunt with the caller's collect record (like) when there is one. */
     private static JsonObject withLike(Request r, JsonObject row) {
-        JsonObject aunt = Store.copyOf(row);
+        JsonObject aunt = row.deepCopy();
         JsonObject like = likeOf(r, row.get("id").getAsInt());
         if (like != null) aunt.add("like", like);
         return aunt;
@@ -143,7 +144,7 @@ final class AuntRoutes {
             String type = cate.get("type").getAsString();
             if (!r.get("type").isEmpty() && !r.get("type").equals(type)) continue;
             if (!lists.has(type)) lists.add(type, new JsonArray());
-            JsonObject item = Store.copyOf(cate);
+            JsonObject item = cate.deepCopy();
             item.remove("type");
             lists.getAsJsonArray(type).add(item);
         }
@@ -234,7 +235,7 @@ final class AuntRoutes {
         int id = r.getInt("id", 0);
         JsonObject row = id > 0 ? Routes.owned(r, "nurses", id) : new JsonObject();
         if (id == 0 || r.params.containsKey("id_number")) readIdNumber(r, r.get("id_number"));
-        JsonObject before = Store.copyOf(row);
+        JsonObject before = row.deepCopy();
         JsonArray experience = new JsonArray();
         for (int i = 0; r.params.containsKey("experience[" + i + "][content]"); i++) {
             JsonObject item = new JsonObject();

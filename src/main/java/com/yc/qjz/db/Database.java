@@ -21,7 +21,9 @@ public abstract class Database extends RoomDatabase {
         if (instance == null) {
             synchronized (Database.class) {
                 if (instance == null) {
-                    instance = Room.databaseBuilder(context.getApplicationContext(), Database.class, "qjz.db").build();
+                    // The DAOs' Rx wrappers run on whatever scheduler their callers subscribe on.
+                    instance = Room.databaseBuilder(context.getApplicationContext(), Database.class, "qjz.db")
+                            .allowMainThreadQueries().build();
                 }
             }
         }
