@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,7 +20,7 @@ public abstract class ItemExperienceBinding extends ViewDataBinding {
   public final ImageView imDeleteExp;
 
   @NonNull
-  public final TextView rtIntroduction;
+  public final EditText rtIntroduction;
 
   @NonNull
   public final TextView tvEndTime;
@@ -38,7 +39,7 @@ public abstract class ItemExperienceBinding extends ViewDataBinding {
 
   protected ItemExperienceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imDeleteExp,
-      TextView rtIntroduction,
+      EditText rtIntroduction,
       TextView tvEndTime,
       TextView tvStartTime,
       TextView voice) {

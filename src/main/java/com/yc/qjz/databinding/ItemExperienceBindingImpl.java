@@ -32,7 +32,7 @@ public class ItemExperienceBindingImpl extends ItemExperienceBinding {
     private ItemExperienceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
@@ -65,10 +65,10 @@ public class ItemExperienceBindingImpl extends ItemExperienceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (55 == variableId) {
-            setTime1((java.lang.String) variable);
+            setTime1((String) variable);
         }
         else if (56 == variableId) {
-            setTime2((java.lang.String) variable);
+            setTime2((String) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class ItemExperienceBindingImpl extends ItemExperienceBinding {
         return variableSet;
     }
 
-    public void setTime1(@Nullable java.lang.String Time1) {
+    public void setTime1(@Nullable String Time1) {
         this.mTime1 = Time1;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -84,7 +84,7 @@ public class ItemExperienceBindingImpl extends ItemExperienceBinding {
         notifyPropertyChanged(55);
         super.requestRebind();
     }
-    public void setTime2(@Nullable java.lang.String Time2) {
+    public void setTime2(@Nullable String Time2) {
         this.mTime2 = Time2;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -100,8 +100,26 @@ public class ItemExperienceBindingImpl extends ItemExperienceBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String time1 = mTime1;
+        String time2 = mTime2;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (time1 != null) {
+                value0 = java.util.Objects.toString(time1, null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTime, value0);
+        }
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (time2 != null) {
+                value1 = java.util.Objects.toString(time2, null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndTime, value1);
         }
     }
     // dirty flag

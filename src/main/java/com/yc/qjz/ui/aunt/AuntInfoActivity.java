@@ -214,7 +214,7 @@ public class AuntInfoActivity extends BaseDataBindActivity<ActivityAuntInfoBindi
                     .doOnSubscribe(disposable -> showLoading())
                     .doOnError(throwable -> doShare(ImageUtils.getBitmap(R.drawable.logo), detailBean))
                     .doOnNext(bitmap -> doShare(bitmap,detailBean))
-                    .subscribe();
+                    .subscribe(bitmap -> { }, throwable -> { });
         }
     }
 

@@ -185,9 +185,11 @@ public class Image2Fragment extends BaseDataBindFragment<FragmentImageBinding> {
      */
     public void setNurseDetail(NurseDetailBean nurse) {
         this.nurseDetailBean = nurse;
-
-        binding.setBean(nurse);
-        hasFillGallery = true;
+        // Before the view exists the detail is only kept; initView replays it.
+        if (binding != null) {
+            binding.setBean(nurse);
+            hasFillGallery = true;
+        }
 
     }
 
@@ -219,9 +221,9 @@ public class Image2Fragment extends BaseDataBindFragment<FragmentImageBinding> {
             Collections.reverse(liftList);
             Collections.reverse(qualifList);
             Collections.reverse(innerList);
+            binding.liftImage.addAllItem(liftList);
+            binding.qualifImage.addAllItem(qualifList);
+            binding.innerImage.addAllItem(innerList);
         }
-        binding.liftImage.addAllItem(liftList);
-        binding.qualifImage.addAllItem(qualifList);
-        binding.innerImage.addAllItem(innerList);
     }
 }
