@@ -1,0 +1,83 @@
+package com.yc.qjz.ui.aunt;
+
+import static java.util.Arrays.asList;
+import static java.util.Collections.emptyList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yc.qjz.MainActivity;
+import com.yc.qjz.R;
+import com.yc.qjz.ui.aunt.search.AuntSearchActivity;
+
+import org.junit.Test;
+
+/** A1-A3 the aunt tab: list and cards, filters, search. */
+public class AuntListTest extends AuntTest {
+
+    @Test
+    public void theListPagesAndTurnsIntoCards() {
+        MainActivity main = tab();
+        assertEquals(10, aunts(main).size());
+        assertEquals("马秀兰", aunts(main).get(0));
+        ((RecyclerView) main.findViewById(R.id.recyclerView)).scrollToPosition(10);
+        settle();
+        assertEquals(12, aunts(main).size());
+
+        press(main, R.id.ivOrientation);
+        assertEquals("马秀兰", aunts(main, AuntCardFragment.class).get(0));
+        assertTrue(texts(main).containsAll(asList("示例家政服务有限公司", "马秀兰", "擅长工种", "养老护理")));
+        tap(main, "下一个");
+        assertTrue(texts(main).contains("孙志强"));
+        tap(main, "上一个");
+        tap(main, "上一个");
+        assertEquals("没有更多了", toast());
+    }
+
+    @Test
+    public void categorySortMineAndFilterNarrowTheList() {
+        MainActivity main = tab();
+        press(main, R.id.llAllJobCategories);
+        tap(main, "月嫂");
+        assertEquals("月嫂", text(main, R.id.tvAllJobCategories));
+        assertEquals(asList("杨玉梅", "王秀英"), aunts(main));
+        press(main, R.id.llAllSort);
+        tap(main, "添加时间升序");
+        assertEquals(asList("王秀英", "杨玉梅"), aunts(main));
+        press(main, R.id.llInput);
+        tap(main, "我收藏的");
+        assertEquals(emptyList(), aunts(main));
+        press(main, R.id.llAllJobCategories);
+        tap(main, "全部");
+        assertEquals(asList("李桂兰"), aunts(main));
+
+        press(main, R.id.llInput);
+        tap(main, "我录入的");
+        press(main, R.id.llFilter);
+        tap(main, "男");
+        tap(main, "确定");
+        assertEquals(asList("孙志强"), aunts(main));
+    }
+
+    @Test
+    public void searchFindsAuntsAndKeepsItsTermsAcrossStarts() {
+        MainActivity main = tab();
+        press(main, R.id.search);
+        AuntSearchActivity search = next(AuntSearchActivity.class);
+        type(search, R.id.search_input, "秀");
+        ((EditText) search.findViewById(R.id.search_input)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        assertTrue(texts(search).containsAll(asList("马秀兰", "王秀英")));
+        search.finish();
+
+        press(main, R.id.search);
+        search = next(AuntSearchActivity.class);
+        assertTrue(texts(search).contains("搜索历史"));
+        tap(search, "秀");
+        assertTrue(texts(search).containsAll(asList("马秀兰", "王秀英")));
+    }
+}
