@@ -78,6 +78,7 @@ public class AuntListTest extends AuntTest {
         search = next(AuntSearchActivity.class);
         assertTrue(texts(search).contains("搜索历史"));
         tap(search, "秀");
+        settle();
         assertTrue(texts(search).containsAll(asList("马秀兰", "王秀英")));
     }
 }

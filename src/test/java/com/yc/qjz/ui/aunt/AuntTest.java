@@ -67,7 +67,7 @@ abstract class AuntTest extends AppTest {
         assertNotNull("nothing shows " + text, view);
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
-        settle();
+        idle();
     }
 
     private static View find(View view, String text) {
@@ -81,9 +81,9 @@ abstract class AuntTest extends AppTest {
         return null;
     }
 
-    /** Lets delayed work (popups closing, lists laying out, scrolls) run. */
+    /** Lets delayed work (lists laying out, scrolls) run. */
     static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
     /** The text of the last toast, also when it shows it in a view of its own. */
