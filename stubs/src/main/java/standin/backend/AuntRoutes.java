@@ -51,7 +51,6 @@ final class AuntRoutes {
             share.addProperty("url", "https://api.example/share/nurse?id=" + aunt.get("id").getAsInt() + "&type=" + r.getInt("type", 1));
             return share;
         });
-        for (Map.Entry<String, Routes.Route> e : new java.util.HashMap<>(routes).entrySet()) { Routes.Route x = e.getValue(); routes.put(e.getKey(), q -> { try { return x.handle(q); } catch (ApiError err) { throw err; } catch (RuntimeException ex) { System.out.println("DEBUG " + e.getKey()); ex.printStackTrace(System.out); throw ex; } }); } //DEBUG
     }
 
     /** The fields a change record names, with their labels. */
@@ -65,7 +64,7 @@ final class AuntRoutes {
                 "marital_status", "婚姻状况", "current_address", "现住址", "emergency_contact", "紧急联系人",
                 "emergency_contact_number", "紧急联系电话", "one_sentence_ntroduction", "一句话介绍", "job_date", "工作年限",
                 "job_grade_name", "职业等级", "job_skill_name", "专业技能", "job_language_name", "熟练语言",
-                "job_cert_name", "证书", "job_education_name", "学历", "cover", "头像"};//DEBUG
+                "job_cert_name", "证书", "job_education_name", "学历", "cover", "头像"};
         for (int i = 0; i < pairs.length; i += 2) LABELS.put(pairs[i], pairs[i + 1]);
     }
 

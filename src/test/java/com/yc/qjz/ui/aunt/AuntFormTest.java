@@ -4,6 +4,7 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -17,8 +18,14 @@ import com.yc.qjz.ui.activity.aunt.ModificationHistoryActivity;
 
 import org.junit.Test;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.zip.CRC32;
 
 /** A4, A6, A9 adding and editing an aunt, and her change log. */
 public class AuntFormTest extends AuntTest {
@@ -34,19 +41,41 @@ public class AuntFormTest extends AuntTest {
         return ((ViewPager2) form.findViewById(R.id.viewPager)).getCurrentItem();
     }
 
+    /** A photo of an ID card: a PNG whose text chunks hold what the card says. */
+    private static File idCard(String... texts) throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        chunk(png, "IHDR", new byte[]{0, 0, 0, 1, 0, 0, 0, 1, 8, 0, 0, 0, 0});
+        for (int i = 0; i < texts.length; i += 2) {
+            chunk(png, "iTXt", (texts[i] + "\0\0\0\0\0" + texts[i + 1]).getBytes(StandardCharsets.UTF_8));
+        }
+        chunk(png, "IEND", new byte[0]);
+        File file = File.createTempFile("idcard", ".png");
+        Files.write(file.toPath(), png.toByteArray());
+        return file;
+    }
+
+    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws Exception {
+        ByteBuffer chunk = ByteBuffer.allocate(4 + data.length).put(type.getBytes(StandardCharsets.ISO_8859_1)).put(data);
+        CRC32 crc = new CRC32();
+        crc.update(chunk.array());
+        png.write(ByteBuffer.allocate(4).putInt(data.length).array());
+        png.write(chunk.array());
+        png.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+
     @Test
-    public void anAuntAddedInFourStepsHeadsTheList() {
+    public void anAuntAddedInFourStepsHeadsTheList() throws Exception {
         MainActivity main = tab();
         press(main, R.id.ivAuntDetails);
         AddAuntActivity form = next(AddAuntActivity.class);
         type(form, R.id.etPhoneNumer, "13700001111");
-        type(form, R.id.etName, "赵小梅");
-        type(form, R.id.etID, "110105199003071220");
-        assertEquals("1990-03-07", text(form, R.id.tvBirthday));
-        assertEquals("北京市-北京市", text(form, R.id.tvHometown));
-        assertEquals(asList("马", "双鱼座"), asList(text(form, R.id.tvZodiac), text(form, R.id.tvConstellation)));
-        press(form, R.id.llClan);
-        tap(form, "汉族");
+        press(form, R.id.rlUploadImage);
+        pickImage(idCard("name", "赵小梅", "id_card", "110105199003071220", "ethntic_title", "汉族"));
+        settle();
+        assertEquals(asList("赵小梅", "110105199003071220", "汉族", "1990-03-07", "北京市-北京市", "马", "双鱼座"),
+                asList(text(form, R.id.etName), text(form, R.id.etID), text(form, R.id.etClan), text(form, R.id.tvBirthday),
+                        text(form, R.id.tvHometown), text(form, R.id.tvZodiac), text(form, R.id.tvConstellation)));
         next(form, 0, R.id.tvNext);
         assertEquals(1, step(form));
         click(form, "月嫂");
@@ -56,6 +85,7 @@ public class AuntFormTest extends AuntTest {
         next(form, 3, R.id.tvComplete);
         assertTrue(form.isFinishing());
 
+        shadowOf(form).getNextStartedActivityForResult(); // the photo picker, started last
         returnResult(form, main);
         assertEquals("赵小梅", aunts(main).get(0));
         assertTrue(texts(main).containsAll(asList("赵小梅", "月嫂")));
