@@ -21,14 +21,30 @@ import com.yc.qjz.MainActivity;
 import com.yc.qjz.R;
 import com.yc.qjz.bean.AuntListBean;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 /** The aunt tab's tests: the tab opened from the main screen, and helpers for its screens. */
 abstract class AuntTest extends AppTest {
+
+    /** The lists deliver their pages through delay(0), on the computation scheduler: run it inline too. */
+    @Before
+    public void inlineDelays() {
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    @After
+    public void realDelays() {
+        RxJavaPlugins.setComputationSchedulerHandler(null);
+    }
 
     /** The aunt tab after login, its membership prompt closed. */
     static MainActivity tab() {
