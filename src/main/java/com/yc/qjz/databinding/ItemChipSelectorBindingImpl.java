@@ -83,10 +83,7 @@ public class ItemChipSelectorBindingImpl extends ItemChipSelectorBinding {
             mDirtyFlags = 0;
         }
         java.lang.String title = mTitle;
-
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, title);
         }
     }
