@@ -6,10 +6,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.Period;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
@@ -34,7 +33,6 @@ final class AuntRoutes {
             return education;
         });
         routes.put("nurse/nurseReadInfo", r -> readIdNumber(r, r.get("id_number")));
-        routes.put("Nurse/nurseReadCard", AuntRoutes::readCard);
         routes.put("Nurse/nurseAdd", AuntRoutes::save);
         routes.put("Nurse/nurseDetail", AuntRoutes::detail);
         routes.put("Nurse/nurseDel", Routes.remove("nurses", "nurse_id"));
@@ -81,8 +79,7 @@ final class AuntRoutes {
                 && (!r.get("like").equals("1") || row.get("uid").getAsInt() == uid)
                 && (!r.get("like").equals("2") || likeOf(r, row.get("id").getAsInt()) != null));
         Comparator<JsonObject> order = Comparator.comparingInt(row -> row.get("id").getAsInt());
-        if (r.get("order").equals("add_time")) order = Comparator.comparingLong(row -> row.get("add_time").getAsLong());
-        if (r.get("order").equals("up_time")) order = Comparator.comparing(row -> text(row, "up_time"));
+        if (!r.get("order").isEmpty()) order = Comparator.comparing(row -> text(row, r.get("order")));
         rows.sort(r.get("order_sort").equals("asc") ? order : order.reversed());
         JsonObject shop = new JsonObject();
         shop.addProperty("id", String.valueOf(r.shopId()));
@@ -93,6 +90,8 @@ final class AuntRoutes {
             aunt.add("shop", shop);
             // a list item's skill, language and certificate ids are single numbers: the list carries their names only
             for (String field : new String[]{"job_skill_id", "job_language_id", "job_cert_id"}) aunt.remove(field);
+            // and its add_time is in seconds
+            aunt.addProperty("add_time", LocalDateTime.parse(text(row, "add_time"), TIME).atZone(ZONE).toEpochSecond());
             shown.add(aunt);
         }
         return Routes.page(r, shown);
@@ -128,9 +127,13 @@ final class AuntRoutes {
         return r.store.first("nurse_likes", like -> like.get("uid").getAsInt() == uid && like.get("nurse_id").getAsInt() == nurseId);
     }
 
-    /** A copy of the aunt with the caller's collect record (like) when there is one. */
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
+
+    /** A copy of the aunt (photos and work history at least empty) with the caller's collect record (like) when there is one. */
     private static JsonObject withLike(Request r, JsonObject row) {
         JsonObject aunt = row.deepCopy();
+        for (String list : new String[]{"gallery", "experience"}) if (!aunt.has(list)) aunt.add(list, new JsonArray());
         JsonObject like = likeOf(r, row.get("id").getAsInt());
         if (like != null) aunt.add("like", like);
         return aunt;
@@ -193,40 +196,6 @@ final class AuntRoutes {
     }
 
     /**
-     * Reads the photo of an ID card kept by Inter/upload: a photo carries no text this server can
-     * read, but a PNG may carry the card's name, id_card and ethnic group (ethntic_title) in its
-     * text chunks; what the number tells is added to them.
-     */
-    private static Object readCard(Request r) {
-        String url = r.require("url", "请上传身份证照片");
-        Map<String, String> texts = PngText.read(kept(url.substring(url.lastIndexOf('/') + 1)));
-        if (!texts.containsKey("id_card")) throw new ApiError("未能识别身份证");
-        JsonObject card = readIdNumber(r, texts.get("id_card"));
-        card.addProperty("id_card", texts.get("id_card"));
-        card.addProperty("name", texts.get("name"));
-        JsonObject ethnic = cate(r, "ethnic_group", String.valueOf(texts.get("ethntic_title")));
-        if (ethnic != null) {
-            card.addProperty("ethntic_id", ethnic.get("id").getAsInt());
-            card.addProperty("ethntic_title", ethnic.get("cate_name").getAsString());
-        }
-        return card;
-    }
-
-    /** The content of a file the server keeps under its (unique) stored name, or nothing. */
-    private static byte[] kept(String name) {
-        File[] dirs = new File(System.getProperty("java.io.tmpdir")).listFiles((dir, n) -> n.startsWith("qjz-uploads"));
-        for (File dir : dirs == null ? new File[0] : dirs) {
-            File file = new File(dir, name);
-            try {
-                if (file.isFile()) return Files.readAllBytes(file.toPath());
-            } catch (IOException e) {
-                return new byte[0];
-            }
-        }
-        return new byte[0];
-    }
-
-    /**
      * Each step of the aunt form: a new aunt (the first step, whose ID number must be valid) answers
      * her id; a step with "id" updates her and keeps a change record of what it changed.
      */
@@ -259,8 +228,6 @@ final class AuntRoutes {
         if (id == 0) {
             row.addProperty("uid", r.account().get("id").getAsInt());
             row.addProperty("shop_id", r.shopId());
-            row.addProperty("add_time", System.currentTimeMillis() / 1000);
-            for (String list : new String[]{"gallery", "experience"}) if (!row.has(list)) row.add(list, new JsonArray());
             return String.valueOf(r.store.insert("nurses", row).get("id").getAsInt());
         }
         row.addProperty("up_time", Store.now());

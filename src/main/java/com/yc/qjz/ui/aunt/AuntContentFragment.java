@@ -167,12 +167,8 @@ public class AuntContentFragment extends SimpleListFragment<AuntListBean, AuntAd
         startRefresh();
     }
 
-    /**
-     * Aunt2Fragment reloads the shown list on every resume, right after this view is made; a load
-     * of its own here too would let the second answer of page 1 be appended as page 2.
-     */
     @Override
     public boolean isFirstAutoRefresh() {
-        return false;
+        return super.isFirstAutoRefresh();
     }
 }

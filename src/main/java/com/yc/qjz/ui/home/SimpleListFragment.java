@@ -92,6 +92,9 @@ public abstract class SimpleListFragment<MODEL, ADAPTER extends BaseQuickAdapter
      * @param isShowProgress 是否显示加载框
      */
     public void loadList(boolean isShowProgress) {
+        // The page this load asks for: two loads can be on their way at once (a refresh on resume
+        // and another one), and each answer is placed by its own page.
+        int requested = page;
         // The delay is applied before the request's result is delivered; it defaults to 0.
         getListObservable().delay(getDelay(), TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
@@ -133,7 +136,7 @@ public abstract class SimpleListFragment<MODEL, ADAPTER extends BaseQuickAdapter
                         if (data != null) {
                             // The first page is detected by the literal 1, so this matches
                             // FIRST_PAGE only while that stays 1.
-                            if (page == 1) {
+                            if (requested == 1) {
                                 onSetNewInstance(data.getList());
                                 //设置空视图
                                 if (data.getList().size() <= 0) {
@@ -151,7 +154,7 @@ public abstract class SimpleListFragment<MODEL, ADAPTER extends BaseQuickAdapter
                             if (!data.isHasmore()) {
                                 onNoMoreData();
                             } else {
-                                page++;
+                                page = requested + 1;
                             }
                         }
                     } else if (!TextUtils.isEmpty(response.getMsg())) {

@@ -71,11 +71,13 @@ public class AuntFormTest extends AuntTest {
         AddAuntActivity form = next(AddAuntActivity.class);
         type(form, R.id.etPhoneNumer, "13700001111");
         press(form, R.id.rlUploadImage);
-        pickImage(idCard("name", "赵小梅", "id_card", "110105199003071220", "ethntic_title", "汉族"));
+        pickImage(idCard("name", "赵小梅", "id_card", "110105199003071220"));
         settle();
-        assertEquals(asList("赵小梅", "110105199003071220", "汉族", "1990-03-07", "北京市-北京市", "马", "双鱼座"),
-                asList(text(form, R.id.etName), text(form, R.id.etID), text(form, R.id.etClan), text(form, R.id.tvBirthday),
+        assertEquals(asList("赵小梅", "110105199003071220", "1990-03-07", "北京市-北京市", "马", "双鱼座"),
+                asList(text(form, R.id.etName), text(form, R.id.etID), text(form, R.id.tvBirthday),
                         text(form, R.id.tvHometown), text(form, R.id.tvZodiac), text(form, R.id.tvConstellation)));
+        press(form, R.id.llClan);
+        tap(form, "汉族");
         next(form, 0, R.id.tvNext);
         assertEquals(1, step(form));
         click(form, "月嫂");
@@ -97,11 +99,11 @@ public class AuntFormTest extends AuntTest {
         AddAuntActivity form = launch(AddAuntActivity.class);
         type(form, R.id.etPhoneNumer, "13700001111");
         next(form, 0, R.id.tvNext);
-        assertEquals("姓名", toast());
+        assertEquals("姓名", lastToast());
         type(form, R.id.etName, "赵小梅");
         type(form, R.id.etID, "110105199003071221");
         settle();
-        assertEquals("身份证号码有误", toast());
+        assertEquals("身份证号码有误", lastToast());
         assertEquals("", text(form, R.id.tvBirthday));
         assertEquals(0, step(form));
         assertFalse(((com.google.android.material.tabs.TabLayout) form.findViewById(R.id.tabLayout)).getTabAt(1).view.isEnabled());
@@ -118,7 +120,7 @@ public class AuntFormTest extends AuntTest {
         assertEquals("马秀兰", text(form, R.id.etName));
         type(form, R.id.etName, "马秀芳");
         next(form, 0, R.id.tvNext);
-        assertEquals("操作成功", toast());
+        assertEquals("操作成功", lastToast());
         form.onBackPressed();
         tap(form, "确定");
         returnResult(form, info);

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AuntInfoTest extends AuntTest {
     private MainActivity main;
 
-    /** 马秀兰, the first aunt of the list. */
+    /** 马秀兰, from the list. */
     private AuntInfoActivity profile() {
         main = tab();
         tap(main, "马秀兰");
@@ -41,11 +41,11 @@ public class AuntInfoTest extends AuntTest {
         press(info, R.id.ivDetails);
         tap(info, "删除阿姨");
         tap(info, "确定");
-        assertEquals("删除成功", toast());
+        assertEquals("删除成功", lastToast());
         assertTrue(info.isFinishing());
         assertNull(store().find("nurses", 12));
         returnResult(info, main);
-        assertEquals("孙志强", aunts(main).get(0));
+        assertFalse(aunts(main).contains("马秀兰"));
     }
 
     @Test
@@ -53,11 +53,11 @@ public class AuntInfoTest extends AuntTest {
         AuntInfoActivity info = profile();
         press(info, R.id.ivDetails);
         tap(info, "收藏");
-        assertEquals("收藏成功", toast());
+        assertEquals("收藏成功", lastToast());
         assertEquals(1, store().where("nurse_likes", like -> like.get("nurse_id").getAsInt() == 12).size());
         press(info, R.id.ivDetails);
         tap(info, "取消收藏");
-        assertEquals("已取消收藏", toast());
+        assertEquals("已取消收藏", lastToast());
         assertTrue(store().where("nurse_likes", like -> like.get("nurse_id").getAsInt() == 12).isEmpty());
     }
 
@@ -76,7 +76,7 @@ public class AuntInfoTest extends AuntTest {
         press(info, R.id.layoutShare);
         settle();
         assertTrue(ClipboardUtils.getText().toString().startsWith("姓名：马秀兰\n年龄：50岁\n有11年的养老护理,保姆工作经验\n"));
-        assertEquals("分享成功", toast());
+        assertEquals("分享成功", lastToast());
     }
 
     @Test

@@ -21,21 +21,21 @@ public class AuntListTest extends AuntTest {
 
     @Test
     public void theListPagesAndTurnsIntoCards() {
-        MainActivity main = tab();
+        MainActivity main = tab(true);
         assertEquals(10, aunts(main).size());
-        assertEquals("马秀兰", aunts(main).get(0));
+        assertEquals(asList("赵春梅", "李桂英", "王秀兰", "马秀兰"), aunts(main).subList(0, 4));
         ((RecyclerView) main.findViewById(R.id.recyclerView)).scrollToPosition(10);
         settle();
-        assertEquals(12, aunts(main).size());
+        assertEquals(store().table("nurses").size(), aunts(main).size());
 
         press(main, R.id.ivOrientation);
-        assertEquals("马秀兰", aunts(main, AuntCardFragment.class).get(0));
-        assertTrue(texts(main).containsAll(asList("示例家政服务有限公司", "马秀兰", "擅长工种", "养老护理")));
+        assertEquals(aunts(main).subList(0, 10), aunts(main, AuntCardFragment.class));
+        assertTrue(texts(main).containsAll(asList("示例家政服务有限公司", "赵春梅", "擅长工种", "保姆")));
         tap(main, "下一个");
-        assertTrue(texts(main).contains("孙志强"));
+        assertTrue(texts(main).contains("李桂英"));
         tap(main, "上一个");
         tap(main, "上一个");
-        assertEquals("没有更多了", toast());
+        assertEquals("没有更多了", lastToast());
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.yc.qjz.ui.aunt;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,39 +20,32 @@ import com.yc.qjz.MainActivity;
 import com.yc.qjz.R;
 import com.yc.qjz.bean.AuntListBean;
 
-import org.junit.After;
-import org.junit.Before;
-import org.robolectric.shadows.ShadowToast;
+
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
-/** The aunt tab's tests: the tab opened from the main screen, and helpers for its screens. */
+/** The aunt tab's tests: the tab opened from the main screen, and helpers for its screens (on a tall screen, so lists show more). */
+@Config(qualifiers = "h1000dp")
 abstract class AuntTest extends AppTest {
-
-    /** The lists deliver their pages through delay(0), on the computation scheduler: run it inline too. */
-    @Before
-    public void inlineDelays() {
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
-    }
-
-    @After
-    public void realDelays() {
-        RxJavaPlugins.setComputationSchedulerHandler(null);
-    }
 
     /** The aunt tab after login, its membership prompt closed. */
     static MainActivity tab() {
+        return tab(false);
+    }
+
+    /** The aunt tab of a member company, or of one that is not: then the tab opens under the membership prompt. */
+    static MainActivity tab(boolean member) {
+        store().find("shops", 1).addProperty("is_vip", member);
         login();
         MainActivity main = launch(MainActivity.class);
         ((BottomNavigationView) main.findViewById(R.id.navView)).setSelectedItemId(R.id.navigation_menu1);
         idle();
-        assertTrue(texts(main).contains("【阿姨模块】为会员功能，是否前往开通会员？"));
-        click(main, "取消");
+        assertEquals(!member, texts(main).contains("【阿姨模块】为会员功能，是否前往开通会员？"));
+        if (!member) click(main, "取消");
         return main;
     }
 
@@ -100,14 +92,6 @@ abstract class AuntTest extends AppTest {
     /** Lets delayed work (lists laying out, scrolls) run. */
     static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-    }
-
-    /** The text of the last toast, also when it shows it in a view of its own. */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        View view = toast.getView();
-        return view == null ? ShadowToast.getTextOfLatestToast()
-                : ((TextView) view.findViewById(android.R.id.message)).getText().toString();
     }
 
     static String text(Activity activity, int id) {
