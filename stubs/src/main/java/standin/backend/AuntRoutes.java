@@ -75,11 +75,12 @@ final class AuntRoutes {
                 && (keyword.isEmpty() || text(row, "uname").contains(keyword) || text(row, "tel").contains(keyword) || text(row, "id_number").contains(keyword))
                 && anyOf(r, "job", row, "job_id") && anyOf(r, "work_status", row, "work_status_id")
                 && anyOf(r, "zodiac", row, "zodiac_id") && anyOf(r, "skill", row, "job_skill_id")
-                && inAges(r, row.get("age").getAsInt())
-                && (!r.get("like").equals("1") || row.get("uid").getAsInt() == uid)
+                && inAges(r, (int) number(row, "age"))
+                && (!r.get("like").equals("1") || number(row, "uid") == uid)
                 && (!r.get("like").equals("2") || likeOf(r, row.get("id").getAsInt()) != null));
         Comparator<JsonObject> order = Comparator.comparingInt(row -> row.get("id").getAsInt());
-        if (!r.get("order").isEmpty()) order = Comparator.comparing(row -> text(row, r.get("order")));
+        if (r.get("order").equals("add_time")) order = Comparator.comparingLong(AuntRoutes::added);
+        if (r.get("order").equals("up_time")) order = Comparator.comparing(row -> text(row, "up_time"));
         rows.sort(r.get("order_sort").equals("asc") ? order : order.reversed());
         JsonObject shop = new JsonObject();
         shop.addProperty("id", String.valueOf(r.shopId()));
@@ -91,10 +92,24 @@ final class AuntRoutes {
             // a list item's skill, language and certificate ids are single numbers: the list carries their names only
             for (String field : new String[]{"job_skill_id", "job_language_id", "job_cert_id"}) aunt.remove(field);
             // and its add_time is in seconds
-            aunt.addProperty("add_time", LocalDateTime.parse(text(row, "add_time"), TIME).atZone(ZONE).toEpochSecond());
+            aunt.addProperty("add_time", added(row));
             shown.add(aunt);
         }
         return Routes.page(r, shown);
+    }
+
+    private static long number(JsonObject row, String field) {
+        try {
+            return Long.parseLong(text(row, field));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** When the aunt was added, in seconds (the records keep it as text, or as seconds). */
+    private static long added(JsonObject row) {
+        String time = text(row, "add_time");
+        return time.contains("-") ? LocalDateTime.parse(time, TIME).atZone(ZONE).toEpochSecond() : number(row, "add_time");
     }
 
     private static String text(JsonObject row, String field) {
