@@ -1,8 +1,7 @@
-// Stand-in for the company's backend server (not available here): the aunt tab: aunts, their categories, ID card reading, change records.
+// Stand-in for the company's backend server (not available here): the aunt tab: aunts, their categories, ID numbers, change records.
 package standin.backend;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -19,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Endpoints of the aunt tab: aunts, their categories, ID card reading, change records. */
+/** Endpoints of the aunt tab: aunts, their categories, what an ID number tells, change records. */
 final class AuntRoutes {
     private AuntRoutes() {
     }

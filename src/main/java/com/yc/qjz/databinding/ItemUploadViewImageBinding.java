@@ -12,10 +12,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yc.qjz.R;
+import com.yc.qjz.view.ratiolayout.widget.RatioImageView;
 
 public abstract class ItemUploadViewImageBinding extends ViewDataBinding {
   @NonNull
   public final TextView delete;
+
+  @NonNull
+  public final RatioImageView ivImage;
 
   @Bindable
   protected boolean mShowDelete;
@@ -24,9 +28,11 @@ public abstract class ItemUploadViewImageBinding extends ViewDataBinding {
   protected String mUrl;
 
   protected ItemUploadViewImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView delete) {
+      TextView delete,
+      RatioImageView ivImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.delete = delete;
+    this.ivImage = ivImage;
   }
 
   public abstract void setShowDelete(boolean showDelete);

@@ -18,16 +18,18 @@ public class ItemUploadViewImageBindingImpl extends ItemUploadViewImageBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.delete, 1);
+        sViewsWithIds.put(R.id.ivImage, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemUploadViewImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemUploadViewImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
+            , (com.yc.qjz.view.ratiolayout.widget.RatioImageView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -60,7 +62,7 @@ public class ItemUploadViewImageBindingImpl extends ItemUploadViewImageBinding {
             setShowDelete((java.lang.Boolean) variable);
         }
         else if (60 == variableId) {
-            setUrl((java.lang.String) variable);
+            setUrl((String) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +78,7 @@ public class ItemUploadViewImageBindingImpl extends ItemUploadViewImageBinding {
         notifyPropertyChanged(50);
         super.requestRebind();
     }
-    public void setUrl(@Nullable java.lang.String Url) {
+    public void setUrl(@Nullable String Url) {
         this.mUrl = Url;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -92,8 +94,24 @@ public class ItemUploadViewImageBindingImpl extends ItemUploadViewImageBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean showDelete = mShowDelete;
+        String url = mUrl;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (url != null) {
+                value0 = url;
+            }
+            com.yc.qjz.utils.BindingAdapterUtil.setImageUrl(this.ivImage, value0);
+        }
+        boolean value1 = false;
+        if ((dirtyFlags & 0x5L) != 0) {
+            value1 = showDelete;
+            com.yc.qjz.utils.BindingAdapterUtil.setViewVisibility(this.delete, value1);
         }
     }
     // dirty flag
