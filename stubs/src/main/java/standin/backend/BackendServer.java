@@ -38,6 +38,7 @@ public class BackendServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/appapi/", this::api);
         http.createContext("/uploads/", this::file);
+        http.createContext("/pages/", this::page);
         http.start();
     }
 
@@ -78,6 +79,7 @@ public class BackendServer {
         JsonObject answer = new JsonObject();
         try {
             Request request = new Request(path, params, files, store, routes.account(store, params));
+            request.server = root();
             Object data = routes.handle(request);
             answer.addProperty("code", 200);
             answer.addProperty("msg", data instanceof Routes.Message ? data.toString() : "操作成功");
@@ -90,6 +92,29 @@ public class BackendServer {
             answer.addProperty("result", false);
         }
         send(exchange, 200, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private String root() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /**
+     * The web pages of outside services the app's web views open (routes named "pages/..."): the
+     * page for the query's fields, or what a form posted to it does; an error shows its message.
+     */
+    private void page(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+        Request request = new Request(exchange.getRequestURI().getPath().substring(1), params, new HashMap<>(), store, null);
+        request.server = root();
+        String html;
+        try {
+            html = String.valueOf(routes.handle(request));
+        } catch (ApiError e) {
+            html = "<p>" + e.getMessage() + "</p>";
+        }
+        send(exchange, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
     private void file(HttpExchange exchange) throws IOException {

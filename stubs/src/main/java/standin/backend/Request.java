@@ -14,6 +14,8 @@ public class Request {
     public final Store store;
     /** The logged-in account (from authParamsOne/Two), or null. */
     public final JsonObject account;
+    /** This server's address (http://127.0.0.1:port/), for the URLs of the pages it serves. */
+    public String server;
 
     Request(String path, Map<String, String> params, Map<String, byte[]> files, Store store, JsonObject account) {
         this.path = path;

@@ -1,7 +1,6 @@
 // Stand-in for the company's backend server (not available here): its database, kept in memory.
 package standin.backend;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -108,6 +107,6 @@ public class Store {
     }
 
     public static JsonObject copyOf(JsonObject row) {
-        return new Gson().fromJson(row, JsonObject.class);
+        return row.deepCopy();
     }
 }

@@ -85,7 +85,25 @@ public class PactNurseBean {
             this.hasmore = hasmore;
         }
 
+        /**
+         * An aunt who served the contract: her name, her wage and since when.
+         */
         public static class ListBean {
+            private String nurse_uname;
+            private String wage;
+            private String add_time;
+
+            public String getNurse_uname() {
+                return nurse_uname;
+            }
+
+            public String getWage() {
+                return wage;
+            }
+
+            public String getAdd_time() {
+                return add_time;
+            }
         }
     }
 }

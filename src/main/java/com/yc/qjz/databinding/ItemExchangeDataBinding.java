@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,26 @@ import com.yc.qjz.R;
 import com.yc.qjz.bean.PactNurseBean.NurseListBean.ListBean;
 
 public abstract class ItemExchangeDataBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvWage;
+
   @Bindable
   protected ListBean mData;
 
-  protected ItemExchangeDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemExchangeDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName,
+      TextView tvTime,
+      TextView tvWage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvTime = tvTime;
+    this.tvWage = tvWage;
   }
 
   public abstract void setData(@Nullable ListBean data);

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yc.qjz.R;
+
 public class ItemExchangeDataBindingImpl extends ItemExchangeDataBinding {
 
     @Nullable
@@ -14,16 +16,22 @@ public class ItemExchangeDataBindingImpl extends ItemExchangeDataBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvName, 1);
+        sViewsWithIds.put(R.id.tvTime, 2);
+        sViewsWithIds.put(R.id.tvWage, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemExchangeDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemExchangeDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -77,8 +85,32 @@ public class ItemExchangeDataBindingImpl extends ItemExchangeDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.yc.qjz.bean.PactNurseBean.NurseListBean.ListBean data = mData;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value0 = java.util.Objects.toString(data.getNurse_uname(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, value0);
+        }
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value1 = java.util.Objects.toString("工资：" + data.getWage(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWage, value1);
+        }
+        java.lang.String value2 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value2 = java.util.Objects.toString("上户时间：" + data.getAdd_time(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, value2);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,31 @@ import com.yc.qjz.R;
 import com.yc.qjz.bean.PactListBean;
 
 public abstract class ItemSystemPactBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView cateTv;
+
+  @NonNull
+  public final TextView storeTv;
+
+  @NonNull
+  public final TextView titleTv;
+
+  @NonNull
+  public final TextView tvPreview;
+
   @Bindable
   protected PactListBean mPact;
 
-  protected ItemSystemPactBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemSystemPactBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView cateTv,
+      TextView storeTv,
+      TextView titleTv,
+      TextView tvPreview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cateTv = cateTv;
+    this.storeTv = storeTv;
+    this.titleTv = titleTv;
+    this.tvPreview = tvPreview;
   }
 
   public abstract void setPact(@Nullable PactListBean pact);

@@ -16,7 +16,6 @@ import com.yc.qjz.databinding.ActivityContractDetailBinding;
 import com.yc.qjz.net.ContractApi;
 import com.yc.qjz.net.base.RetrofitClient;
 import com.yc.qjz.ui.client.AddContractActivity;
-import com.yc.qjz.ui.contract.PageUpdateContract;
 import com.yc.qjz.ui.home.onlinecourse.ViewPagerAdapter;
 import com.yc.qjz.ui.popup.PactListPopup;
 import com.yc.qjz.ui.popup.PactPayPopup;
@@ -31,12 +30,12 @@ import java.util.Map;
 
 /**
  * Contract record detail for the "id" extra (a client pact id): the record's data, its e-contracts
- * (SignFragment) and its money records (ExchangeFragment), with edit, call, comment invitation,
- * change log, signing from a template, recording a fee and deletion.
+ * (SignFragment) and its aunts with the money summary (ExchangeFragment), with edit, call, comment
+ * invitation, change log, signing from a template and recording money.
  */
 public class ContractDetailsActivity extends BaseDataBindActivity<ActivityContractDetailBinding> {
 
-    private static final String[] TABS = {"电子合同", "费用记录"};
+    private static final String[] TABS = {"电子合同", "换人记录"};
 
     private ContractApi api;
     private int id;
@@ -55,11 +54,6 @@ public class ContractDetailsActivity extends BaseDataBindActivity<ActivityContra
         id = getIntent().getIntExtra("id", 0);
 
         binding.back.setOnClickListener(v -> onBackPressed());
-        binding.more.setOnClickListener(v -> new XPopup.Builder(this)
-                .atView(binding.more)
-                .asAttachList(new String[]{"删除合同"}, null, (position, text) -> confirmDelete())
-                .show());
-
         binding.refreshLayout.setOnRefreshListener(() -> {
             loadDetail();
             // ViewPager2 creates a page's view only when it is first shown.
@@ -203,29 +197,6 @@ public class ContractDetailsActivity extends BaseDataBindActivity<ActivityContra
                     }
                 })
                 .subscribe();
-    }
-
-    private void confirmDelete() {
-        new XPopup.Builder(this)
-                .asConfirm("提示", "确定删除该合同记录吗？", () -> {
-                    Map<String, String> params = new HashMap<>();
-                    params.put("id", String.valueOf(id));
-                    api.delete(params)
-                            .subscribeOn(Schedulers.io())
-                            .observeOn(AndroidSchedulers.mainThread())
-                            .doOnSubscribe(disposable -> showLoading())
-                            .doOnError(throwable -> hideLoading())
-                            .doOnNext(response -> {
-                                hideLoading();
-                                toast(response.getMsg());
-                                if (response.isOk()) {
-                                    setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
-                                    finish();
-                                }
-                            })
-                            .subscribe();
-                })
-                .show();
     }
 
     @Override
