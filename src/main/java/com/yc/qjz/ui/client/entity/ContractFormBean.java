@@ -169,7 +169,7 @@ public class ContractFormBean {
 
     /**
      * Expects text like "5000元/26天". That gives salary "5000", salaryDay "26天" and salaryDayParam
-     * 26. Without a "/", only salaryStr is updated.
+     * 25 (the picker's index, as onSalaryDay stores it). Without a "/", only salaryStr is updated.
      */
     public void setSalary(String salaryText) {
         if (TextUtils.isEmpty(salaryText)) {
@@ -189,7 +189,7 @@ public class ContractFormBean {
         salaryDay.set(salaryDayText);
 
         // Throws NumberFormatException if the part after "/" is not digits once "天" is removed.
-        salaryDayParam = Integer.parseInt(salaryDayText.replace("天", ""));
+        salaryDayParam = Integer.parseInt(salaryDayText.replace("天", "")) - 1;
     }
 
     /**
@@ -249,11 +249,12 @@ public class ContractFormBean {
             return;
         }
 
-        // days is used as an index into regularReminderData, so 3 shows "7" and stores 7. Values
-        // of 8 or more leave both fields unchanged.
-        if (days < regularReminderData.length) {
-            regularReminder.set(regularReminderData[days]);
-            regularReminderParams = Integer.parseInt(regularReminderData[days]);
+        // days is a day count of regularReminderData, so 7 shows "7" and stores 7. Other values
+        // leave both fields unchanged.
+        int index = java.util.Arrays.asList(regularReminderData).indexOf(String.valueOf(days));
+        if (index > 0) {
+            regularReminder.set(regularReminderData[index]);
+            regularReminderParams = days;
         }
     }
 
