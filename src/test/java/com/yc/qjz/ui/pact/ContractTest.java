@@ -17,6 +17,8 @@ import com.tencent.smtt.sdk.WebView;
 import com.yc.qjz.AppTest;
 import com.yc.qjz.R;
 
+import org.junit.Before;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -26,8 +28,18 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 /** Helpers of the contract tests: rows, pages shown in web views, the e-signature service's forms. */
+@Config(qualifiers = "w400dp-h1000dp")
 abstract class ContractTest extends AppTest {
+
+    /** Lists that delay their request (ExchangeFragment) run it inline too. */
+    @Before
+    public void delaysInline() {
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
 
     /** Lets pagers and popups finish their animations. */
     static void settle() {
