@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.yc.qjz.R;
+import com.yc.qjz.bean.LoginResultBean;
 import com.yc.qjz.ui.client.AddContractActivity;
 
 import org.junit.Test;
@@ -18,8 +19,9 @@ import java.util.List;
 /** K1 contract records, K3 viewing and editing one, K4 history, K14 aunt changes, K15 comments and change log. */
 public class ContractRecordTest extends ContractTest {
 
+    /** The detail screen of a record (logged in once: a second login would leave the app's token behind). */
     static ContractDetailsActivity detail(int id) {
-        login();
+        if (LoginResultBean.getInstance() == null) login();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContractDetailsActivity.class).putExtra("id", id);
         ContractDetailsActivity detail = Robolectric.buildActivity(ContractDetailsActivity.class, intent).setup().get();
         idle();
