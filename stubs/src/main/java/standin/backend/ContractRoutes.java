@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -562,19 +563,21 @@ final class ContractRoutes {
 
     // ---- buying copies -------------------------------------------------------------------------
 
-    /** Pays a package from the company's balance (pay_type 4): 300 when paid, else the reason. */
+    /** An order for a package of copies, paid as PayRoutes pays; the copies are added once it is paid. */
     private static Object buy(Request r) {
         JsonObject charge = r.store.find("pact_charges", r.getInt("charge_id", 0));
         if (charge == null) throw new ApiError("请选择购买套餐！");
-        if (r.getInt("pay_type", 0) != 4) throw new ApiError("支付失败");
-        JsonObject company = r.store.find("shops", r.shopId());
-        double money = company.get("money").getAsDouble();
-        double price = charge.get("money").getAsDouble();
-        if (money < price) throw new ApiError("余额不足");
-        company.addProperty("money", String.format(Locale.ROOT, "%.2f", money - price));
-        JsonObject shop = shop(r);
-        shop.addProperty("contract_number", shop.get("contract_number").getAsInt() + charge.get("number").getAsInt());
-        throw new ApiError(300, "支付成功");
+        JsonObject order = PayRoutes.newOrder(r, "pact_orders", "购买合同" + charge.get("number").getAsInt() + "份",
+                new BigDecimal(charge.get("money").getAsString()), 0);
+        order.add("number", charge.get("number"));
+        try {
+            return PayRoutes.pay(r, order);
+        } finally {
+            if (order.get("status").getAsInt() == 1) {
+                JsonObject shop = shop(r);
+                shop.addProperty("contract_number", shop.get("contract_number").getAsInt() + charge.get("number").getAsInt());
+            }
+        }
     }
 
     // ---- times ---------------------------------------------------------------------------------

@@ -11,6 +11,8 @@ import android.database.Cursor;
 import android.provider.MediaStore;
 import android.widget.CheckBox;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.yc.qjz.MainActivity;
 import com.yc.qjz.R;
 import com.yc.qjz.ui.activity.home.WebActivity;
 
@@ -32,10 +34,21 @@ import java.util.zip.ZipOutputStream;
 public class ContractSettingTest extends ContractTest {
     private ActivityController<ContactSettingActivity> controller;
 
-    /** The settings screen; on the first visit it opens the real-name page, which a test may take. */
+    /** The Mine tab of the main screen. */
+    private static MainActivity mine() {
+        MainActivity main = main();
+        BottomNavigationView tabs = main.findViewById(R.id.navView);
+        tabs.setSelectedItemId(tabs.getMenu().getItem(4).getItemId());
+        idle();
+        return main;
+    }
+
+    /** The settings from the Mine tab (of a member); the first visit opens the real-name page, which a test may take. */
     private ContactSettingActivity settings(boolean takeAuthPage) {
-        login();
-        controller = Robolectric.buildActivity(ContactSettingActivity.class).setup();
+        store().find("shops", 1).addProperty("is_vip", true);
+        mine().findViewById(R.id.llContract).performClick();
+        controller = Robolectric.buildActivity(ContactSettingActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         idle();
         if (takeAuthPage) {
             shadowOf(controller.get()).getNextStartedActivityForResult();
@@ -52,7 +65,11 @@ public class ContractSettingTest extends ContractTest {
     }
 
     @Test
-    public void theSettingsShowCopiesCompanyStateAndTemplates() {
+    public void membersSeeCopiesCompanyStateAndTemplatesOthersAreAskedToJoin() {
+        MainActivity main = mine();
+        main.findViewById(R.id.llContract).performClick();
+        idle();
+        assertTrue(texts(main).contains("【合同设置】为会员功能，是否前往开通会员？"));
         List<String> shown = texts(settings(true));
         assertTrue(shown.containsAll(List.of("当前合同剩余 2 份", "示例家政服务有限公司", "未认证", "示例家政保姆合同", "适用类型：保姆")));
     }
@@ -73,7 +90,7 @@ public class ContractSettingTest extends ContractTest {
         CheckBox box = settings.findViewById(R.id.checkboxAgree);
         box.performClick();
         idle();
-        assertEquals("请先完成实名认证", toast());
+        assertEquals("请先完成实名认证", lastToast());
         assertFalse(box.isChecked());
         row("pact_shops", 1).addProperty("is_ca", 2);
         box.performClick();
@@ -120,10 +137,30 @@ public class ContractSettingTest extends ContractTest {
         tap(choose, file.getName());
         returnResult(choose, upload);
         click(upload, "提交");
-        assertEquals("上传成功", toast());
+        assertEquals("上传成功", lastToast());
         returnResult(upload, settings);
         settle();
         assertTrue(texts(settings).containsAll(List.of("保洁合同", "双方合同：公司、客户双方签署")));
+    }
+
+    @Test
+    public void copiesArePaidFromABalanceTheTestGaveAndStayUnpaidOtherwise() {
+        ContactSettingActivity settings = settings(true);
+        click(settings, "购买合同");
+        BuyContractActivity buy = next(BuyContractActivity.class);
+        tap(buy, "10份");
+        buy.findViewById(R.id.pay_type_wx).performClick();
+        click(buy, "立即购买");
+        buy.findViewById(R.id.pay_type_overage).performClick();
+        click(buy, "立即购买");
+        assertEquals("余额不足", lastToast());
+        assertEquals(2, row("pact_shops", 1).get("contract_number").getAsInt());
+        store().find("shops", 1).addProperty("money", "150.00");
+        click(buy, "立即购买");
+        assertEquals("支付成功", lastToast());
+        returnResult(buy, settings);
+        assertTrue(texts(settings).contains("当前合同剩余 12 份"));
+        assertEquals("50.00", store().find("shops", 1).get("money").getAsString());
     }
 
     @Test
@@ -133,6 +170,6 @@ public class ContractSettingTest extends ContractTest {
         PreActivity preview = next(PreActivity.class);
         assertTrue(html(preview).contains("<h3>示例家政保姆服务合同</h3>"));
         click(preview, "分享");
-        assertEquals("分享成功", toast());
+        assertEquals("分享成功", lastToast());
     }
 }

@@ -8,18 +8,17 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.tencent.smtt.sdk.WebView;
 import com.yc.qjz.AppTest;
+import com.yc.qjz.MainActivity;
 import com.yc.qjz.R;
+import com.yc.qjz.bean.LoginResultBean;
 
-import org.junit.Before;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -28,29 +27,32 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 /** Helpers of the contract tests: rows, pages shown in web views, the e-signature service's forms. */
 @Config(qualifiers = "w400dp-h1000dp")
 abstract class ContractTest extends AppTest {
 
-    /** Lists that delay their request (ExchangeFragment) run it inline too. */
-    @Before
-    public void delaysInline() {
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
+    /** The main screen after logging in (once: a second login would leave the app's token behind). */
+    static MainActivity main() {
+        if (LoginResultBean.getInstance() == null) login();
+        return launch(MainActivity.class);
+    }
+
+    /** The contract records, from the home tile 合同管理. */
+    static ContractManagerActivity manager() {
+        tap(main(), "合同管理");
+        return next(ContractManagerActivity.class);
+    }
+
+    /** The detail screen of a client's contract record, from its row in the records. */
+    static ContractDetailsActivity detail(String client) {
+        tap(manager(), "客户：" + client);
+        return next(ContractDetailsActivity.class);
     }
 
     /** Lets pagers and popups finish their animations. */
     static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
-
-    /** The text of the last toast (the screens show theirs in a toast view of their own). */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return lastToast();
-        return ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     static JsonObject row(String table, int id) {

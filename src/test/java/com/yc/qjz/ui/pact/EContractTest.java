@@ -1,6 +1,5 @@
 package com.yc.qjz.ui.pact;
 
-import static com.yc.qjz.ui.pact.ContractRecordTest.detail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,7 +24,7 @@ public class EContractTest extends ContractTest {
 
     @Test
     public void aTemplateFilledWithTheRecordIsSavedAsADraftUsingACopy() {
-        EditContractActivity edit = useTemplate(detail(1));
+        EditContractActivity edit = useTemplate(detail("王女士"));
         click(edit, "保存");
         JsonObject draft = row("pact_contracts", 3);
         assertEquals("未签署", draft.get("status_title").getAsString());
@@ -37,23 +36,30 @@ public class EContractTest extends ContractTest {
     @Test
     public void withoutCopiesNoDraftIsMade() {
         row("pact_shops", 1).addProperty("contract_number", 0);
-        click(useTemplate(detail(1)), "保存");
-        assertEquals("合同份数不足，请先购买合同", toast());
+        click(useTemplate(detail("王女士")), "保存");
+        assertEquals("合同份数不足，请先购买合同", lastToast());
+    }
+
+    @Test
+    public void beforeTheRealNameAuthTheManagerIsSentToIt() {
+        tap(detail("赵女士"), "母婴护理双方合同");
+        click(next(EditContractActivity.class), "发起签署");
+        assertTrue(page(next(AuthActivity.class)).endsWith("pages/esign/ca?shop=1"));
     }
 
     @Test
     public void theCompanySignsOnItsPageAndTheClientOnTheLinkSent() throws Exception {
         row("pact_shops", 1).addProperty("is_ca", 2);
-        tap(detail(3), "母婴护理双方合同");
+        tap(detail("赵女士"), "母婴护理双方合同");
         EditContractActivity edit = next(EditContractActivity.class);
         click(edit, "发起签署");
         click(edit, "取消");
         assertTrue(confirm(page(next(SignContractActivity.class))).contains("已签署"));
-        tap(detail(3), "母婴护理双方合同");
+        tap(detail("赵女士"), "母婴护理双方合同");
         ContractSignActivity sign = next(ContractSignActivity.class);
         assertTrue(texts(sign).containsAll(List.of("公司：已签署", "客户：未签署")));
         click(sign, "发送给客户签署");
-        assertEquals("分享成功", toast());
+        assertEquals("分享成功", lastToast());
         String server = System.getProperty(RetrofitClient.BASE_URL_SETTING).replace("appapi/", "");
         confirm(server + "pages/esign/sign?id=2&party=client");
         assertEquals("已签署", row("pact_contracts", 2).get("status_title").getAsString());
@@ -63,7 +69,7 @@ public class EContractTest extends ContractTest {
     public void withAutoSignTheCompanySignsAtOnce() {
         row("pact_shops", 1).addProperty("is_ca", 2);
         row("pact_shops", 1).addProperty("is_auth", 2);
-        tap(detail(3), "母婴护理双方合同");
+        tap(detail("赵女士"), "母婴护理双方合同");
         click(next(EditContractActivity.class), "发起签署");
         assertTrue(texts(next(ContractSignActivity.class)).containsAll(List.of("公司：已签署", "客户：未签署")));
     }
