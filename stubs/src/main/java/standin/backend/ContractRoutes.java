@@ -40,6 +40,7 @@ final class ContractRoutes {
         // records
         routes.put("Client/clientAddPact", r -> save(r, Routes.save("client_pacts", "id").handle(r), "添加成功"));
         routes.put("Pact/pactEditclient", ContractRoutes::edit);
+        routes.put("Pact/pactClientDel", Routes.remove("client_pacts", "id"));
         routes.put("Client/clientPactList", r -> page(r, r.store.where("client_pacts", row -> Routes.ofShop(r, row)
                 && row.get("client_id").getAsString().equals(r.get("c_id"))), true, true));
         routes.put("Pact/pactClientList", ContractRoutes::list);

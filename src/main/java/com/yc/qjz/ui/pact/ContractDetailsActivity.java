@@ -31,7 +31,7 @@ import java.util.Map;
 /**
  * Contract record detail for the "id" extra (a client pact id): the record's data, its e-contracts
  * (SignFragment) and its aunts with the money summary (ExchangeFragment), with edit, call, comment
- * invitation, change log, signing from a template and recording money.
+ * invitation, change log, signing from a template, recording money and deletion.
  */
 public class ContractDetailsActivity extends BaseDataBindActivity<ActivityContractDetailBinding> {
 
@@ -54,6 +54,10 @@ public class ContractDetailsActivity extends BaseDataBindActivity<ActivityContra
         id = getIntent().getIntExtra("id", 0);
 
         binding.back.setOnClickListener(v -> onBackPressed());
+        binding.more.setOnClickListener(v -> new XPopup.Builder(this)
+                .atView(binding.more)
+                .asAttachList(new String[]{"删除合同"}, null, (position, text) -> confirmDelete())
+                .show());
         binding.refreshLayout.setOnRefreshListener(() -> {
             loadDetail();
             // ViewPager2 creates a page's view only when it is first shown.
@@ -197,6 +201,28 @@ public class ContractDetailsActivity extends BaseDataBindActivity<ActivityContra
                     }
                 })
                 .subscribe();
+    }
+
+    private void confirmDelete() {
+        new XPopup.Builder(this)
+                .asConfirm("提示", "确定删除该合同记录吗？", () -> {
+                    Map<String, String> params = new HashMap<>();
+                    params.put("id", String.valueOf(id));
+                    api.delete(params)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnSubscribe(disposable -> showLoading())
+                            .doOnError(throwable -> hideLoading())
+                            .doOnNext(response -> {
+                                hideLoading();
+                                toast(response.getMsg());
+                                if (response.isOk()) {
+                                    finish();
+                                }
+                            })
+                            .subscribe();
+                })
+                .show();
     }
 
     @Override

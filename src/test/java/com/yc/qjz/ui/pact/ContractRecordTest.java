@@ -2,16 +2,26 @@ package com.yc.qjz.ui.pact;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
+
+import com.google.gson.JsonObject;
+import com.yc.qjz.MainActivity;
 import com.yc.qjz.R;
+import com.yc.qjz.ui.aunt.selector.SelectAuntActivity;
+import com.yc.qjz.ui.contract.SelectClientActivity;
 import com.yc.qjz.ui.client.AddContractActivity;
+import com.yc.qjz.ui.client.ClientInfoActivity;
 
 import org.junit.Test;
 
+import java.io.File;
 import java.util.List;
 
-/** K1 contract records, K3 viewing and editing one, K4 history, K14 aunt changes, K15 comments and change log. */
+/** K1 contract records, K2 a new one, K3 viewing and editing one, K4 history, K14 aunt changes, K15 comments and change log. */
 public class ContractRecordTest extends ContractTest {
 
     private static void state(ContractManagerActivity manager, String state) {
@@ -36,11 +46,63 @@ public class ContractRecordTest extends ContractTest {
     }
 
     @Test
+    public void aNewRecordTakesItsClientAuntTermsAndPhotos() throws Exception {
+        ContractManagerActivity manager = manager();
+        click(manager, "新增合同");
+        AddContractActivity add = next(AddContractActivity.class);
+        click(add, "保存");
+        assertEquals("请输入客户姓名", lastToast());
+        tap(add, "请选择客户");
+        SelectClientActivity clients = next(SelectClientActivity.class);
+        tap(clients, "孙先生");
+        returnResult(clients, add);
+        tap(add, "请选择合同类型");
+        click(add, "护工");
+        click(add, "确定");
+        tap(add, "请选择合同期限");
+        click(add, "提交");
+        tap(add, "请选择服务人员");
+        SelectAuntActivity aunts = next(SelectAuntActivity.class);
+        tap(aunts, "李桂英");
+        click(aunts, "确定(1)");
+        returnResult(aunts, add);
+        fill(add, "请输入工资", "6500");
+        tap(add, "月工作日");
+        tap(add, "15天");
+        fill(add, "请输入客户服务费", "800");
+        ((ViewGroup) add.findViewById(R.id.upload_recycler_view)).getChildAt(0).performClick();
+        File photo = File.createTempFile("contract", ".png");
+        pickImage(photo);
+        shadowOf(add).getNextStartedActivityForResult();
+        click(add, "保存");
+        assertEquals("添加成功", lastToast());
+        JsonObject saved = row("client_pacts", 4);
+        assertEquals("孙先生 13911110004 护工 李桂英 6500元/15天", String.join(" ", saved.get("pact_name").getAsString(),
+                saved.get("part_tel").getAsString(), saved.get("cate_name").getAsString(), saved.get("nurse_name").getAsString(), saved.get("wage").getAsString()));
+        assertEquals(1, saved.getAsJsonArray("pact_img").size());
+        returnResult(add, manager);
+        assertTrue(texts(manager).contains("客户：孙先生"));
+    }
+
+    @Test
+    public void aClientsRecordIsViewedFromTheClientScreen() {
+        store().find("shops", 1).addProperty("is_vip", true);
+        MainActivity main = main();
+        main.findViewById(R.id.navigation_menu2).performClick();
+        idle();
+        tap(main, "王女士");
+        ClientInfoActivity client = next(ClientInfoActivity.class);
+        tap(client, "合同记录");
+        tap(client, "服务人员：刘芳");
+        assertTrue(texts(next(AddContractActivity.class)).containsAll(List.of("合同详情", "王女士", "13911110001", "保姆", "1200")));
+    }
+
+    @Test
     public void anEditIsSavedAsItWasShownAndLogged() {
         ContractDetailsActivity detail = detail("王女士");
         tap(detail, "合同修改");
         AddContractActivity edit = next(AddContractActivity.class);
-        assertTrue(texts(edit).containsAll(List.of("合同修改", "王女士", "保姆", "刘阿姨", "26天", "7")));
+        assertTrue(texts(edit).containsAll(List.of("合同修改", "王女士", "保姆", "刘芳", "26天", "7")));
         fill(edit, "1200", "1500");
         click(edit, "保存");
         assertEquals("修改成功", lastToast());
@@ -53,10 +115,20 @@ public class ContractRecordTest extends ContractTest {
     }
 
     @Test
+    public void aRecordIsDeletedAfterConfirming() {
+        ContractDetailsActivity detail = detail("李先生");
+        detail.findViewById(R.id.more).performClick();
+        click(detail, "删除合同");
+        click(detail, "确定");
+        assertEquals("删除成功", lastToast());
+        assertNull(row("client_pacts", 2));
+    }
+
+    @Test
     public void theHistoryListsTheEContractsMadeAndOpensTheirRecord() {
         click(manager(), "合同历史");
         ContractHistoryActivity history = next(ContractHistoryActivity.class);
-        assertTrue(texts(history).containsAll(List.of("三方合同", "保姆", "王女士", "刘阿姨", "张经理")));
+        assertTrue(texts(history).containsAll(List.of("三方合同", "保姆", "王女士", "刘芳", "张经理")));
         tap(history, "王女士");
         assertTrue(texts(next(ContractDetailsActivity.class)).contains("合同编号：HT202503011"));
     }
@@ -66,7 +138,7 @@ public class ContractRecordTest extends ContractTest {
         ContractDetailsActivity detail = detail("王女士");
         detail.findViewById(R.id.allTv).performClick();
         settle();
-        assertTrue(texts(detail).containsAll(List.of("客户：王女士", "7200.00元", "5800.00元", "1400.00元", "刘阿姨", "陈阿姨")));
+        assertTrue(texts(detail).containsAll(List.of("客户：王女士", "7200.00元", "5800.00元", "1400.00元", "刘芳", "陈淑珍")));
         click(detail, "记一笔");
         click(detail, "服务费");
         click(detail, "提交");

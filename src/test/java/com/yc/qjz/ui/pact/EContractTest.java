@@ -17,7 +17,7 @@ public class EContractTest extends ContractTest {
         click(detail, "签署电子合同");
         click(detail, "预览");
         PreViewActivity preview = next(PreViewActivity.class);
-        assertTrue(html(preview).contains("<p>客户：王女士</p><p>保姆：刘阿姨</p>"));
+        assertTrue(html(preview).contains("<p>客户：王女士</p><p>保姆：刘芳</p>"));
         click(preview, "使用该模板");
         return next(EditContractActivity.class);
     }
