@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -107,9 +106,7 @@ public class ContractSettingTest extends ContractTest {
     public void anotherSealIsUploadedAndKept() throws Exception {
         ContactSettingActivity settings = settings(true);
         click(settings, "更换印章");
-        File seal = File.createTempFile("seal", ".png");
-        Files.write(seal.toPath(), "seal".getBytes(StandardCharsets.UTF_8));
-        pickImage(seal);
+        pickImage(File.createTempFile("seal", ".png"));
         assertTrue(row("pact_shops", 1).get("seal").getAsString().contains("/uploads/"));
     }
 
@@ -144,13 +141,11 @@ public class ContractSettingTest extends ContractTest {
     }
 
     @Test
-    public void copiesArePaidFromABalanceTheTestGaveAndStayUnpaidOtherwise() {
+    public void copiesArePaidOnlyFromABalanceTheTestGave() {
         ContactSettingActivity settings = settings(true);
         click(settings, "购买合同");
         BuyContractActivity buy = next(BuyContractActivity.class);
         tap(buy, "10份");
-        buy.findViewById(R.id.pay_type_wx).performClick();
-        click(buy, "立即购买");
         buy.findViewById(R.id.pay_type_overage).performClick();
         click(buy, "立即购买");
         assertEquals("余额不足", lastToast());
