@@ -60,7 +60,7 @@ public class ContractRecordTest extends ContractTest {
         click(add, "护工");
         click(add, "确定");
         tap(add, "请选择合同期限");
-        click(add, "提交");
+        click(add, "确定");
         tap(add, "请选择服务人员");
         SelectAuntActivity aunts = next(SelectAuntActivity.class);
         tap(aunts, "李桂英");
