@@ -40,7 +40,6 @@ final class ClientRoutes {
         routes.put("Client/clientGetFollow", r -> Routes.page(r, newest(r, "client_follows")));
         routes.put("Client/clientRecord", r -> Routes.page(r, newest(r, "client_records")));
         routes.put("Client/clientInviteNurseList", r -> Routes.page(r, newest(r, "client_invites")));
-        routes.put("Client/clientPactList", r -> Routes.page(r, newest(r, "client_pacts")));
     }
 
     /** The list of one status tab (1 all, 2..5 = follow status 1..4), with the count of every tab. */
