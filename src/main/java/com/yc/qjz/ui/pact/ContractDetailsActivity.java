@@ -16,7 +16,6 @@ import com.yc.qjz.databinding.ActivityContractDetailBinding;
 import com.yc.qjz.net.ContractApi;
 import com.yc.qjz.net.base.RetrofitClient;
 import com.yc.qjz.ui.client.AddContractActivity;
-import com.yc.qjz.ui.contract.PageUpdateContract;
 import com.yc.qjz.ui.home.onlinecourse.ViewPagerAdapter;
 import com.yc.qjz.ui.popup.PactListPopup;
 import com.yc.qjz.ui.popup.PactPayPopup;
@@ -31,12 +30,12 @@ import java.util.Map;
 
 /**
  * Contract record detail for the "id" extra (a client pact id): the record's data, its e-contracts
- * (SignFragment) and its money records (ExchangeFragment), with edit, call, comment invitation,
- * change log, signing from a template, recording a fee and deletion.
+ * (SignFragment) and its aunts with the money summary (ExchangeFragment), with edit, call, comment
+ * invitation, change log, signing from a template, recording money and deletion.
  */
 public class ContractDetailsActivity extends BaseDataBindActivity<ActivityContractDetailBinding> {
 
-    private static final String[] TABS = {"电子合同", "费用记录"};
+    private static final String[] TABS = {"电子合同", "换人记录"};
 
     private ContractApi api;
     private int id;
@@ -59,7 +58,6 @@ public class ContractDetailsActivity extends BaseDataBindActivity<ActivityContra
                 .atView(binding.more)
                 .asAttachList(new String[]{"删除合同"}, null, (position, text) -> confirmDelete())
                 .show());
-
         binding.refreshLayout.setOnRefreshListener(() -> {
             loadDetail();
             // ViewPager2 creates a page's view only when it is first shown.
@@ -219,7 +217,6 @@ public class ContractDetailsActivity extends BaseDataBindActivity<ActivityContra
                                 hideLoading();
                                 toast(response.getMsg());
                                 if (response.isOk()) {
-                                    setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                                     finish();
                                 }
                             })
