@@ -78,6 +78,7 @@ public class BackendServer {
         JsonObject answer = new JsonObject();
         try {
             Request request = new Request(path, params, files, store, routes.account(store, params));
+            request.backend = this;
             Object data = routes.handle(request);
             answer.addProperty("code", 200);
             answer.addProperty("msg", data instanceof Routes.Message ? data.toString() : "操作成功");

@@ -14,6 +14,8 @@ public class Request {
     public final Store store;
     /** The logged-in account (from authParamsOne/Two), or null. */
     public final JsonObject account;
+    /** The server answering the call, which keeps and serves the files a route makes (e.g. a PDF). */
+    public BackendServer backend;
 
     Request(String path, Map<String, String> params, Map<String, byte[]> files, Store store, JsonObject account) {
         this.path = path;

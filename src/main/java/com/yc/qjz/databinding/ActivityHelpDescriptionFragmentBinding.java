@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.tencent.smtt.sdk.WebView;
 import org.fengye.filterrecyclerview.FilterRecyclerView;
 
 import com.yc.qjz.R;
@@ -19,13 +21,23 @@ public abstract class ActivityHelpDescriptionFragmentBinding extends ViewDataBin
   @NonNull
   public final FilterRecyclerView frvHelpDescription;
 
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final WebView webView;
+
   @Bindable
   protected HelpBean mBean;
 
   protected ActivityHelpDescriptionFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FilterRecyclerView frvHelpDescription) {
+      FilterRecyclerView frvHelpDescription,
+      TextView tvTitle,
+      WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frvHelpDescription = frvHelpDescription;
+    this.tvTitle = tvTitle;
+    this.webView = webView;
   }
 
   public abstract void setBean(@Nullable HelpBean bean);

@@ -18,16 +18,20 @@ public class ActivityHelpDescriptionFragmentBindingImpl extends ActivityHelpDesc
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.frvHelpDescription, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.webView, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityHelpDescriptionFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityHelpDescriptionFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (org.fengye.filterrecyclerview.FilterRecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (com.tencent.smtt.sdk.WebView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -81,8 +85,25 @@ public class ActivityHelpDescriptionFragmentBindingImpl extends ActivityHelpDesc
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.yc.qjz.bean.HelpBean bean = mBean;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value0 = java.util.Objects.toString(bean.getCate_name(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, value0);
+        }
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value1 = bean.getContent();
+            }
+            com.yc.qjz.utils.BindingAdapterUtil.setWebViewContent(this.webView, value1);
         }
     }
     // dirty flag

@@ -11,19 +11,26 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.tencent.smtt.sdk.WebView;
+
 import com.yc.qjz.R;
 
 public abstract class ActivityNoticeInsuranceBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llBack;
 
+  @NonNull
+  public final WebView webView;
+
   @Bindable
   protected String mContent;
 
   protected ActivityNoticeInsuranceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llBack) {
+      LinearLayout llBack,
+      WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llBack = llBack;
+    this.webView = webView;
   }
 
   public abstract void setContent(@Nullable String content);

@@ -18,16 +18,18 @@ public class ActivityNoticeInsuranceBindingImpl extends ActivityNoticeInsuranceB
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.llBack, 1);
+        sViewsWithIds.put(R.id.webView, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityNoticeInsuranceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityNoticeInsuranceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
+            , (com.tencent.smtt.sdk.WebView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -57,7 +59,7 @@ public class ActivityNoticeInsuranceBindingImpl extends ActivityNoticeInsuranceB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (8 == variableId) {
-            setContent((java.lang.String) variable);
+            setContent((String) variable);
         }
         else {
             variableSet = false;
@@ -65,7 +67,7 @@ public class ActivityNoticeInsuranceBindingImpl extends ActivityNoticeInsuranceB
         return variableSet;
     }
 
-    public void setContent(@Nullable java.lang.String Content) {
+    public void setContent(@Nullable String Content) {
         this.mContent = Content;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -81,8 +83,18 @@ public class ActivityNoticeInsuranceBindingImpl extends ActivityNoticeInsuranceB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String content = mContent;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (content != null) {
+                value0 = content;
+            }
+            com.yc.qjz.utils.BindingAdapterUtil.setWebViewContent(this.webView, value0);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,19 +12,25 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yc.qjz.R;
+import com.yc.qjz.bean.HistoricalPolicyNurseBean.HistoricalNurseBean;
 
 public abstract class ItemHistoricalPolicyContentBinding extends ViewDataBinding {
-  @Bindable
-  protected Object mData;
+  @NonNull
+  public final TextView tvName;
 
-  protected ItemHistoricalPolicyContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected HistoricalNurseBean mData;
+
+  protected ItemHistoricalPolicyContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
   }
 
-  public abstract void setData(@Nullable Object data);
+  public abstract void setData(@Nullable HistoricalNurseBean data);
 
   @Nullable
-  public Object getData() {
+  public HistoricalNurseBean getData() {
     return mData;
   }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yc.qjz.R;
+
 public class ItemHistoricalPolicyContentBindingImpl extends ItemHistoricalPolicyContentBinding {
 
     @Nullable
@@ -14,16 +16,18 @@ public class ItemHistoricalPolicyContentBindingImpl extends ItemHistoricalPolicy
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvName, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemHistoricalPolicyContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemHistoricalPolicyContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -53,7 +57,7 @@ public class ItemHistoricalPolicyContentBindingImpl extends ItemHistoricalPolicy
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (13 == variableId) {
-            setData((java.lang.Object) variable);
+            setData((com.yc.qjz.bean.HistoricalPolicyNurseBean.HistoricalNurseBean) variable);
         }
         else {
             variableSet = false;
@@ -61,7 +65,7 @@ public class ItemHistoricalPolicyContentBindingImpl extends ItemHistoricalPolicy
         return variableSet;
     }
 
-    public void setData(@Nullable java.lang.Object Data) {
+    public void setData(@Nullable com.yc.qjz.bean.HistoricalPolicyNurseBean.HistoricalNurseBean Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -77,8 +81,18 @@ public class ItemHistoricalPolicyContentBindingImpl extends ItemHistoricalPolicy
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.yc.qjz.bean.HistoricalPolicyNurseBean.HistoricalNurseBean data = mData;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value0 = java.util.Objects.toString(data.getNurse_name(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, value0);
         }
     }
     // dirty flag

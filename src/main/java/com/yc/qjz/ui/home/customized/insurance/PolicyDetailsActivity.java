@@ -120,7 +120,7 @@ public class PolicyDetailsActivity extends BaseDataBindActivity<ActivityPolicyDe
                         .doOnNext(baseResponse -> {
                             hideLoading();
                             if (baseResponse.isOk()) {
-                                DocumentActivity.launch(this, downloadurl, order_id, 2, bean.getNurse_name());
+                                DocumentActivity.launch(this, baseResponse.getData(), order_id, 2, bean.getNurse_name());
                             } else {
                                 toast(baseResponse.getMsg());
                             }
