@@ -82,6 +82,13 @@ public class InsuranceTest extends HomeToolTest {
         returnResult(selector, caller);
     }
 
+    /** Comes back from the cashier page to the insurance details. */
+    private static void back(WebActivity cashier, ActivityController<InsuranceDetailsActivity> details) {
+        returnResult(cashier, details.get());
+        details.pause().resume();
+        idle();
+    }
+
     private static String web(Activity activity) {
         WebView x5 = activity.findViewById(R.id.webView);
         return shadowOf((android.webkit.WebView) x5.getView()).getLastLoadDataWithBaseURL().data;
@@ -103,7 +110,8 @@ public class InsuranceTest extends HomeToolTest {
 
     @Test
     public void insuringAnAuntLeavesTheOrderUnpaidAndAsks() {
-        clickRow(insurance(), "家政服务责任险");
+        InsuranceActivity insurance = insurance();
+        clickRow(insurance, "家政服务责任险");
         ActivityController<InsuranceDetailsActivity> controller = Robolectric.buildActivity(InsuranceDetailsActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         idle();
@@ -119,14 +127,21 @@ public class InsuranceTest extends HomeToolTest {
         assertEquals("请阅读并同意投保须知和保险条款！", lastToast());
         click(details, "我已阅读并同意");
         click(details, "提交订单");
-        WebActivity pay = next(WebActivity.class);
-        assertTrue(texts(pay).contains("订单支付"));
+        WebActivity cashier = next(WebActivity.class);
+        assertTrue(texts(cashier).contains("订单支付"));
         JsonObject order = store().find("insurance_orders", 3);
         assertEquals("120.00", order.get("pay_money").getAsString());
         assertEquals(0, order.get("status").getAsInt());
-        controller.pause().resume();
-        idle();
+        back(cashier, controller);
         assertTrue(texts(details).contains("您是否已经支付成功？"));
+        click(details, "未支付");
+        order.addProperty("status", 1); // the insurer's cashier confirms the payment
+        click(details, "提交订单");
+        back(next(WebActivity.class), controller);
+        assertEquals("支付成功", lastToast());
+        assertEquals(3, store().table("insurance_orders").size());
+        returnResult(details, insurance);
+        assertTrue(texts(insurance).containsAll(List.of("待生效(1)", "家政服务责任险", "赵春梅")));
     }
 
     @Test
@@ -173,6 +188,13 @@ public class InsuranceTest extends HomeToolTest {
         assertTrue(pdf(document).contains("被保险人：王秀兰 110105197903052026\n被保险人：李桂英"));
         click(document, "分享");
         assertEquals("分享成功", lastToast());
+    }
+
+    @Test
+    public void theEPolicyAlsoOpensFromThePolicyDetails() {
+        clickRow(policies(), "家政人员意外险");
+        click(next(PolicyDetailsActivity.class), "电子保单");
+        assertTrue(pdf(next(DocumentActivity.class)).contains("家政人员意外险电子保单\n保单号：BD1767229200000"));
     }
 
     @Test
