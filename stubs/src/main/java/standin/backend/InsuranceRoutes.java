@@ -18,9 +18,9 @@ import java.util.Map;
  * Endpoints of housekeeping insurance: products (insurance_goods) and their plans
  * (insurance_specs), orders (insurance_orders, status 1 = paid) with their insured aunts
  * (insurance_insured), the changes of insured aunts (insurance_changes), and the e-policy and
- * e-invoice as PDF files this server serves. An order is paid on the insurer's H5 cashier, which
- * is not here: orders stay unpaid. A paid order's jzx_status follows its dates: 1 in force,
- * 2 not yet in force, 3 expired (0 = unpaid).
+ * e-invoice as PDF files this server serves; help in help_types. An order is paid on the insurer's
+ * H5 page (payURL), which is billing and not here: orders stay unpaid. A paid order's jzx_status
+ * follows its dates: 1 in force, 2 not yet in force, 3 expired (0 = unpaid).
  */
 final class InsuranceRoutes {
     private InsuranceRoutes() {
@@ -60,11 +60,6 @@ final class InsuranceRoutes {
         });
         routes.put("Jzx/jzxUpdateEmployees", InsuranceRoutes::replaceInsured);
         routes.put("Invite/invitJzxHelp", r -> url("https://app.example/jzx/intro.html?shop_id=" + r.shopId()));
-        // the help entries of a type (also those of the other parts' help pages)
-        routes.putIfAbsent("Cate/typeList", r -> {
-            String type = r.require("type", "缺少参数");
-            return r.store.where("help_types", t -> t.get("type").getAsString().equals(type));
-        });
     }
 
     private static JsonObject url(String url) {
@@ -183,8 +178,7 @@ final class InsuranceRoutes {
         }
         JsonObject pay = new JsonObject();
         pay.add("id", order.get("id"));
-        pay.addProperty("payURL", "https://pay.example/jzx/cashier?order_sn=" + order.get("order_sn").getAsString()
-                + "&amount=" + order.get("pay_money").getAsString());
+        pay.addProperty("payURL", "https://h5.example/jzx/pay.html?order_id=" + order.get("id").getAsInt());
         JsonObject added = new JsonObject();
         added.add("data", pay);
         return added;
