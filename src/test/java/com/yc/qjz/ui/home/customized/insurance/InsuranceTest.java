@@ -203,10 +203,9 @@ public class InsuranceTest extends HomeToolTest {
         clickAround(insurance, "已失效(1)");
         click(insurance, "电子发票");
         assertTrue(texts(insurance).containsAll(List.of("开具电子发票", "示例家政服务有限公司", "91110105MA00000000")));
-        TextView title = insurance.findViewById(R.id.etInvoice);
-        title.setText("");
+        type(insurance, R.id.etInvoice, "");
         assertFalse(insurance.findViewById(R.id.submit).isEnabled());
-        title.setText("示例家政（北京）有限公司");
+        type(insurance, R.id.etInvoice, "示例家政（北京）有限公司");
         click(insurance, "提交");
         DocumentActivity document = next(DocumentActivity.class);
         assertTrue(pdf(document), pdf(document).contains("发票抬头：示例家政（北京）有限公司\n纳税人识别号：91110105MA00000000"));
