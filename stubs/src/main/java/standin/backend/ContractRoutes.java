@@ -352,7 +352,7 @@ final class ContractRoutes {
 
     private static JsonObject url(Request r, String page) {
         JsonObject result = new JsonObject();
-        result.addProperty("url", r.server + page);
+        result.addProperty("url", r.backend.root() + page);
         return result;
     }
 
@@ -501,7 +501,7 @@ final class ContractRoutes {
 
     private static Object contractInfo(Request r) {
         JsonObject info = Store.copyOf(contract(r, "pact_contract_id"));
-        info.addProperty("viewpdf_url", r.server + "pages/pact/contract?id=" + info.get("id").getAsInt());
+        info.addProperty("viewpdf_url", r.backend.root() + "pages/pact/contract?id=" + info.get("id").getAsInt());
         JsonObject result = new JsonObject();
         result.add("info", info);
         return result;
