@@ -70,6 +70,7 @@ import com.yc.qjz.ui.home.platform.PlatformPromotionActivity;
 import com.yc.qjz.ui.home.poster.PosterActivity;
 import com.yc.qjz.ui.home.purchase.PurchaseActivity;
 import com.yc.qjz.ui.home.resource.ResourceDockingActivity;
+import com.yc.qjz.ui.home.onlinecourse.OnlineCourseActivity;
 import com.yc.qjz.ui.home.training.TrainingMainActivity;
 import com.yc.qjz.ui.pact.ContractManagerActivity;
 import com.yc.qjz.ui.popup.ShopLateSelectorPopup;
@@ -669,6 +670,9 @@ public class HomeFragment extends BaseDataBindFragment<FragmentHomeBinding> impl
                 break;
             case "平台推广":
                 PlatformPromotionActivity.launch(getContext());
+                break;
+            case "找师傅":
+                startActivity(new Intent(getContext(), OnlineCourseActivity.class));
                 break;
             case "培训资料":
                 startActivity(new Intent(getContext(), TrainingMainActivity.class));
