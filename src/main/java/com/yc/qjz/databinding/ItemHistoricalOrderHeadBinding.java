@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,21 @@ import com.yc.qjz.R;
 import com.yc.qjz.ui.home.onlinecourse.historical.OnlineCourseOrderAdapterItem;
 
 public abstract class ItemHistoricalOrderHeadBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvStatus;
+
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   protected OnlineCourseOrderAdapterItem mBean;
 
-  protected ItemHistoricalOrderHeadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemHistoricalOrderHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvStatus,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvStatus = tvStatus;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setBean(@Nullable OnlineCourseOrderAdapterItem bean);

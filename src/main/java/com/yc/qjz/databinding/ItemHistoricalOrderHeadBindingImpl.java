@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yc.qjz.R;
+
 public class ItemHistoricalOrderHeadBindingImpl extends ItemHistoricalOrderHeadBinding {
 
     @Nullable
@@ -14,16 +16,20 @@ public class ItemHistoricalOrderHeadBindingImpl extends ItemHistoricalOrderHeadB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvStatus, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemHistoricalOrderHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemHistoricalOrderHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -77,8 +83,25 @@ public class ItemHistoricalOrderHeadBindingImpl extends ItemHistoricalOrderHeadB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.yc.qjz.ui.home.onlinecourse.historical.OnlineCourseOrderAdapterItem bean = mBean;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value0 = java.util.Objects.toString(bean.getTitle(), null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, value0);
+        }
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value1 = java.util.Objects.toString(bean.getStatus() == 5 ? "已支付" : "待支付", null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, value1);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.yc.qjz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +13,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.yc.qjz.R;
 import com.yc.qjz.ui.home.onlinecourse.course.OnlineCourse;
+import com.yc.qjz.view.ratiolayout.widget.RatioImageView;
 
 public abstract class ItemOnlineCourseBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView costTv;
+
+  @NonNull
+  public final RatioImageView ivCover;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   protected OnlineCourse mCourse;
 
-  protected ItemOnlineCourseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemOnlineCourseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView costTv,
+      RatioImageView ivCover,
+      TextView tvPrice,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.costTv = costTv;
+    this.ivCover = ivCover;
+    this.tvPrice = tvPrice;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setCourse(@Nullable OnlineCourse course);
