@@ -255,8 +255,11 @@ final class OnlineCourseRoutes {
         if (address != null) {
             order.add("consignee", address.get("uname"));
             order.add("mobile", address.get("tel"));
-            order.addProperty("address", address.get("province").getAsString() + address.get("city").getAsString()
-                    + address.get("area").getAsString() + address.get("address").getAsString());
+            StringBuilder place = new StringBuilder();
+            for (String key : new String[]{"province", "city", "area", "address"}) {
+                if (address.has(key)) place.append(address.get(key).getAsString());
+            }
+            order.addProperty("address", place.toString());
         }
         order.add("uname", r.account().get("uname"));
         order.add("uid", r.account().get("id"));

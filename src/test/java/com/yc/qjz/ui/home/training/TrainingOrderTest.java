@@ -2,12 +2,18 @@ package com.yc.qjz.ui.home.training;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 import com.yc.qjz.R;
 import com.yc.qjz.ui.home.HomeToolTest;
+import com.yc.qjz.ui.mine.address.AddressTest;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -47,13 +53,21 @@ public class TrainingOrderTest extends HomeToolTest {
     }
 
     @Test
-    public void aPaperMaterialNeedsADeliveryAddress() {
+    public void aPaperMaterialIsSentToTheAddressChosenForTheExpressFee() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         TrainingOrderInfoActivity order = newOrder("母婴护理师培训教材");
-        assertTrue(texts(order).contains("请选择收货地址"));
         order.findViewById(R.id.pay_type_wx).performClick();
         click(order, "立即支付");
         assertEquals("请先选择收货地址", lastToast());
-        assertEquals(1, store().table("material_orders").size());
+        click(order, "请选择收货地址");
+        AddressTest.addAddress(order);
+        assertTrue(texts(order).containsAll(List.of("张经理", "13800000000", "北京市北京市朝阳区建国路88号", "¥10.0", "¥78.0")));
+        click(order, "立即支付");
+        assertEquals("支付失败 -5未安装微信，无法支付", lastToast());
+        JsonObject placed = store().find("material_orders", 2);
+        assertEquals("78.00", placed.get("pay_money").getAsString());
+        assertEquals("北京市北京市朝阳区建国路88号", placed.get("address").getAsString());
     }
 
     @Test
