@@ -79,7 +79,7 @@ public class BackendServer {
         JsonObject answer = new JsonObject();
         try {
             Request request = new Request(path, params, files, store, routes.account(store, params));
-            request.server = root();
+            request.backend = this;
             Object data = routes.handle(request);
             answer.addProperty("code", 200);
             answer.addProperty("msg", data instanceof Routes.Message ? data.toString() : "操作成功");
@@ -94,7 +94,8 @@ public class BackendServer {
         send(exchange, 200, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
     }
 
-    private String root() {
+    /** This server's address (http://127.0.0.1:port/), for the URLs of the pages it serves. */
+    public String root() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
@@ -107,7 +108,7 @@ public class BackendServer {
         parseForm(exchange.getRequestURI().getRawQuery(), params);
         parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
         Request request = new Request(exchange.getRequestURI().getPath().substring(1), params, new HashMap<>(), store, null);
-        request.server = root();
+        request.backend = this;
         String html;
         try {
             html = String.valueOf(routes.handle(request));

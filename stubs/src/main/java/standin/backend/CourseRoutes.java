@@ -46,7 +46,6 @@ final class CourseRoutes {
         routes.put("Course/courseCateList", CourseRoutes::categories);
         routes.put("Course/courseList", r -> Routes.page(r, views(r, r.store.where("courses",
                 c -> r.get("cate_id").isEmpty() || c.get("cate_id").getAsString().equals(r.get("cate_id"))))));
-        routes.put("Config/base", r -> Routes.block(r.store, r.require("type", "缺少参数")));
         routes.put("Course/courseDetail", CourseRoutes::detail);
         routes.put("Course/courseMatList", r -> list(r.store.where("course_chapters", c -> c.get("course_id").getAsInt() == courseId(r))));
         routes.put("Course/courseRandList", CourseRoutes::recommended);
