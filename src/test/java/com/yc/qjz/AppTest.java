@@ -52,10 +52,9 @@ public abstract class AppTest {
     public void freshInstall() throws IOException {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
-        if (backend == null) {
-            backend = BackendServer.start();
-            System.setProperty(RetrofitClient.BASE_URL_SETTING, backend.baseUrl());
-        }
+        if (backend == null) backend = BackendServer.start();
+        // each Robolectric sandbox (e.g. another graphics mode) runs its own stand-in
+        System.setProperty(RetrofitClient.BASE_URL_SETTING, backend.baseUrl());
         backend.reset();
         SPStaticUtils.clear();
         LoginResultBean.logout();

@@ -65,7 +65,7 @@ final class CertRoutes {
 
     /** Certificates are for companies whose review has passed. */
     private static Object checkCert(Request r) {
-        if (r.store.find("shops", r.shopId()).get("shop_status").getAsInt() != 1) {
+        if (HomeRoutes.company(r, HomeRoutes.shop(r)).get("shop_status").getAsInt() != 1) {
             throw new ApiError("企业资料审核通过后才能报证考证");
         }
         return true;
@@ -171,7 +171,7 @@ final class CertRoutes {
             nurses.add(nurse);
         }
         if (nurses.size() == 0) throw new ApiError("请添加学员");
-        boolean member = r.store.find("shops", r.shopId()).get("is_vip").getAsBoolean();
+        boolean member = HomeRoutes.company(r, HomeRoutes.shop(r)).get("is_vip").getAsBoolean();
         String priceField = member && goodsSpec.has("vip_money") ? "vip_money" : "money";
         BigDecimal each = new BigDecimal(goodsSpec.get(priceField).getAsString());
         BigDecimal count = BigDecimal.valueOf(nurses.size());

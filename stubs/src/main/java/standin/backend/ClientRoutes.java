@@ -107,7 +107,7 @@ final class ClientRoutes {
 
     /** A company may add clients once its review has passed. */
     private static Object checkAdd(Request r) {
-        JsonObject shop = r.store.find("shops", r.shopId());
+        JsonObject shop = HomeRoutes.company(r, HomeRoutes.shop(r));
         if (shop.get("shop_status").getAsInt() != 1) throw new ApiError("店铺审核通过后才能添加客户");
         return true;
     }

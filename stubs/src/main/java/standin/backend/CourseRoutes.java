@@ -521,7 +521,7 @@ final class CourseRoutes {
         if (address == null || !Routes.ofShop(r, address)) throw new ApiError("请选择地址");
         JsonArray picked = JsonParser.parseString(r.require("nurse", "请添加学员")).getAsJsonArray();
         if (picked.size() == 0) throw new ApiError("请添加学员");
-        boolean member = r.store.find("shops", r.shopId()).get("is_vip").getAsBoolean();
+        boolean member = HomeRoutes.company(r, HomeRoutes.shop(r)).get("is_vip").getAsBoolean();
         BigDecimal each = new BigDecimal(spec.get(member && spec.has("vip_money") ? "vip_money" : "money").getAsString());
         JsonObject order = PayRoutes.newOrder(r, "cert_orders", goods.get("title").getAsString(),
                 each.multiply(BigDecimal.valueOf(picked.size())), 2);

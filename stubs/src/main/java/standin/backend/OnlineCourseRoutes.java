@@ -55,7 +55,7 @@ final class OnlineCourseRoutes {
 
     /** The price of a course or material to the caller: members pay vip_price. */
     private static BigDecimal price(Request r, JsonObject goods) {
-        boolean vip = r.store.find("shops", r.shopId()).get("is_vip").getAsBoolean();
+        boolean vip = HomeRoutes.company(r, HomeRoutes.shop(r)).get("is_vip").getAsBoolean();
         return new BigDecimal(goods.get(vip ? "vip_price" : "price").getAsString());
     }
 

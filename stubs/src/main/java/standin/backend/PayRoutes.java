@@ -42,7 +42,7 @@ final class PayRoutes {
     }
 
     private static BigDecimal balance(Request r) {
-        return new BigDecimal(r.store.find("shops", r.shopId()).get("money").getAsString());
+        return new BigDecimal(HomeRoutes.company(r, HomeRoutes.shop(r)).get("money").getAsString());
     }
 
     /** The caller's coupons of the given type with uses left (DeductionBean). */
@@ -101,6 +101,8 @@ final class PayRoutes {
         int payType = r.getInt("pay_type", 0);
         BigDecimal amount = new BigDecimal(order.get("pay_money").getAsString());
         if (payType < 2 || payType > 4) throw new ApiError("请选择支付方式");
+        if (order.has("group_user_id") && r.store.find("group_users", order.get("group_user_id").getAsInt())
+                .get("remain_number").getAsInt() < order.get("coupon_uses").getAsInt()) throw new ApiError("该优惠券不可用");
         if (amount.signum() == 0) {
             paid(r, order, payType);
             throw new ApiError(300, "支付成功");
@@ -108,7 +110,7 @@ final class PayRoutes {
         if (payType == 4) {
             BigDecimal balance = balance(r);
             if (balance.compareTo(amount) < 0) throw new ApiError("余额不足，请先充值");
-            r.store.find("shops", r.shopId()).addProperty("money", balance.subtract(amount).toPlainString());
+            HomeRoutes.company(r, HomeRoutes.shop(r)).addProperty("money", balance.subtract(amount).toPlainString());
             paid(r, order, payType);
             throw new ApiError(300, "支付成功");
         }

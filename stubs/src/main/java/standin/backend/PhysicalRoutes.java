@@ -31,7 +31,7 @@ final class PhysicalRoutes {
 
     static void register(Map<String, Routes.Route> routes) {
         routes.put("Check/checkPhy", r -> {
-            if (r.store.find("shops", r.shopId()).get("shop_status").getAsInt() != 1) {
+            if (HomeRoutes.company(r, HomeRoutes.shop(r)).get("shop_status").getAsInt() != 1) {
                 throw new ApiError("企业资料审核通过后才能预约体检");
             }
             return true;
@@ -74,11 +74,6 @@ final class PhysicalRoutes {
             JsonObject url = new JsonObject();
             url.addProperty("url", "https://app.example/dhy/intro.html?shop_id=" + r.shopId());
             return url;
-        });
-        // the help entries of every part (type cert_help, jzx, phy_help); the same where another part registers it
-        routes.putIfAbsent("Cate/typeList", r -> {
-            String type = r.require("type", "缺少参数");
-            return r.store.where("help_types", t -> t.get("type").getAsString().equals(type));
         });
     }
 

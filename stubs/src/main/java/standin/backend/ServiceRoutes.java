@@ -37,17 +37,6 @@ final class ServiceRoutes {
             r.store.remove("training_trainees", trainee(r).get("id").getAsInt());
             return "删除成功";
         });
-        // the aunt selector's list until the aunt tab registers its own (kept when it does); the
-        // records keep add_time as a date text, AuntListBean reads a number: it is left out
-        routes.putIfAbsent("Nurse/nurseList", r -> {
-            List<JsonObject> aunts = r.store.where("nurses", n -> Routes.ofShop(r, n) && Routes.matches(r, n, "keyword"));
-            aunts.replaceAll(n -> {
-                JsonObject aunt = Store.copyOf(n);
-                aunt.remove("add_time");
-                return aunt;
-            });
-            return Routes.page(r, aunts);
-        });
 
         routes.put("News/newServiceList", Routes.page("custom_services"));
         routes.put("News/newsServiceDetail", r -> find(r, "custom_services", "id"));

@@ -26,12 +26,12 @@ final class StatisticsRoutes {
         routes.put("Statistics/statisticsAll", StatisticsRoutes::all);
         routes.put("Statistics/statisticsNurseDetail", r -> detail(r, "nurses", row -> true, "input_nurse_num"));
         routes.put("Statistics/statisticsClinetDetail", r -> detail(r, "clients", row -> true, "input_clinet_num"));
-        routes.put("Statistics/statisticsPactDetail", r -> detail(r, "pacts", type(r.get("type")), "input_pact_num"));
-        routes.put("Statistics/statisticsPactDetailOther", r -> detail(r, "pacts", StatisticsRoutes::other, "input_pact_num"));
+        routes.put("Statistics/statisticsPactDetail", r -> detail(r, "client_pacts", type(r.get("type")), "input_pact_num"));
+        routes.put("Statistics/statisticsPactDetailOther", r -> detail(r, "client_pacts", StatisticsRoutes::other, "input_pact_num"));
         routes.put("Statistics/statisticsMonthInputNurse", r -> month(r, "nurses", row -> true, "input_nurse_num"));
         routes.put("Statistics/statisticsMonthInputClient", r -> month(r, "clients", row -> true, "input_clinet_num"));
-        routes.put("Statistics/statisticsMonthInputPact", r -> month(r, "pacts", type(r.get("type")), "input_pact_num"));
-        routes.put("Statistics/statisticsMonthInputPactOther", r -> month(r, "pacts", StatisticsRoutes::other, "input_pact_num"));
+        routes.put("Statistics/statisticsMonthInputPact", r -> month(r, "client_pacts", type(r.get("type")), "input_pact_num"));
+        routes.put("Statistics/statisticsMonthInputPactOther", r -> month(r, "client_pacts", StatisticsRoutes::other, "input_pact_num"));
     }
 
     private static final String[] PERIODS = {"today", "week", "month", "all"};
@@ -93,14 +93,14 @@ final class StatisticsRoutes {
         JsonObject all = new JsonObject();
         all.add("nurse", counts(r, "nurses", row -> true));
         all.add("client", counts(r, "clients", row -> true));
-        for (int type = 1; type <= 3; type++) all.add("pact_" + type, counts(r, "pacts", type(String.valueOf(type))));
-        all.add("pact_4", counts(r, "pacts", StatisticsRoutes::other));
+        for (int type = 1; type <= 3; type++) all.add("pact_" + type, counts(r, "client_pacts", type(String.valueOf(type))));
+        all.add("pact_4", counts(r, "client_pacts", StatisticsRoutes::other));
         all.add("exam", sums(r, "cert_orders", row -> true, "money"));
         all.add("insurance", sums(r, "insurance_orders", row -> true, "money"));
         all.add("phy", sums(r, "phy_orders", row -> true, "money"));
         all.add("curse", sums(r, "course_orders", row -> true, "money"));
         all.add("meet", sums(r, "interviews", row -> true, "duration"));
-        all.add("pact", sums(r, "pacts", row -> true, "serivice_price"));
+        all.add("pact", sums(r, "client_pacts", row -> true, "serivice_price"));
         return all;
     }
 

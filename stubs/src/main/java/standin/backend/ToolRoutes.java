@@ -104,7 +104,7 @@ final class ToolRoutes {
     /** The material with the price the caller pays (members pay vip_price). */
     private static Object material(Request r) {
         JsonObject material = Store.copyOf(Routes.owned(r, "materials", r.getInt("id", 0)));
-        material.add("is_vip", r.store.find("shops", r.shopId()).get("is_vip"));
+        material.add("is_vip", HomeRoutes.company(r, HomeRoutes.shop(r)).get("is_vip"));
         return material;
     }
 }

@@ -44,8 +44,6 @@ final class UnitedRoutes {
         routes.put("Together/togetherMyRecommend", r -> Routes.page(r, views(r, r.store.where("togethers", row -> recommended(r, row)))));
         // also the aunt tab's endpoints (the aunt selector, the quick-input texts): a route the aunt
         // part registered before stays
-        routes.putIfAbsent("Nurse/nurseList", Routes.page("nurses", "keyword"));
-        routes.putIfAbsent("Nurse/nurseCateList", UnitedRoutes::nurseCates);
     }
 
     private static boolean platform(JsonObject row) {
@@ -235,17 +233,5 @@ final class UnitedRoutes {
         info.addProperty("recommend_num", r.store.where("togethers", row -> recommended(r, row)).size());
         info.addProperty("resume_num", resumes);
         return info;
-    }
-
-    /** The aunt categories of the form's type, or of every type, by type (NurseCateListBean). */
-    private static Object nurseCates(Request r) {
-        JsonObject lists = new JsonObject();
-        for (JsonObject cate : r.store.table("nurse_cates")) {
-            String type = cate.get("type").getAsString();
-            if (!r.get("type").isEmpty() && !r.get("type").equals(type)) continue;
-            if (!lists.has(type)) lists.add(type, new JsonArray());
-            lists.getAsJsonArray(type).add(cate);
-        }
-        return lists;
     }
 }

@@ -85,7 +85,7 @@ public class StatisticsTest extends AppTest {
         assertEquals(String.valueOf(store().table("nurses").size()), aunts.get(3));
         record("nurses", "uname", "孙阿姨");
         record("clients", "cname", "周女士");
-        record("pacts", "pact_name", "育儿嫂服务合同", "type", "2");
+        record("client_pacts", "pact_name", "育儿嫂服务合同", "type", "2");
         pull(tab);
         assertEquals(plusOne(aunts), figures(tab, R.id.aunt_statistics));
         assertEquals(plusOne(clients), figures(tab, R.id.client_statistics));
