@@ -18,7 +18,7 @@ import io.reactivex.Observable;
 
 /**
  * Shop list with two behaviours. In selection mode a tap returns the shop to the caller; otherwise
- * it opens the shop for editing.
+ * it opens the shop in NewStoreActivity for editing.
  */
 public class StoreManagementFragment extends SimpleListFragment<ShopListBean.ShopBean, StoreManagementAdapter, ListBean<ShopListBean.ShopBean>> {
 
@@ -70,9 +70,7 @@ public class StoreManagementFragment extends SimpleListFragment<ShopListBean.Sho
             getActivity().setResult(1590, intent);
             getActivity().finish();
         } else {
-            // The head shop (no parent_id) keeps its reviewed company details: only its name and
-            // address are edited, in InformationModificationActivity; a branch opens the full form.
-            Intent intent = new Intent(getContext(), shopBean.getParent_id() == 0 ? InformationModificationActivity.class : NewStoreActivity.class);
+            Intent intent = new Intent(getContext(), NewStoreActivity.class);
             // The id keeps getId()'s own type here rather than being converted to a String.
             intent.putExtra("id", shopBean.getId());
             startActivityForResult(intent, Constant.START_FOR_RESULT);

@@ -9,6 +9,7 @@ import com.yc.qjz.base.BaseDataBindActivity;
 import com.yc.qjz.bean.PurchaseDetailBean;
 import com.yc.qjz.databinding.ActivityPurchaseOrderBinding;
 import com.yc.qjz.net.PurchaseApi;
+import com.yc.qjz.net.CommonApiUtil;
 import com.yc.qjz.net.base.BaseResponse;
 import com.yc.qjz.net.base.RetrofitClient;
 import com.yc.qjz.utils.pay.OrderDetail;
@@ -94,7 +95,22 @@ public class PurchaseOrderActivity extends BaseDataBindActivity<ActivityPurchase
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> hideLoading())
                 .doOnNext(response -> {
-                    if (response.isOk()) {
+                    if (response.isOk() && payType == 4) {
+                        // Balance payment goes ahead only when checkBalancePay returns true.
+                        CommonApiUtil.checkBalancePay()
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .doOnNext(data -> {
+                                    if (data.isOk()) {
+                                        if (data.getData()) {
+                                            doPay(response);
+                                        }
+                                    } else {
+                                        hideLoading();
+                                        toast(data.getMsg());
+                                    }
+                                }).subscribe();
+                    } else if (response.isOk()) {
                         doPay(response);
                     } else {
                         hideLoading();

@@ -23,7 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-/** M21, M22 the company's stores: the list, a new branch with its licence, editing a branch and the head shop. */
+/** M21, M22 the company's stores: the list, a new branch with its licence, editing a branch. */
 public class StoreTest extends MineTabTest {
 
     private static StoreManagementActivity stores() {
@@ -65,7 +65,7 @@ public class StoreTest extends MineTabTest {
     }
 
     @Test
-    public void aBranchAndTheHeadShopAreEdited() {
+    public void aBranchIsEdited() {
         StoreManagementActivity stores = stores();
         NewStoreActivity branch = open(stores, "示例家政海淀店", NewStoreActivity.class);
         assertTrue(texts(branch).containsAll(List.of("修改门店信息", "北京市-北京市-海淀区", "中关村大街1号")));
@@ -73,14 +73,7 @@ public class StoreTest extends MineTabTest {
         tap(branch, "保存");
         assertEquals("修改成功", lastToast());
         returnResult(branch, stores);
-        InformationModificationActivity head = open(stores, "示例家政", InformationModificationActivity.class);
-        assertTrue(texts(head).containsAll(List.of("北京市-北京市-朝阳区", "建国路88号")));
-        type(head, R.id.etShopName, "示例家政总店");
-        tap(head, "保存编辑");
-        assertEquals("修改成功", lastToast());
-        returnResult(head, stores);
-        assertTrue(texts(stores).containsAll(List.of("示例家政总店", "示例家政五道口店")));
-        assertEquals("朝阳区", store().find("shops", 1).get("coun_name").getAsString());
+        assertTrue(texts(stores).contains("示例家政五道口店"));
     }
 
     /** A licence photo: PNG text chunks carry the company's name and credit code (the stand-in reads no CRC). */
