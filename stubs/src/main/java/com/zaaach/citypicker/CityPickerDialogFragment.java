@@ -30,14 +30,11 @@ import org.json.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * A list dialog: first the located city (or the locating state), then the hot cities, then every
- * city of the asset BaiduMap_cityCenter.json (municipalities, the provinces' cities, others), or,
- * without it, the cities of baidu_places.json. A search box filters the list by name or province.
+ * city of the asset BaiduMap_cityCenter.json (municipalities, the provinces' cities, others). A search box filters the list by name or province.
  * Picking reports onPick(position, city) and closes; cancelling reports onCancel. Without a located
  * city the dialog asks for one with onLocate, and tapping a failed entry asks again.
  */
@@ -198,23 +195,6 @@ public class CityPickerDialogFragment extends DialogFragment {
                 addNamed(cities, province.optJSONArray("cities"), province.optString("n"));
             }
             addNamed(cities, root.optJSONArray("other"), null);
-        } catch (Exception ignored) {
-            cities.clear();
-        }
-        if (!cities.isEmpty()) {
-            return cities;
-        }
-        try {
-            JSONArray places = new JSONArray(readAsset(context, "baidu_places.json"));
-            Map<String, City> byName = new LinkedHashMap<>();
-            for (int i = 0; i < places.length(); i++) {
-                JSONObject place = places.getJSONObject(i);
-                String name = place.optString("city");
-                if (!name.isEmpty() && !byName.containsKey(name)) {
-                    byName.put(name, new City(name, place.optString("province"), ""));
-                }
-            }
-            cities.addAll(byName.values());
         } catch (Exception ignored) {
             cities.clear();
         }

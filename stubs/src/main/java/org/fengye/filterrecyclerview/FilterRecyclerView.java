@@ -39,14 +39,12 @@ public class FilterRecyclerView extends RecyclerView {
         readAttributes(attrs);
     }
 
-    /** app:singleSelection and app:maxSelection set in a layout (declared in the app's attrs.xml). */
+    /** app:singleSelection set in a layout (declared in the app's attrs.xml). */
     private void readAttributes(@Nullable AttributeSet attrs) {
         if (attrs == null) return;
         for (int i = 0; i < attrs.getAttributeCount(); i++) {
             if (attrs.getAttributeName(i).equals("singleSelection")) {
                 setSingleSelection(attrs.getAttributeBooleanValue(i, false));
-            } else if (attrs.getAttributeName(i).equals("maxSelection")) {
-                setMaxSelection(attrs.getAttributeIntValue(i, 0));
             }
         }
     }

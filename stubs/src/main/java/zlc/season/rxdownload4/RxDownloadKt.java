@@ -43,14 +43,11 @@ public final class RxDownloadKt {
                 if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {
                     throw new IOException("cannot create " + dir);
                 }
-                long total = body.contentLength();
-                long written = 0;
                 try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(temp)) {
                     byte[] buf = new byte[16384];
                     for (int n; (n = in.read(buf)) != -1; ) {
                         out.write(buf, 0, n);
-                        written += n;
-                        emitter.onNext(new Progress(written, total));
+                        emitter.onNext(new Progress());
                     }
                 }
                 if (target.exists() && !target.delete() || !temp.renameTo(target)) {

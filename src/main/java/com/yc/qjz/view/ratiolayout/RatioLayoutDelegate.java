@@ -4,11 +4,10 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Rewrites a view's measure specs so that its width and height keep a set ratio.
+ * Rewrites a view's measure specs so that its width and height keep the ratio set on it (none by
+ * default).
  */
 public class RatioLayoutDelegate {
-    private static final String APP_NAMESPACE = "http://schemas.android.com/apk/res-auto";
-
     private final View view;
     private RatioDatumMode datumMode = RatioDatumMode.DATUM_AUTO;
     private float widthRatio;
@@ -16,31 +15,16 @@ public class RatioLayoutDelegate {
     private int widthMeasureSpec;
     private int heightMeasureSpec;
 
-    private RatioLayoutDelegate(View view, AttributeSet attrs) {
+    private RatioLayoutDelegate(View view) {
         this.view = view;
-        if (attrs != null) {
-            float w = attrs.getAttributeFloatValue(APP_NAMESPACE, "widthRatio", 0);
-            float h = attrs.getAttributeFloatValue(APP_NAMESPACE, "heightRatio", 0);
-            float aspect = attrs.getAttributeFloatValue(APP_NAMESPACE, "aspectRatio", 0);
-            if (attrs.getAttributeBooleanValue(APP_NAMESPACE, "square", false)) {
-                widthRatio = 1;
-                heightRatio = 1;
-            } else if (w > 0 && h > 0) {
-                widthRatio = w;
-                heightRatio = h;
-            } else if (aspect > 0) {
-                widthRatio = aspect;
-                heightRatio = 1;
-            }
-        }
     }
 
     public static RatioLayoutDelegate obtain(View view, AttributeSet attrs) {
-        return new RatioLayoutDelegate(view, attrs);
+        return new RatioLayoutDelegate(view);
     }
 
     public static RatioLayoutDelegate obtain(View view, AttributeSet attrs, int defStyleAttr) {
-        return new RatioLayoutDelegate(view, attrs);
+        return new RatioLayoutDelegate(view);
     }
 
     /**

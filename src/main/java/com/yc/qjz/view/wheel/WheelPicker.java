@@ -136,11 +136,6 @@ public class WheelPicker extends View {
         invalidate();
     }
 
-    public void setItemTextColor(int color) {
-        itemTextColor = color;
-        invalidate();
-    }
-
     public void setSelectedItemTextColor(int color) {
         selectedItemTextColor = color;
         invalidate();

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.blankj.utilcode.util.ClipboardUtils;
+import com.yc.qjz.net.base.RetrofitClient;
 import com.yc.qjz.MainActivity;
 import com.yc.qjz.R;
 import com.yc.qjz.ui.activity.home.CreditInquiryActivity;
@@ -90,7 +91,7 @@ public class AuntInfoTest extends AuntTest {
 
     @Test
     public void aCreditCheckOpensWithHerNameAndIdNumber() {
-        store().find("nurses", 12).addProperty("id_card_front_image", "http://127.0.0.1/uploads/id-12.png");
+        store().find("nurses", 12).addProperty("id_card_front_image", System.getProperty(RetrofitClient.BASE_URL_SETTING).replace("/appapi/", "/uploads/id-12.png"));
         AuntInfoActivity info = profile();
         press(info, R.id.layoutCreditInquiry);
         CreditInquiryActivity credit = next(CreditInquiryActivity.class);

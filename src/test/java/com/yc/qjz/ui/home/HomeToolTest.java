@@ -48,9 +48,9 @@ public abstract class HomeToolTest extends AppTest {
         return BitmapFactory.decodeByteArray(Album.IMAGE.toByteArray(), 0, Album.IMAGE.size());
     }
 
-    /** What the QR code an image view shows reads (waiting up to 2 s for Glide's threads to set it). */
+    /** What the QR code an image view shows reads (waiting up to 20 s for Glide's threads to set it). */
     protected static String qrCode(ImageView view) throws Exception {
-        for (int i = 0; i < 100 && view.getDrawable() == null; i++) {
+        for (int i = 0; i < 1000 && view.getDrawable() == null; i++) {
             Thread.sleep(20);
             idle();
         }

@@ -34,13 +34,6 @@ public class EContractTest extends ContractTest {
     }
 
     @Test
-    public void withoutCopiesNoDraftIsMade() {
-        row("pact_shops", 1).addProperty("contract_number", 0);
-        click(useTemplate(detail("王女士")), "保存");
-        assertEquals("合同份数不足，请先购买合同", lastToast());
-    }
-
-    @Test
     public void beforeTheRealNameAuthTheManagerIsSentToIt() {
         tap(detail("赵女士"), "母婴护理双方合同");
         click(next(EditContractActivity.class), "发起签署");

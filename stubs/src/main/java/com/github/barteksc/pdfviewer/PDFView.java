@@ -1,4 +1,4 @@
-// Stand-in for the AndroidPdfViewer library (com.github.barteksc.pdfviewer), which no registry here serves: shows the first page with the platform PdfRenderer.
+// Stand-in for the AndroidPdfViewer library (com.github.barteksc.pdfviewer): the fork the registry serves needs pdfium's Android-only native code; shows the first page with the platform PdfRenderer.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;

@@ -123,7 +123,6 @@ public class BasePopupView extends FrameLayout {
         showing = true;
         requestFocus();
         onShow();
-        if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onShow(this);
         return this;
     }
 

@@ -3,5 +3,5 @@
 package com.lxj.xpopup.enums;
 
 public enum PopupPosition {
-    Left, Right, Top, Bottom
+    Top, Bottom
 }

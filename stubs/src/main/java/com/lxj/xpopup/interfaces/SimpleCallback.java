@@ -7,10 +7,6 @@ import com.lxj.xpopup.core.BasePopupView;
 /** An XPopupCallback whose methods do nothing; override what is needed. */
 public class SimpleCallback implements XPopupCallback {
     @Override
-    public void onShow(BasePopupView popupView) {
-    }
-
-    @Override
     public void onDismiss(BasePopupView popupView) {
     }
 }

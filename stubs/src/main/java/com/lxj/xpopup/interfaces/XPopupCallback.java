@@ -5,7 +5,5 @@ package com.lxj.xpopup.interfaces;
 import com.lxj.xpopup.core.BasePopupView;
 
 public interface XPopupCallback {
-    void onShow(BasePopupView popupView);
-
     void onDismiss(BasePopupView popupView);
 }

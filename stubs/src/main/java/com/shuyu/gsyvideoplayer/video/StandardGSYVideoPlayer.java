@@ -23,9 +23,9 @@ import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
  * (nothing is decoded); window fullscreen moves the view over the activity's content and back.
  */
 public class StandardGSYVideoPlayer extends FrameLayout {
-    public static final int CURRENT_STATE_NORMAL = 0;
-    public static final int CURRENT_STATE_PLAYING = 2;
-    public static final int CURRENT_STATE_PAUSE = 5;
+    private static final int CURRENT_STATE_NORMAL = 0;
+    private static final int CURRENT_STATE_PLAYING = 2;
+    private static final int CURRENT_STATE_PAUSE = 5;
     private final FrameLayout thumbContainer;
     private final TextView titleTextView;
     private final ImageView backButton;
@@ -170,10 +170,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public boolean belongsTo(Context context) {
         Activity mine = activityOf(getContext());
         return mine != null && mine == activityOf(context);
-    }
-
-    public int getCurrentState() {
-        return state;
     }
 
     public void onVideoPause() {

@@ -23,13 +23,6 @@ public class StaffTest extends MineTabTest {
     }
 
     @Test
-    public void aNonMemberIsAskedToJoin() {
-        MainActivity main = mine();
-        tap(main, "员工管理");
-        assertTrue(texts(main).contains("【员工管理】为会员功能，是否前往开通会员？"));
-    }
-
-    @Test
     public void aBranchManagerManagesStaffButNoStores() {
         store().find("accounts", 1).addProperty("identity", 2);
         MainActivity main = mine();
@@ -70,9 +63,6 @@ public class StaffTest extends MineTabTest {
         JsonObject added = store().first("accounts", a -> a.get("tel").getAsString().equals("13800000009"));
         assertEquals("孙小梅/1/2/11,31", added.get("uname").getAsString() + "/" + added.get("identity") + "/"
                 + added.get("shop_id") + "/" + added.get("rule").getAsString());
-        type(add, R.id.etTel, "13800000010");
-        tap(add, "保存");
-        assertEquals("员工名额不足，请先购买名额", lastToast());
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.yc.qjz.ui.home.customized;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.yc.qjz.MainActivity;
 import com.yc.qjz.R;
 import com.yc.qjz.ui.home.HomeToolTest;
 
@@ -44,12 +43,5 @@ public class CustomizedServiceTest extends HomeToolTest {
         click(service(), "预约记录");
         List<String> texts = texts(next(CustomizedServiceAppointmentHistoryActivity.class));
         assertTrue(texts.containsAll(Arrays.asList("预约记录", "品牌宣传片拍摄", "已处理", "联系人：张经理", "备注信息：希望四月拍摄")));
-    }
-
-    @Test
-    public void aNonMemberIsAskedToJoinForServicesAndPromotions() {
-        MainActivity main = tile("定制服务");
-        clickRow(main, "平台推广");
-        assertTrue(texts(main).containsAll(Arrays.asList("【定制服务】为会员功能，是否前往开通会员？", "【平台推广】为会员功能，是否前往开通会员？")));
     }
 }

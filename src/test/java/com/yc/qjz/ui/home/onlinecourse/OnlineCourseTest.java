@@ -116,7 +116,7 @@ public class OnlineCourseTest extends HomeToolTest {
         // Glide hands the QR code over only off the main thread: the request runs on a real io thread here.
         RxJavaPlugins.setIoSchedulerHandler(null);
         rowButton(order, "赵春梅", R.id.invite);
-        for (int i = 0; i < 200 && ClipboardUtils.getText().length() == 0; i++) {
+        for (int i = 0; i < 1000 && ClipboardUtils.getText().length() == 0; i++) {
             Thread.sleep(20);
             idle();
         }

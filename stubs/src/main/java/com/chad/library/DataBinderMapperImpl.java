@@ -1,3 +1,4 @@
+// Stand-in for the data binding mapper of BaseRecyclerViewAdapterHelper (com.chad.library), whose served AAR ships without one: the app's generated mapper lists it; it has no layouts.
 package com.chad.library;
 
 import android.view.View;
