@@ -44,10 +44,10 @@ public class AuntListTest extends AuntTest {
         press(main, R.id.llAllJobCategories);
         tap(main, "月嫂");
         assertEquals("月嫂", text(main, R.id.tvAllJobCategories));
-        assertEquals(asList("杨玉梅", "王秀英"), aunts(main));
+        assertEquals(asList("王秀兰", "杨玉梅", "王秀英"), aunts(main));
         press(main, R.id.llAllSort);
         tap(main, "添加时间升序");
-        assertEquals(asList("王秀英", "杨玉梅"), aunts(main));
+        assertEquals(asList("王秀英", "杨玉梅", "王秀兰"), aunts(main));
         press(main, R.id.llInput);
         tap(main, "我收藏的");
         assertEquals(emptyList(), aunts(main));
