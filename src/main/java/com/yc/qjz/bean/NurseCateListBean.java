@@ -98,7 +98,8 @@ public class NurseCateListBean {
         this.ntroduction = ntroduction;
     }
 
-    public static class JobBean {
+    /** One choice of a list: its id and name. */
+    public static class Cate {
         private Integer id;
         private String cate_name;
 
@@ -119,173 +120,32 @@ public class NurseCateListBean {
         }
     }
 
-    public static class WorkStatusBean {
-        private Integer id;
-        private String cate_name;
-
-        public Integer getId() {
-            return id;
-        }
-
-        public void setId(Integer id) {
-            this.id = id;
-        }
-
-        public String getCate_name() {
-            return cate_name;
-        }
-
-        public void setCate_name(String cate_name) {
-            this.cate_name = cate_name;
-        }
+    public static class JobBean extends Cate {
     }
 
-    public static class GradeBean {
-        private Integer id;
-        private String cate_name;
-
-        public Integer getId() {
-            return id;
-        }
-
-        public void setId(Integer id) {
-            this.id = id;
-        }
-
-        public String getCate_name() {
-            return cate_name;
-        }
-
-        public void setCate_name(String cate_name) {
-            this.cate_name = cate_name;
-        }
+    public static class WorkStatusBean extends Cate {
     }
 
-    public static class SkillBean {
-        private Integer id;
-        private String cate_name;
-
-        public Integer getId() {
-            return id;
-        }
-
-        public void setId(Integer id) {
-            this.id = id;
-        }
-
-        public String getCate_name() {
-            return cate_name;
-        }
-
-        public void setCate_name(String cate_name) {
-            this.cate_name = cate_name;
-        }
+    public static class GradeBean extends Cate {
     }
 
-    public static class LanguageBean {
-        private Integer id;
-        private String cate_name;
-
-        public Integer getId() {
-            return id;
-        }
-
-        public void setId(Integer id) {
-            this.id = id;
-        }
-
-        public String getCate_name() {
-            return cate_name;
-        }
-
-        public void setCate_name(String cate_name) {
-            this.cate_name = cate_name;
-        }
+    public static class SkillBean extends Cate {
     }
 
-    public static class CertBean {
-        private Integer id;
-        private String cate_name;
-
-        public Integer getId() {
-            return id;
-        }
-
-        public void setId(Integer id) {
-            this.id = id;
-        }
-
-        public String getCate_name() {
-            return cate_name;
-        }
-
-        public void setCate_name(String cate_name) {
-            this.cate_name = cate_name;
-        }
+    public static class LanguageBean extends Cate {
     }
 
-    public static class EthnicGroupBean {
-        private Integer id;
-        private String cate_name;
-
-        public Integer getId() {
-            return id;
-        }
-
-        public void setId(Integer id) {
-            this.id = id;
-        }
-
-        public String getCate_name() {
-            return cate_name;
-        }
-
-        public void setCate_name(String cate_name) {
-            this.cate_name = cate_name;
-        }
+    public static class CertBean extends Cate {
     }
 
-    public static class ZodiacBean {
-        private Integer id;
-        private String cate_name;
-
-        public Integer getId() {
-            return id;
-        }
-
-        public void setId(Integer id) {
-            this.id = id;
-        }
-
-        public String getCate_name() {
-            return cate_name;
-        }
-
-        public void setCate_name(String cate_name) {
-            this.cate_name = cate_name;
-        }
+    public static class EthnicGroupBean extends Cate {
     }
 
-    public static class ConstellationBean {
-        private Integer id;
-        private String cate_name;
+    public static class ZodiacBean extends Cate {
+    }
+
+    public static class ConstellationBean extends Cate {
         private String extra_data;
-
-        public Integer getId() {
-            return id;
-        }
-
-        public void setId(Integer id) {
-            this.id = id;
-        }
-
-        public String getCate_name() {
-            return cate_name;
-        }
-
-        public void setCate_name(String cate_name) {
-            this.cate_name = cate_name;
-        }
 
         public String getExtra_data() {
             return extra_data;
@@ -296,24 +156,6 @@ public class NurseCateListBean {
         }
     }
 
-    public static class NtroductionBean {
-        private Integer id;
-        private String cate_name;
-
-        public Integer getId() {
-            return id;
-        }
-
-        public void setId(Integer id) {
-            this.id = id;
-        }
-
-        public String getCate_name() {
-            return cate_name;
-        }
-
-        public void setCate_name(String cate_name) {
-            this.cate_name = cate_name;
-        }
+    public static class NtroductionBean extends Cate {
     }
 }
