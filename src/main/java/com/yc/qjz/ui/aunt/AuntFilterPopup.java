@@ -100,6 +100,7 @@ public class AuntFilterPopup extends CenterPopupView {
                 switch (i) {
                     case R.id.checkboxAll:
                         filterSex = "";
+                        params.sex = null;
                         break;
                     // Male is sent as 1 and female as 2.
                     case R.id.checkboxMale:
@@ -131,6 +132,10 @@ public class AuntFilterPopup extends CenterPopupView {
                 ethnicGroupId = null;
                 jobGradeIdParams = null;
                 constellationIdParams = null;
+                params.sex = null;
+                params.ethnic = null;
+                params.grade = null;
+                params.constellation = null;
                 filterHometown = null;
                 binding.tvHometown.setText("不限籍贯");
                 params.provinceCity = null;

@@ -16,6 +16,8 @@ import com.yc.qjz.ui.aunt.search.AuntSearchActivity;
 
 import org.junit.Test;
 
+import java.util.List;
+
 /** A1-A3 the aunt tab: list and cards, filters, search. */
 public class AuntListTest extends AuntTest {
 
@@ -57,10 +59,24 @@ public class AuntListTest extends AuntTest {
 
         press(main, R.id.llInput);
         tap(main, "我录入的");
+        List<String> mine = aunts(main);
         press(main, R.id.llFilter);
         tap(main, "男");
         tap(main, "确定");
         assertEquals(asList("孙志强"), aunts(main));
+        press(main, R.id.llFilter);
+        press(main, R.id.checkboxAll);
+        tap(main, "确定");
+        assertEquals(mine, aunts(main));
+        press(main, R.id.llFilter);
+        press(main, R.id.llClan);
+        tap(main, "回族");
+        tap(main, "确定");
+        assertEquals(emptyList(), aunts(main));
+        press(main, R.id.llFilter);
+        tap(main, "重置");
+        tap(main, "确定");
+        assertEquals(mine, aunts(main));
     }
 
     @Test

@@ -163,6 +163,14 @@ public class RecordingClassFragment extends CourseTabLayoutFragment<RecodeCourse
         startRefresh();
     }
 
+    /** The price screen posts "refresh_record_course_class" after a new price is saved. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void refreshCourseList(String event) {
+        if ("refresh_record_course_class".equals(event)) {
+            startRefresh();
+        }
+    }
+
     @Override
     public void onDestroyView() {
         // Pairs with the register in preInitView so the fragment receives no events after its view

@@ -75,6 +75,9 @@ public class RecordedCourseTest extends HomeToolTest {
         List<String> shown = texts(list);
         assertTrue(shown.contains("居家养老照护基础"));
         assertFalse(shown.contains("新生儿护理入门"));
+        click(list, "全部");
+        assertTrue(texts(list).containsAll(List.of("新生儿护理入门", "居家养老照护基础")));
+        click(list, "养老护理");
         list.findViewById(R.id.ivYc).performClick();
         idle();
         assertFalse(texts(list).contains("成本价：¥45.00"));
@@ -129,7 +132,8 @@ public class RecordedCourseTest extends HomeToolTest {
 
     @Test
     public void theStudentsPriceShowsTheProfitAndMayNotBeBelowCost() {
-        clickIn(courses(), "新生儿护理入门", R.id.tv_modify);
+        RecordingClassActivity list = courses();
+        clickIn(list, "新生儿护理入门", R.id.tv_modify);
         RecodeModifyPriceActivity form = next(RecodeModifyPriceActivity.class);
         assertEquals("成本价【30.00】元,预估收益为【38.0】元。", text(form, R.id.text_content));
         type(form, R.id.editPrice, "25");
@@ -140,6 +144,7 @@ public class RecordedCourseTest extends HomeToolTest {
         click(form, "确定");
         assertEquals("提交成功", lastToast());
         assertEquals("88.00", store().first("course_prices", p -> p.get("course_id").getAsInt() == 1).get("student_price").getAsString());
+        assertTrue(texts(list).contains("学员价：¥88.00"));
     }
     private static RecodeConfigActivity config() {
         courses().findViewById(R.id.flCourseConfig).performClick();
