@@ -2,8 +2,10 @@
 package standin.backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -109,6 +111,13 @@ final class AuntRoutes {
     private static long added(JsonObject row) {
         String time = text(row, "add_time");
         return time.contains("-") ? LocalDateTime.parse(time, TIME).atZone(ZONE).toEpochSecond() : number(row, "add_time");
+    }
+
+    /** An empty value of the kind of this one: [] for a list, 0 for a number, "" otherwise. */
+    private static JsonElement empty(JsonElement value) {
+        if (value.isJsonArray()) return new JsonArray();
+        if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isNumber()) return new JsonPrimitive(0);
+        return new JsonPrimitive("");
     }
 
     private static String text(JsonObject row, String field) {
@@ -242,7 +251,12 @@ final class AuntRoutes {
         if (id == 0) {
             row.addProperty("uid", r.account().get("id").getAsInt());
             row.addProperty("shop_id", r.shopId());
-            return String.valueOf(r.store.insert("nurses", row).get("id").getAsInt());
+            r.store.insert("nurses", row);
+            // She carries every field a seeded aunt has; those the form did not send stay empty.
+            for (Map.Entry<String, JsonElement> field : r.store.table("nurses").get(0).entrySet()) {
+                if (!row.has(field.getKey())) row.add(field.getKey(), empty(field.getValue()));
+            }
+            return String.valueOf(row.get("id").getAsInt());
         }
         row.addProperty("up_time", Store.now());
         JsonArray content = new JsonArray();

@@ -19,7 +19,7 @@ final class InterviewRoutes {
     }
 
     static void register(Map<String, Routes.Route> routes) {
-        routes.put("Room/roomList", Routes.page("rooms"));
+        routes.put("Room/roomList", r -> Routes.page(r, newestFirst(r.store.where("rooms", row -> Routes.ofShop(r, row)))));
         routes.put("Room/roomAdd", InterviewRoutes::addRoom);
         routes.put("Room/roomUrl", r -> r.store.find("meet_settings", 1));
         routes.put("Room/roomLog", Routes.page("interviews"));

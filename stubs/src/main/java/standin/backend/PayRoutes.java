@@ -22,7 +22,7 @@ final class PayRoutes {
     }
 
     static void register(Map<String, Routes.Route> routes) {
-        routes.put("Check/checkBalancePay", r -> balance(r).signum() > 0);
+        routes.put("Check/checkBalancePay", r -> settings(r).get("balance_pay").getAsBoolean());
         routes.put("Group/groupChoose", PayRoutes::coupons);
         routes.put("Nurse/nurseReadCard", PayRoutes::readIdCard);
         routes.put("Credit/creditLastFind", PayRoutes::lastCredit);
@@ -35,6 +35,14 @@ final class PayRoutes {
     }
 
     // ---- orders, coupons, payment ----------------------------------------------------------
+
+    /** The fund log's kind (currency_logs type) of the order tables, and its name on the fund screens. */
+    private static final Map<String, Integer> KINDS = Map.ofEntries(Map.entry("cert_orders", 1),
+            Map.entry("insurance_orders", 2), Map.entry("course_orders", 3), Map.entry("online_orders", 3),
+            Map.entry("vip_orders", 4), Map.entry("account_orders", 5), Map.entry("meet_orders", 6),
+            Map.entry("material_orders", 7), Map.entry("together_look_orders", 9), Map.entry("credit_orders", 12));
+    private static final String[] KIND_TITLES = {"资格证书", "保险", "网络课程", "会员", "工位", "面试时长", "培训资料",
+            "体检套餐", "合单资源", "积分充值", "积分提现", "信用查询"};
 
     /** The pay settings of the company's merchant accounts (seed-pay.json). */
     private static JsonObject settings(Request r) {
@@ -112,6 +120,7 @@ final class PayRoutes {
             if (balance.compareTo(amount) < 0) throw new ApiError("余额不足，请先充值");
             HomeRoutes.company(r, HomeRoutes.shop(r)).addProperty("money", balance.subtract(amount).toPlainString());
             paid(r, order, payType);
+            logSpending(r, order, amount);
             throw new ApiError(300, "支付成功");
         }
         JsonObject settings = settings(r);
@@ -149,6 +158,27 @@ final class PayRoutes {
             JsonObject coupon = r.store.find("group_users", order.get("group_user_id").getAsInt());
             coupon.addProperty("remain_number", Math.max(0, coupon.get("remain_number").getAsInt() - order.get("coupon_uses").getAsInt()));
         }
+    }
+
+    /**
+     * The fund log's record of an order paid from the balance, under the kind of the order's table
+     * (with the order's title when the fund screens name none).
+     */
+    private static void logSpending(Request r, JsonObject order, BigDecimal amount) {
+        int kind = 0;
+        for (Map.Entry<String, Integer> table : KINDS.entrySet()) {
+            if (r.store.table(table.getKey()).contains(order)) kind = table.getValue();
+        }
+        JsonObject log = new JsonObject();
+        log.addProperty("shop_id", r.shopId());
+        log.addProperty("type", kind);
+        log.addProperty("status", 1);
+        log.addProperty("number", amount);
+        log.addProperty("title", kind > 0 ? KIND_TITLES[kind - 1] : order.get("title").getAsString());
+        log.add("uname", r.account().get("uname"));
+        log.add("order_sn", order.get("order_sn"));
+        log.addProperty("pay_type", "余额支付");
+        r.store.insert("currency_logs", log);
     }
 
     /** MD5 over the sorted fields and the merchant key, as the pay services check it. */

@@ -13,7 +13,8 @@ final class ServiceRoutes {
 
     static void register(Map<String, Routes.Route> routes) {
         routes.put("Resource/resourceList", Routes.page("resources"));
-        routes.put("Resource/resourceFreeDetail", r -> r.store.table("free_training").get(0));
+        routes.put("Resource/resourceFreeDetail", r -> r.get("id").isEmpty() ? r.store.table("free_training").get(0)
+                : Routes.owned(r, "free_training", r.getInt("id", 0)));
         routes.put("Resource/resourceFreeCitylist", Routes.page("training_cities"));
         routes.put("Resource/resourceFreeSchool", Routes.page("training_schools", "city_id"));
         routes.put("Resource/resourceFreeSchoolTime", Routes.page("training_terms", "school_id"));

@@ -148,7 +148,7 @@ public class BuyContractActivity extends BaseDataBindActivity<ActivityBuyContrac
                             payPact(selected, payType);
                         } else {
                             hideLoading();
-                            toast(response.isOk() ? "余额不足" : response.getMsg());
+                            toast(response.isOk() ? "暂不支持余额支付" : response.getMsg());
                         }
                     })
                     .subscribe();

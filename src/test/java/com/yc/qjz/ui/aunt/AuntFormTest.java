@@ -91,6 +91,9 @@ public class AuntFormTest extends AuntTest {
         returnResult(form, main);
         assertEquals("赵小梅", aunts(main).get(0));
         assertTrue(texts(main).containsAll(asList("赵小梅", "月嫂")));
+        tap(main, "赵小梅");
+        String profile = texts(next(AuntInfoActivity.class)).toString();
+        assertTrue(profile, profile.contains("赵小梅") && !profile.contains("null"));
     }
 
     @Test

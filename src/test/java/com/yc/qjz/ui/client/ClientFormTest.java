@@ -7,13 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.gson.JsonObject;
 import com.yc.qjz.MainActivity;
 
 import org.junit.Test;
 
 import java.util.List;
 
-/** CL4, CL6, CL10: adding a client from the client tab, editing one and its change log. */
+/** CL4, CL6, CL10: adding a client from the client tab (its salary shows when edited), editing one and its change log. */
 public class ClientFormTest extends ClientTestBase {
 
     /** What the address screen hands back once a place is picked. */
@@ -35,6 +36,9 @@ public class ClientFormTest extends ClientTestBase {
         tap(form, "确定");
         tap(form, "请选择来源");
         tap(form, "网络推广");
+        tap(form, "薪资范围");
+        tap(form, "请选择薪资范围");
+        tap(form, "确定");
         tap(form, "保存");
         assertEquals("请输入姓名", lastToast());
         fill(form, "请输入姓名", "周女士");
@@ -47,7 +51,12 @@ public class ClientFormTest extends ClientTestBase {
         assertTrue(form.isFinishing());
         returnResult(form, main);
         assertTrue(texts(main).toString(), texts(main).containsAll(List.of("周女士", "13922220005", "全部(7)", "待跟进(3)")));
-        assertEquals("北京市朝阳区望京街5号", store().first("clients", c -> c.get("cname").getAsString().equals("周女士")).get("address_name").getAsString());
+        JsonObject saved = store().first("clients", c -> c.get("cname").getAsString().equals("周女士"));
+        assertEquals("北京市朝阳区望京街5号", saved.get("address_name").getAsString());
+        ClientInfoActivity info = open(main, "周女士");
+        tap(info, "更多");
+        tap(info, "编辑修改");
+        assertTrue(texts(next(AddClientActivity.class)).contains(saved.get("wage_range").getAsString()));
     }
 
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test;
 import java.io.File;
 import java.util.List;
 
-/** K1 contract records, K2 a new one, K3 viewing and editing one, K4 history, K14 aunt changes, K15 comments and change log. */
+/** K1 contract records (by state, job and keyword), K2 a new one, K3 viewing and editing one, K4 history, K14 aunt changes, K15 comments and change log. */
 public class ContractRecordTest extends ContractTest {
 
     private static void state(ContractManagerActivity manager, String state) {
@@ -39,6 +39,11 @@ public class ContractRecordTest extends ContractTest {
         assertTrue(texts(manager).contains("客户：李先生"));
         assertFalse(texts(manager).contains("客户：赵女士"));
         state(manager, "全部");
+        manager.findViewById(R.id.llType).performClick();
+        settle();
+        click(manager, "保姆");
+        settle();
+        assertEquals(List.of("客户：王女士"), texts(manager).stream().filter(t -> t.startsWith("客户：")).toList());
         type(manager, R.id.contract_edittext, "王女士");
         assertEquals(List.of("客户：王女士"), texts(manager).stream().filter(t -> t.startsWith("客户：")).toList());
         tap(manager, "客户：王女士");

@@ -148,7 +148,7 @@ public class ContractSettingTest extends ContractTest {
         tap(buy, "10份");
         buy.findViewById(R.id.pay_type_overage).performClick();
         click(buy, "立即购买");
-        assertEquals("余额不足", lastToast());
+        assertEquals("余额不足，请先充值", lastToast());
         assertEquals(2, row("pact_shops", 1).get("contract_number").getAsInt());
         store().find("shops", 1).addProperty("money", "150.00");
         click(buy, "立即购买");

@@ -80,7 +80,7 @@ public class CreditInquiryTest extends AppTest {
 
     @Test
     public void withABalanceAndACouponTheIdPhotosPersonIsChecked() throws Exception {
-        store().find("shops", 1).addProperty("money", "100.00");
+        store().find("shops", 1).addProperty("money", "10.00"); // spent to 0 by this check
         assertEquals("请选择优惠券", text(R.id.tvDeduction));
         screen.findViewById(R.id.rlCoupons).performClick();
         DeductionPayActivity coupons = next(DeductionPayActivity.class);
@@ -97,7 +97,7 @@ public class CreditInquiryTest extends AppTest {
 
         click(screen, "立即查询");
         assertEquals("支付成功", lastToast());
-        assertEquals("90.00", store().find("shops", 1).get("money").getAsString());
+        assertEquals("0.00", store().find("shops", 1).get("money").getAsString());
         assertEquals(0, store().find("group_users", 1).get("remain_number").getAsInt());
         List<String> shown = texts(screen);
         assertTrue(shown.toString(), shown.containsAll(List.of("查询结果", "身份证号码与姓名核对一致", "人员信用异常，存在失信信息",

@@ -9,6 +9,7 @@ import android.text.Html;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
+import com.yc.qjz.MainActivity;
 import com.yc.qjz.R;
 import com.yc.qjz.bean.CurrencyCountBean;
 
@@ -21,7 +22,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** M7-M11 balance, recharge, withdraw, funds by month with a bill, monthly statistics. */
+/** M7-M11 balance, recharge, withdraw, funds by month (with what the balance paid) with a bill, monthly statistics. */
 public class BalanceTest extends MineTabTest {
 
     private static final String MONTH = String.format("%tY-%<tm", Calendar.getInstance());
@@ -70,24 +71,31 @@ public class BalanceTest extends MineTabTest {
 
     @Test
     public void fundsOfTheMonthABillAndTheMonthsStatistics() {
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         record(10, 2, "积分充值", 300);
-        record(2, 1, "保险", 120);
-        FundingDetailsActivity funds = open(open(mine(), "我的余额", MineBalanceActivity.class), "资金明细", FundingDetailsActivity.class);
+        store().find("shops", 1).addProperty("money", "300.00");
+        store().find("shops", 1).addProperty("is_vip", true);
+        MainActivity main = mine();
+        BuyAccountActivity seats = open(open(main, "员工管理", StaffManagementActivity.class), "购买名额", BuyAccountActivity.class);
+        tap(seats, "2");
+        seats.findViewById(R.id.pay_type_overage).performClick();
+        tap(seats, "确认购买");
+        assertEquals("支付成功", lastToast());
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        FundingDetailsActivity funds = open(open(main, "我的余额", MineBalanceActivity.class), "资金明细", FundingDetailsActivity.class);
         loaded();
-        assertTrue(texts(funds).containsAll(List.of("收入 ¥300.0", "支出 ¥120.0", "积分充值", "+300.0", "保险", "-120.0")));
-        BillDetailsActivity bill = open(funds, "保险", BillDetailsActivity.class);
-        assertTrue(texts(bill).containsAll(List.of("保险", "-120.0", "SN2", "余额支付")));
+        assertTrue(texts(funds).toString(), texts(funds).containsAll(List.of("收入 ¥300.0", "支出 ¥198.0", "积分充值", "+300.0", "工位", "-198.0")));
+        BillDetailsActivity bill = open(funds, "工位", BillDetailsActivity.class);
+        assertTrue(texts(bill).containsAll(List.of("工位", "-198.0", "余额支付")));
         tap(funds, "交易类型");
-        tap(funds, "保险");
+        tap(funds, "工位");
         loaded();
         assertFalse(texts(funds).contains("积分充值"));
         String month = MONTH.replaceFirst("-0?", "年") + "月";
         FundStatisticsActivity statistics = open(funds, month, FundStatisticsActivity.class);
         List<CurrencyCountBean.TypeBean> bars = ((FundStatisticsActivity.StatisticsAdapter)
                 ((RecyclerView) statistics.findViewById(R.id.staticLayout)).getAdapter()).getData();
-        assertEquals("保险", bars.get(1).getTitle());
-        assertEquals(120f, bars.get(1).getNumber(), 0);
+        assertEquals("工位", bars.get(4).getTitle());
+        assertEquals(198f, bars.get(4).getNumber(), 0);
         assertEquals(300f, bars.get(9).getNumber(), 0);
     }
 }

@@ -48,8 +48,10 @@ public class OnlineInterviewTest extends HomeToolTest {
         assertEquals("操作成功", lastToast());
         assertTrue(texts(screen).containsAll(List.of("面试房间3", "房间号：10003")));
         assertEquals(1, store().find("rooms", 3).get("uid").getAsInt());
+        for (int room = 4; room <= 11; room++) click(screen, "创建面试房间");
+        assertTrue(texts(screen).containsAll(List.of("面试房间11", "房间号：10011"))); // a page holds 10 rooms, newest first
 
-        click(screen, "进入房间"); // the last row's: the new room
+        click(screen, "进入房间");
         List<ShadowLog.LogItem> sdk = ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10");
         assertEquals("sendReq failed for wechat app signature check failed", sdk.get(sdk.size() - 1).msg);
     }

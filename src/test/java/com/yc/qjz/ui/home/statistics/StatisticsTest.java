@@ -81,15 +81,16 @@ public class StatisticsTest extends AppTest {
         View tab = dashboard();
         List<String> aunts = figures(tab, R.id.aunt_statistics);
         List<String> clients = figures(tab, R.id.client_statistics);
-        List<String> pacts = figures(tab, R.id.pact_statistics2);
+        List<String> pacts = figures(tab, R.id.pact_statistics3);
         assertEquals(String.valueOf(store().table("nurses").size()), aunts.get(3));
         record("nurses", "uname", "孙阿姨");
         record("clients", "cname", "周女士");
-        record("client_pacts", "pact_name", "育儿嫂服务合同", "type", "2");
+        String nanny = store().first("client_jobs", job -> job.get("title").getAsString().equals("保姆")).get("id").getAsString();
+        record("client_pacts", "pact_name", "保姆服务合同", "type", nanny); // the contract form's 保姆
         pull(tab);
         assertEquals(plusOne(aunts), figures(tab, R.id.aunt_statistics));
         assertEquals(plusOne(clients), figures(tab, R.id.client_statistics));
-        assertEquals(plusOne(pacts), figures(tab, R.id.pact_statistics2));
+        assertEquals(plusOne(pacts), figures(tab, R.id.pact_statistics3));
     }
 
     private static int count(Activity activity, int list) {
