@@ -53,6 +53,7 @@ public class ClientFormTest extends ClientTestBase {
         assertTrue(texts(main).toString(), texts(main).containsAll(List.of("周女士", "13922220005", "全部(7)", "待跟进(3)")));
         JsonObject saved = store().first("clients", c -> c.get("cname").getAsString().equals("周女士"));
         assertEquals("北京市朝阳区望京街5号", saved.get("address_name").getAsString());
+        assertEquals("5000-5500", saved.get("wage_range").getAsString());
         ClientInfoActivity info = open(main, "周女士");
         tap(info, "更多");
         tap(info, "编辑修改");

@@ -75,6 +75,7 @@ public class ContractRecordTest extends ContractTest {
         tap(add, "月工作日");
         tap(add, "15天");
         fill(add, "请输入客户服务费", "800");
+        fill(add, "每月几日，如：15（选填）", "15");
         ((ViewGroup) add.findViewById(R.id.upload_recycler_view)).getChildAt(0).performClick();
         File photo = File.createTempFile("contract", ".png");
         pickImage(photo);
@@ -85,6 +86,7 @@ public class ContractRecordTest extends ContractTest {
         assertEquals("孙先生 13911110004 护工 李桂英 6500元/15天", String.join(" ", saved.get("pact_name").getAsString(),
                 saved.get("part_tel").getAsString(), saved.get("cate_name").getAsString(), saved.get("nurse_name").getAsString(), saved.get("wage").getAsString()));
         assertEquals(1, saved.getAsJsonArray("pact_img").size());
+        assertEquals("15", saved.get("pay_off_time").getAsString());
         returnResult(add, manager);
         assertTrue(texts(manager).contains("客户：孙先生"));
     }
@@ -107,7 +109,7 @@ public class ContractRecordTest extends ContractTest {
         ContractDetailsActivity detail = detail("王女士");
         tap(detail, "合同修改");
         AddContractActivity edit = next(AddContractActivity.class);
-        assertTrue(texts(edit).containsAll(List.of("合同修改", "王女士", "保姆", "刘芳", "26天", "7")));
+        assertTrue(texts(edit).containsAll(List.of("合同修改", "王女士", "保姆", "刘芳", "26天", "7", "15")));
         fill(edit, "1200", "1500");
         click(edit, "保存");
         assertEquals("修改成功", lastToast());

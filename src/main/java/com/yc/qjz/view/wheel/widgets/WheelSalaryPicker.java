@@ -25,7 +25,7 @@ public class WheelSalaryPicker extends LinearLayout {
     private List<String> mCityList;//城市
     private static final float ITEM_TEXT_SIZE = 18;//条目字体大小
     private static final String SELECTED_ITEM_COLOR = "#353535";//条目选中的颜色
-    private static final int PROVINCE_INITIAL_INDEX = 0;//最低工资 初始索引
+    private static final int PROVINCE_INITIAL_INDEX = 10;//最低工资 初始索引
 
     public WheelSalaryPicker(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -122,7 +122,7 @@ public class WheelSalaryPicker extends LinearLayout {
         }
         mWPProvince.setData(mProvinceName);
         // Position 10 is "5000" in the list built above.
-        mWPProvince.setSelectedItemPosition(10);
+        mWPProvince.setSelectedItemPosition(PROVINCE_INITIAL_INDEX);
         setCityAndAreaData(PROVINCE_INITIAL_INDEX);
     }
 
