@@ -38,8 +38,10 @@ import com.yc.qjz.ui.fragment.MineFragment;
 import com.yc.qjz.ui.home.statistics.StatisticsFragment;
 import com.yc.qjz.utils.SharedPreferenceUtils;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -59,6 +61,7 @@ public class MainActivity extends BaseDataBindActivity<ActivityMainBinding> {
     private int progress;
     private static final int DOWN_UPDATE = 1;
     private static final int DOWN_OVER = 2;
+    private static final int DOWN_FAIL = 3;
     private String appUrl;
     private Thread downLoadThread;
     private String savePath;
@@ -217,8 +220,9 @@ public class MainActivity extends BaseDataBindActivity<ActivityMainBinding> {
                     Log.i(TAG, "获取版本doOnComplete: ");
                 }).doOnNext(versionUpdateBeanBaseResponse -> {
                     hideLoading();
-                    // A response that is not ok is treated as no update being available.
-                    if (!versionUpdateBeanBaseResponse.isOk()) {
+                    // A response that is not ok, or that carries no data, is treated as no update
+                    // being available.
+                    if (!versionUpdateBeanBaseResponse.isOk() || versionUpdateBeanBaseResponse.getData() == null) {
                         toast("暂无更新");
                     } else {
                         versionUpdateBean = versionUpdateBeanBaseResponse.getData();
@@ -257,14 +261,14 @@ public class MainActivity extends BaseDataBindActivity<ActivityMainBinding> {
                                 checkStorageManagerPermission();
                             }
                         });
-                        dialog.setCanceledOnTouchOutside(true);
+                        dialog.setCanceledOnTouchOutside(versionUpdateBean.getIs_force() != 2);
                         dialog.show();
                     }
 
                     Log.i(TAG, "获取版本doOnNext: ");
                 })
 
-                .subscribe();
+                .subscribe(r -> { }, t -> { });
 
     }
 
@@ -319,19 +323,22 @@ public class MainActivity extends BaseDataBindActivity<ActivityMainBinding> {
     private Runnable mdownApkRunnable = new Runnable() {
         @Override
         public void run() {
+            HttpURLConnection conn = null;
+            InputStream ins = null;
+            FileOutputStream fos = null;
             try {
                 URL url = new URL(appUrl);
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.connect();
                 int length = conn.getContentLength();
-                InputStream ins = conn.getInputStream();
+                ins = conn.getInputStream();
                 File file = new File(savePath);
                 if (!file.exists()) {
                     // mkdir creates only the last directory level.
                     file.mkdir();
                 }
                 File apkFile = new File(saveFileName);
-                FileOutputStream fos = new FileOutputStream(apkFile);
+                fos = new FileOutputStream(apkFile);
                 int count = 0;
                 byte[] buf = new byte[1024];
 
@@ -342,7 +349,7 @@ public class MainActivity extends BaseDataBindActivity<ActivityMainBinding> {
                     count += numread;
                     // The float cast keeps integer division from truncating to 0; for example,
                     // 512000 of 1024000 bytes gives 50.
-                    progress = (int) (((float) count / length) * 100);
+                    progress = length > 0 ? (int) (((float) count / length) * 100) : 0;
                     mHandler.sendEmptyMessage(DOWN_UPDATE);
                     // A read of zero or less ends the download; DOWN_OVER is posted before the
                     // loop exits.
@@ -356,9 +363,22 @@ public class MainActivity extends BaseDataBindActivity<ActivityMainBinding> {
                 ins.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                mHandler.sendEmptyMessage(DOWN_FAIL);
+            } finally {
+                closeQuietly(fos);
+                closeQuietly(ins);
+                if (conn != null) conn.disconnect();
             }
         }
     };
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
+    }
     private boolean intercept = false;
     /**
      * Receives the download thread's messages so the progress bar, the dialog and the install
@@ -377,6 +397,12 @@ public class MainActivity extends BaseDataBindActivity<ActivityMainBinding> {
                         downloadDialog.dismiss();
                     }
                     installAPK();
+                    break;
+                case DOWN_FAIL:
+                    if (downloadDialog != null && downloadDialog.isShowing()) {
+                        downloadDialog.dismiss();
+                    }
+                    toast("下载失败");
                     break;
                 default:
                     break;
