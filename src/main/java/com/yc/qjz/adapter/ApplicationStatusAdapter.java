@@ -46,14 +46,16 @@ public class ApplicationStatusAdapter extends BaseQuickAdapter<ReportNurseBean, 
         binding.setBean(nurseBean);
         binding.setStatus(status);
 
-        // Exam type 1 means online and 2 means offline. Any other value leaves both checkboxes as
-        // they were.
+        // Exam type 1 means online and 2 means offline. Any other value clears both checkboxes.
         if (nurseBean.getExam_type() == 1) {
             binding.onlineCheckBox.setChecked(true);
             binding.offlineCheckBox.setChecked(false);
         } else if (nurseBean.getExam_type() == 2) {
             binding.onlineCheckBox.setChecked(false);
             binding.offlineCheckBox.setChecked(true);
+        } else {
+            binding.onlineCheckBox.setChecked(false);
+            binding.offlineCheckBox.setChecked(false);
         }
 
         // A null score hides the score line entirely.
