@@ -109,6 +109,7 @@ public class AuntAdapter extends BaseMultiItemQuickAdapter<AuntBean.ListBean, Ba
             }
         }else {
             holder.setText(R.id.tvName,listBean.getUname());
+            holder.itemView.setTag(R.id.recyclerView, listBean);
             XCRoundRectImageView view   = (XCRoundRectImageView) holder.getView(R.id.ivAvatar);
             Glide.with(getContext()).load(listBean.getCover()).into(view);
             holder.setText(R.id.tvAge,listBean.getAge() +"岁");
@@ -152,6 +153,9 @@ public class AuntAdapter extends BaseMultiItemQuickAdapter<AuntBean.ListBean, Ba
                     holder.getView(R.id.llMore).setVisibility(experience.size() == 0?View.GONE:View.VISIBLE);
                     holder.getView(R.id.tvMore).setVisibility(experience.size() < 3?View.GONE:View.VISIBLE);
                     CheckBox tvExpView = (CheckBox) holder.getView(R.id.tvMore);
+                    tvExpView.setOnCheckedChangeListener(null);
+                    tvExpView.setChecked(false);
+                    tvExpView.setText("查看更多");
 
                     // Unchecked collapses to the first three entries and checked shows all. The
                     // listener is replaced on each bind.
@@ -173,6 +177,20 @@ public class AuntAdapter extends BaseMultiItemQuickAdapter<AuntBean.ListBean, Ba
                      * 由于列表接口没有工作经历数据需获取阿姨详情接口数据，有数据返回显示 没有数据返回隐藏
                      */
                         Log.e("阿姨id为", listBean.getId());
+                        AuntCertificateImageAdapter certificateImageAdapter = new AuntCertificateImageAdapter();
+                        rcyCertificateview.setAdapter(certificateImageAdapter);
+                        if (!CollectionUtils.isEmpty(listBean.getCerif())) {
+                            certificateImageAdapter.addData(listBean.getCerif());
+                        }
+                        AuntLifeImageAdapter auntLifeImageAdapter = new AuntLifeImageAdapter();
+                        rcylifeview.setAdapter(auntLifeImageAdapter);
+                        if (!CollectionUtils.isEmpty(listBean.getLife())) {
+                            auntLifeImageAdapter.addData(listBean.getLife());
+                        }
+                        holder.getView(R.id.tvQualificationCertificate).setVisibility(CollectionUtils.isEmpty(listBean.getCerif())?View.GONE:View.VISIBLE);
+                        holder.getView(R.id.tvDailyLifePhoto).setVisibility(CollectionUtils.isEmpty(listBean.getLife())?View.GONE:View.VISIBLE);
+                        recyclerview.setAdapter(null);
+                        holder.getView(R.id.llMore).setVisibility(View.GONE);
 
                         // The request is keyed by nurse_id. It runs on the io scheduler and its
                         // results are handled on the main thread.
@@ -213,19 +231,25 @@ public class AuntAdapter extends BaseMultiItemQuickAdapter<AuntBean.ListBean, Ba
                                                 arrayList.add(arrayListExperienceBean);
                                             }
                                         }
+                                        if (holder.itemView.getTag(R.id.recyclerView) != listBean) {
+                                            return;
+                                        }
                                         holder.getView(R.id.llMore).setVisibility(arrayList.size() == 0 ? View.GONE : View.VISIBLE);
                                         holder.getView(R.id.tvMore).setVisibility(arrayList.size() < 3 ? View.GONE : View.VISIBLE);
 
-                                        // The kept list is capped at three entries and written
-                                        // back to the item for later binds.
+                                        // The shown list is capped at three entries and the full
+                                        // list is written back to the item for later binds.
                                         List<AuntBean.ListBean.ExperienceBean> experienceBeanList = arrayList.size() > 3 ? arrayList.subList(0, 3) : arrayList;
 
-                                        listBean.setExperience(experienceBeanList);
+                                        listBean.setExperience(arrayList);
 
-                                        ExperienceAdapter adapter = new ExperienceAdapter(getContext(), listBean.getExperience());
+                                        ExperienceAdapter adapter = new ExperienceAdapter(getContext(), experienceBeanList);
                                         recyclerview.setAdapter(adapter);
 
                                         CheckBox tvExpView = (CheckBox) holder.getView(R.id.tvMore);
+                                        tvExpView.setOnCheckedChangeListener(null);
+                                        tvExpView.setChecked(false);
+                                        tvExpView.setText("查看更多");
 
                                         // The toggle works on the full converted list, not the
                                         // capped copy.
@@ -242,7 +266,7 @@ public class AuntAdapter extends BaseMultiItemQuickAdapter<AuntBean.ListBean, Ba
                                             }
                                         });
                                     }
-                                }).subscribe();
+                                }).subscribe(response -> { }, throwable -> { });
                     }
             }
         }
