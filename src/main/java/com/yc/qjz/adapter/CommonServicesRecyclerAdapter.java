@@ -32,11 +32,13 @@ public class CommonServicesRecyclerAdapter extends RecyclerView.Adapter<CommonSe
     }
 
     /**
-     * Clears the previously held list, which empties a list a caller passed in earlier. It then
+     * Clears the previously held list unless it is the list passed in, which empties a list a caller passed in earlier. It then
      * keeps the new caller list by reference, and getData returns that same list.
      */
     public void setData(List<CommonToolBean> commonToolBeans){
-        this.commonToolBeans.clear();
+        if (this.commonToolBeans != commonToolBeans) {
+            this.commonToolBeans.clear();
+        }
         this.commonToolBeans= commonToolBeans;
         notifyDataSetChanged();
 
