@@ -58,10 +58,10 @@ public class HousekeepingRecyclerAdapter extends RecyclerView.Adapter<Housekeepi
 
     @Override
     public int getItemCount() {
-        // Always reports two rows whatever the lists hold, so each of the three lists needs at
-        // least two entries or binding throws IndexOutOfBoundsException.
+        // Reports one row per title, so the image and time lists need at least as many entries
+        // or binding throws IndexOutOfBoundsException.
         int size = titleTextList.size();
-        return 2;
+        return size;
     }
 
     public interface onItemClickListener{
