@@ -31,12 +31,12 @@ public class OtherServicesRecyclerAdapter extends RecyclerView.Adapter<OtherServ
     }
 
     /**
-     * Empties the previous list, then adopts the caller's list by reference. Passing back the list
-     * from getData() empties it before it is adopted.
+     * Empties the previous list, then adopts a copy of the caller's list.
      */
     public void setData(List<CommonToolBean> commonToolBeans) {
+        List<CommonToolBean> data = new ArrayList<>(commonToolBeans);
         this.commonToolBeans.clear();
-        this.commonToolBeans = commonToolBeans;
+        this.commonToolBeans = data;
         notifyDataSetChanged();
     }
 
