@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.yc.qjz.bean.NurseDetailBean;
@@ -66,6 +67,9 @@ public class WorkExperienceAdapter extends BaseQuickAdapter<NurseDetailBean.Expe
         String dateStr = sdf.format(date);
         // The field ends up showing this row's own content.
         itemBinding.rtIntroduction.setText(experienceBean.getContent());
+        // A date of 0 (a new row) leaves the field empty, so its hint shows.
+        itemBinding.tvStartTime.setText(experienceBean.getStart_date() == 0 ? "" : TimeUtils.millis2String(experienceBean.getStart_date() * 1000L, "yyyy-MM-dd"));
+        itemBinding.tvEndTime.setText(experienceBean.getEnd_date() == 0 ? "" : TimeUtils.millis2String(experienceBean.getEnd_date() * 1000L, "yyyy-MM-dd"));
 
 
 
@@ -134,11 +138,15 @@ public class WorkExperienceAdapter extends BaseQuickAdapter<NurseDetailBean.Expe
             public void onClick(View view) {
                 CharSequence startTime = itemBinding.tvStartTime.getText();
                 CharSequence endTime = itemBinding.tvEndTime.getText();
-                CollectionUtils.isEmpty(startTime);
-                CollectionUtils.isEmpty(endTime);
-                // Only the introduction text is written back to the bean. The picked start and end
-                // dates stay only in the views.
+                if (CollectionUtils.isEmpty(startTime) || CollectionUtils.isEmpty(endTime)) {
+                    ToastUtils.showInBottom(getContext(), "请选择开始和结束时间");
+                    return;
+                }
+                // The introduction text and the picked start and end dates are written back to the
+                // bean.
                 experienceBean.setContent(itemBinding.rtIntroduction.getText().toString());
+                experienceBean.setStart_date(TimeUtils.string2Millis(startTime.toString(), "yyyy-MM-dd") / 1000L);
+                experienceBean.setEnd_date(TimeUtils.string2Millis(endTime.toString(), "yyyy-MM-dd") / 1000L);
                 ToastUtils.showInBottom(getContext(), "保存成功！");
 
                 Log.e("TAG", "onClick: "+experienceBean.getStart_date() );
