@@ -143,8 +143,8 @@ public class CommonActivity extends AppCompatActivity {
                                             listener.onError(response.getMsg());
                                         }
                                     })
-                                    .subscribe()
-                            ).subscribe();
+                                    .subscribe(response -> {}, throwable -> listener.onError(throwable.getMessage()))
+                            ).subscribe(file -> {}, throwable -> listener.onError(throwable.getMessage()));
                 }
             }
         });
@@ -174,9 +174,10 @@ public class CommonActivity extends AppCompatActivity {
                                     }
                                     listener.onSuccess(response.getData().getUrl());
                                 } else {
+                                    hideLoading();
                                     listener.onError(response.getMsg());
                                 }
-                            }).subscribe();
+                            }).subscribe(response -> {}, throwable -> listener.onError(throwable.getMessage()));
                 }
             }
         });
@@ -211,7 +212,7 @@ public class CommonActivity extends AppCompatActivity {
                         .doOnSuccess(strings -> {
                             hideLoading();
                             listener.onSuccess(strings);
-                        }).subscribe();
+                        }).subscribe(strings -> {}, throwable -> {});
             }
         });
     }
