@@ -2,6 +2,8 @@ package com.yc.qjz.base;
 
 import android.util.Log;
 
+import java.lang.ref.WeakReference;
+
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -13,9 +15,10 @@ public class CommonFragment extends Fragment {
     private LoadingPopupView loadingPopup;
     /**
      * Static, so it is shared by every CommonFragment. While one fragment shows its popup,
-     * showLoading in any other does nothing until the first one calls hideLoading.
+     * showLoading in any other does nothing until that popup is dismissed.
      */
     private static boolean isLoading = false;
+    private static WeakReference<LoadingPopupView> shownPopup;
 
     public void toast(String msg) {
         ToastUtils.showShort(msg);
@@ -33,9 +36,16 @@ public class CommonFragment extends Fragment {
                     .asLoading(msg);
 
         }
+        if (isLoading) {
+            LoadingPopupView shown = shownPopup == null ? null : shownPopup.get();
+            if (shown == null || !shown.isShow()) {
+                isLoading = false;
+            }
+        }
         if (!loadingPopup.isShow() && !isLoading) {
             Log.i(TAG, "showLoading: ");
             isLoading = true;
+            shownPopup = new WeakReference<>(loadingPopup);
             loadingPopup.show();
         }
     }
@@ -43,10 +53,16 @@ public class CommonFragment extends Fragment {
     public void hideLoading() {
         if (loadingPopup != null && loadingPopup.isShow()) {
             Log.i(TAG, "hideLoading: ");
-            // Reset only here, and only when this fragment's popup is actually showing.
+            // Reset here when this fragment's popup is actually showing.
             isLoading = false;
             loadingPopup.dismiss();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        hideLoading();
+        super.onDestroy();
     }
 
     public void updateLoading(String msg) {
