@@ -535,6 +535,11 @@ public class AuntListBean implements Parcelable {
         // Parcel cannot marshal makes this throw. A null list is written as a count of -1.
         dest.writeList(this.gallery);
         dest.writeList(this.experience);
+        dest.writeInt(this.shop != null ? 1 : 0);
+        if (this.shop != null) {
+            dest.writeString(this.shop.getId());
+            dest.writeString(this.shop.getCompany_title());
+        }
     }
 
     /**
@@ -596,6 +601,7 @@ public class AuntListBean implements Parcelable {
         source.readList(this.gallery, NurseDetailBean.GalleryBean.class.getClassLoader());
         this.experience = new ArrayList<NurseDetailBean.ExperienceBean>();
         source.readList(this.experience, NurseDetailBean.ExperienceBean.class.getClassLoader());
+        this.shop = readShop(source);
     }
 
     /**
@@ -653,6 +659,17 @@ public class AuntListBean implements Parcelable {
         in.readList(this.gallery, NurseDetailBean.GalleryBean.class.getClassLoader());
         this.experience = new ArrayList<NurseDetailBean.ExperienceBean>();
         in.readList(this.experience, NurseDetailBean.ExperienceBean.class.getClassLoader());
+        this.shop = readShop(in);
+    }
+
+    private static ShopBean readShop(Parcel in) {
+        if (in.readInt() == 0) {
+            return null;
+        }
+        ShopBean shop = new ShopBean();
+        shop.setId(in.readString());
+        shop.setCompany_title(in.readString());
+        return shop;
     }
 
     /**
