@@ -15,7 +15,8 @@ public class LoginResultBean {
 
     private static final String TAG = "LoginResultBean";
     /**
-     * Cached instance. It is null until loaded from preferences, and null again after logout.
+     * Cached instance. It is null until loaded from preferences or set by setLoginResult, and null
+     * again after logout.
      */
     private static LoginResultBean loginResult;
     private static final String PER_LOGIN_RESULT = "per_login_result";
@@ -58,9 +59,10 @@ public class LoginResultBean {
      * @param result 登录结果
      */
     public synchronized static void setLoginResult(LoginResultBean result) {
-        // Only the stored JSON is replaced. The cached instance is not updated, so getInstance
-        // keeps returning any earlier cached object until logout clears it.
+        // The stored JSON and the cached instance are both replaced, so getInstance returns
+        // the new result.
         SPStaticUtils.put(PER_LOGIN_RESULT, new Gson().toJson(result));
+        loginResult = result;
         if(result != null){
             int uid = result.getUid();
             PushAgent pushAgent = PushAgent.getInstance(App.getAppContext());
