@@ -46,17 +46,22 @@ public abstract class ClientSearchDao {
 
     public Observable<List<ClientSearchEntity>> findAll() {
         return Observable.create(emitter -> {
+            final Object lock = new Object();
             InvalidationTracker.Observer observer = new InvalidationTracker.Observer(ClientSearchEntity.TABLE) {
                 @Override
                 public void onInvalidated(@NonNull Set<String> tables) {
-                    if (!emitter.isDisposed()) {
-                        emitter.onNext(queryAll());
+                    synchronized (lock) {
+                        if (!emitter.isDisposed()) {
+                            emitter.onNext(queryAll());
+                        }
                     }
                 }
             };
             database.getInvalidationTracker().addObserver(observer);
             emitter.setCancellable(() -> database.getInvalidationTracker().removeObserver(observer));
-            emitter.onNext(queryAll());
+            synchronized (lock) {
+                emitter.onNext(queryAll());
+            }
         });
     }
 }
