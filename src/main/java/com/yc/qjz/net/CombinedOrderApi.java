@@ -105,6 +105,6 @@ public interface CombinedOrderApi {
     Observable<BaseResponse<String>> togetherLookPlatformTelOrder(@FieldMap Map<String, String> options);
 
     @FormUrlEncoded
-    @POST("Togetther/togetherLookPlatformTel")
+    @POST("Together/togetherLookPlatformTel")
     Observable<BaseResponse<String>> togetherLookPlatformTel(@FieldMap Map<String, String> options);
 }
