@@ -562,7 +562,7 @@ public class AddressSelectorActivity extends BaseDataBindActivity<ActivityAddres
              */
             @Override
             public void onGetReverseGeoCodeResult(ReverseGeoCodeResult reverseGeoCodeResult) {
-                if (reverseGeoCodeResult != null) {
+                if (reverseGeoCodeResult != null && reverseGeoCodeResult.getAddressDetail() != null) {
                     runOnUiThread(() -> updateUI(reverseGeoCodeResult));
                 }
             }
@@ -662,7 +662,7 @@ public class AddressSelectorActivity extends BaseDataBindActivity<ActivityAddres
     protected void onDestroy() {
         // 未授予定位权限时 init() 未执行，以下对象可能为空
         if (mLocationClient != null) mLocationClient.stop();
-        if (mBaiduMap != null) mBaiduMap.setMyLocationEnabled(true);
+        if (mBaiduMap != null) mBaiduMap.setMyLocationEnabled(false);
         if (mGeoCoder != null) mGeoCoder.destroy();
         binding.bmapView.onDestroy();// 应在activity的onDestroy中执行MapView的destroy()
         if (mSuggestionSearch != null) mSuggestionSearch.destroy();
