@@ -77,16 +77,19 @@ public class AutonomousResumeActivity extends BaseDataBindActivity<ActivityAuton
         //保存到手机
         binding.shareSave.setOnClickListener(v -> {
             // Renders flLayout as it looks at tap time and saves it as JPEG off the main thread.
-            // On error the loading view is hidden with no message.
-            Completable.fromAction(() ->
-                    ImageUtils.save2Album(ImageUtils.view2Bitmap(binding.flLayout), Bitmap.CompressFormat.JPEG)
-            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            // On error the loading view is hidden and 保存失败 is shown.
+            Completable.fromAction(() -> {
+                if (ImageUtils.save2Album(ImageUtils.view2Bitmap(binding.flLayout), Bitmap.CompressFormat.JPEG) == null) {
+                    throw new IllegalStateException("save2Album returned null");
+                }
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(disposable -> showLoading())
                     .doOnError(throwable -> hideLoading())
                     .doOnComplete(() -> {
                         hideLoading();
                         toast("保存成功");
-                    }).subscribe();
+                    }).subscribe(() -> {
+                    }, throwable -> toast("保存失败"));
         });
         //选择本地照片
         binding.local.setOnClickListener(v -> {
@@ -182,7 +185,7 @@ public class AutonomousResumeActivity extends BaseDataBindActivity<ActivityAuton
                     }
                     Log.i(TAG, "获取邀请doOnNext: ");
                 })
-                .subscribe();
+                .subscribe(response -> {}, throwable -> {});
     }
 
     /**
@@ -217,7 +220,7 @@ public class AutonomousResumeActivity extends BaseDataBindActivity<ActivityAuton
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> {}, throwable -> toast("网络异常"));
     }
 
     @Override
