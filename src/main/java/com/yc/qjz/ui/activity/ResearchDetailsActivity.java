@@ -98,7 +98,10 @@ public class ResearchDetailsActivity extends BaseDataBindActivity<ActivityResear
         binding.setIsVip(false);
 
         //轮播图片监听
-        binding.banner.setOnClickListener(view -> ImageBrowserActivity.start(ResearchDetailsActivity.this, binding.getBean().getInfo().getCover()));
+        binding.banner.setOnClickListener(view -> {
+            if (binding.getBean() == null) return;
+            ImageBrowserActivity.start(ResearchDetailsActivity.this, binding.getBean().getInfo().getCover());
+        });
         getDetails(goodsId);
 
         adapter = new NurseAdapter();
@@ -196,7 +199,8 @@ public class ResearchDetailsActivity extends BaseDataBindActivity<ActivityResear
                         confirmOrderBean.setGoods_id(String.valueOf(response.getData().getInfo().getId()));
                     }
                     Log.i(TAG, "商品详情doOnNext: ");
-                }).subscribe();
+                }).subscribe(response -> {
+                }, throwable -> Log.e(TAG, "商品详情onError: ", throwable));
     }
 
     /**
@@ -231,6 +235,8 @@ public class ResearchDetailsActivity extends BaseDataBindActivity<ActivityResear
             // Levels are limited to those that some spec pairs with this type. For example, specs
             // (type 1, level 10), (1, 11) and (2, 10): choosing type 1 enables levels 10 and 11.
             titles[1] = filterBean.getTitle();
+            currentGoodsSpecBean = null;
+            binding.frvCertificateLevel.reset();
             //所有可选的证书等级
             List<Integer> enabledIds = Observable.fromIterable(
                     Observable.fromIterable(goodsData).filter(goodsSpecBean ->
