@@ -124,7 +124,8 @@ public class ResearchMainActivity extends BaseActivity implements View.OnClickLi
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         // Redraws only the tab highlight. If the key is missing, the current mTabCurrent is used.
-        changeTab(savedInstanceState.getInt(TAB_CURRENT, mTabCurrent));
+        mTabCurrent = savedInstanceState.getInt(TAB_CURRENT, mTabCurrent);
+        changeTab(mTabCurrent);
     }
 
     @Override
