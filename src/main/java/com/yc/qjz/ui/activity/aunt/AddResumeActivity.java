@@ -196,7 +196,7 @@ public class AddResumeActivity extends BaseActivity {
                         Log.e("赋值AddResumeActivity", nurseCateListBean.toString());
                     }
                     Log.i(TAG, "阿姨分类doOnNext: ");
-                }).subscribe();
+                }).subscribe(response -> { }, throwable -> { });
     }
 
     /**
@@ -226,7 +226,7 @@ public class AddResumeActivity extends BaseActivity {
                         Constant.mNurseDetailBean = response.getData();
                     }
                     Log.i(TAG, "阿姨详情doOnNext: ");
-                }).subscribe();
+                }).subscribe(response -> { }, throwable -> { });
     }
 
     @Override
