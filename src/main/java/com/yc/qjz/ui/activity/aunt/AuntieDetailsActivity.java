@@ -40,6 +40,7 @@ import com.yc.qjz.utils.CollectionUtils;
 import com.yc.qjz.utils.ToastUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -160,6 +161,8 @@ public class AuntieDetailsActivity extends BaseDataBindActivity<ActivityAuntieDe
 
     private NurseDetailBean nurseDetailBean;
 
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+
     /**
      * The request runs on the io scheduler and its callbacks run on the main thread. The loading
      * indicator is shown on subscribe and hidden on error, complete, or the first response.
@@ -167,7 +170,7 @@ public class AuntieDetailsActivity extends BaseDataBindActivity<ActivityAuntieDe
     public void getNurseDetail(String nurse_id) {
         HashMap<String, String> maps = new HashMap<>();
         maps.put("nurse_id", nurse_id);
-        auntApi.getNurseDetail(maps)
+        compositeDisposable.add(auntApi.getNurseDetail(maps)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
@@ -226,7 +229,9 @@ public class AuntieDetailsActivity extends BaseDataBindActivity<ActivityAuntieDe
                     }
                     Log.i(TAG, "阿姨详情doOnNext: ");
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, e -> {
+                }));
     }
 
     /**
@@ -394,7 +399,9 @@ public class AuntieDetailsActivity extends BaseDataBindActivity<ActivityAuntieDe
                     }
                     Log.i(TAG, "删除阿姨doOnNext: ");
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, e -> {
+                });
     }
 
     /**
@@ -426,7 +433,9 @@ public class AuntieDetailsActivity extends BaseDataBindActivity<ActivityAuntieDe
                     }
                     Log.i(TAG, "阿姨收藏doOnNext: ");
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, e -> {
+                });
     }
 
     /**
@@ -461,5 +470,12 @@ public class AuntieDetailsActivity extends BaseDataBindActivity<ActivityAuntieDe
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void upAuntData(UpdateAunt updateAunt){
         getNurseDetail(nurse_id);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        compositeDisposable.clear();
+        super.onDestroy();
     }
 }
