@@ -40,7 +40,7 @@ public class FilterAuntSActivity extends BaseDataBindActivity<PopupAuntFilterBin
         };
 
         String[] ageTitles = {
-               "20-24","25-29","30-34","35-39","40-44","45-49","50-54","56-60","自定义"
+               "20-24","25-29","30-34","35-39","40-44","45-49","50-54","55-60","自定义"
         };
 
         String[] statusTitles = {
