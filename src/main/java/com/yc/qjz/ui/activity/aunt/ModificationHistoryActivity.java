@@ -18,6 +18,7 @@ import com.yc.qjz.net.AuntApi;
 import com.yc.qjz.net.base.RetrofitClient;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -36,6 +37,7 @@ public class ModificationHistoryActivity extends BaseDataBindActivity<ActivityMo
     private List<String> nameList = new ArrayList<>();
     private ModificationHistoryAdapter modificationHistoryAdapter;
     private AuntApi auntApi;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private int page = Constant.FIRST_PAGE;
     public static final String NURSE_ID = "NURSE_ID";
     private int nurse_id;
@@ -58,6 +60,7 @@ public class ModificationHistoryActivity extends BaseDataBindActivity<ActivityMo
         // returned.
         modificationHistoryAdapter = new ModificationHistoryAdapter();
         binding.recyclerView.setAdapter(modificationHistoryAdapter);
+        modificationHistoryAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> revisionRecord(nurse_id, page, 10));
         //设置下拉刷新
         binding.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -84,7 +87,7 @@ public class ModificationHistoryActivity extends BaseDataBindActivity<ActivityMo
         map.put("page", String.valueOf(page));
         map.put("limit", String.valueOf(limit));
 
-        auntApi.getNurseRecord(map)
+        compositeDisposable.add(auntApi.getNurseRecord(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
@@ -138,7 +141,15 @@ public class ModificationHistoryActivity extends BaseDataBindActivity<ActivityMo
                     }
                     Log.i(TAG, "修改记录doOnNext: ");
                 })
-                .subscribe();
+                .subscribe(listBaseResponse -> {
+                }, error -> {
+                }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.clear();
+        super.onDestroy();
     }
 
 
