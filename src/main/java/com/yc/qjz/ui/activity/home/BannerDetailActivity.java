@@ -3,6 +3,7 @@ package com.yc.qjz.ui.activity.home;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
 import com.yc.qjz.base.BaseDataBindActivity;
 import com.yc.qjz.databinding.ActivityBannerDetailBinding;
@@ -10,6 +11,7 @@ import com.yc.qjz.net.HomeApi;
 import com.yc.qjz.net.base.RetrofitClient;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -25,6 +27,8 @@ public class BannerDetailActivity extends BaseDataBindActivity<ActivityBannerDet
 
     private int id;
 
+    private Disposable disposable;
+
     @Override
     protected void initView(Bundle savedInstanceState) {
         // A missing extra gives 0, and the request is still sent with id "0".
@@ -37,7 +41,7 @@ public class BannerDetailActivity extends BaseDataBindActivity<ActivityBannerDet
         binding.llBack.setOnClickListener(v->{finish();});
         HashMap<String, String> params = new HashMap<>();
         params.put("id",String.valueOf(id));
-        homeApi.getAdDetail(params).subscribeOn(Schedulers.io())
+        disposable = homeApi.getAdDetail(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showLoading())
                 .doOnError(throwable -> hideLoading())
@@ -49,7 +53,15 @@ public class BannerDetailActivity extends BaseDataBindActivity<ActivityBannerDet
                         binding.setTitle(stringBaseResponse.getData().getTitle());
                         binding.setContent(stringBaseResponse.getData().getContent());
                     }
-                }).subscribe();
+                }).subscribe(stringBaseResponse -> {}, throwable -> Log.e(TAG, "getAdDetail failed", throwable));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
