@@ -30,7 +30,7 @@ public class CertStateActivity extends BaseDataBindActivity<ActivityCertStateBin
                         // empty.
                         toast(stringBaseResponse.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(stringBaseResponse -> {}, throwable -> hideLoading());
     }
 
     @Override
