@@ -23,6 +23,7 @@ import com.yc.qjz.utils.SimpleShareListener;
 import com.yc.qjz.utils.permission.PermissionEngine;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -87,7 +88,7 @@ public class DocumentActivity extends BaseDataBindActivity<ActivityDoucmentBindi
                                 toast(baseResponse.getMsg());
                             }
 
-                        }).subscribe();
+                        }).subscribe(baseResponse -> {}, throwable -> toast(throwable.toString()));
 
             } else if (type == 2) {
                 params.put("id", String.valueOf(id));
@@ -103,7 +104,7 @@ public class DocumentActivity extends BaseDataBindActivity<ActivityDoucmentBindi
                             } else {
                                 toast(baseResponse.getMsg());
                             }
-                        }).subscribe();
+                        }).subscribe(baseResponse -> {}, throwable -> toast(throwable.toString()));
             }
         });
     }
@@ -154,13 +155,14 @@ public class DocumentActivity extends BaseDataBindActivity<ActivityDoucmentBindi
 
 
     private File file;
+    private Disposable downloadDisposable;
 
     private void download(String url) {
         String path = PathUtils.getExternalAppCachePath();
         // A random UUID name gives every download its own file in the external app cache. The
         // ".pdf" extension is fixed whatever the URL ends with.
         Task task = new Task(url, url, UUID.randomUUID().toString() + ".pdf", path);
-        RxDownloadKt.download(task)
+        downloadDisposable = RxDownloadKt.download(task)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(subscription -> {
                     showLoading("保单下载中");
@@ -179,7 +181,7 @@ public class DocumentActivity extends BaseDataBindActivity<ActivityDoucmentBindi
                     binding.pdfView
                             .fromFile(file)
                             .load();
-                }).subscribe();
+                }).subscribe(progress -> {}, throwable -> {});
     }
 
     public static void launch(Context context, String url, int id, int type, String nurse) {
@@ -194,6 +196,9 @@ public class DocumentActivity extends BaseDataBindActivity<ActivityDoucmentBindi
 
     @Override
     protected void onDestroy() {
+        if (downloadDisposable != null) {
+            downloadDisposable.dispose();
+        }
         super.onDestroy();
 
     }
