@@ -64,7 +64,7 @@ public class FillInRequirementsActivity extends BaseDataBindActivity<ActivityFil
         binding.shareFriend.setOnClickListener(v->{ toShareWX(SHARE_MEDIA.WEIXIN);});
         binding.shareCircle.setOnClickListener(v->{ toShareWX(SHARE_MEDIA.WEIXIN_CIRCLE);});
         // Renders the whole flLayout, not just the picture, to a JPEG in the album.
-        binding.shareSave.setOnClickListener(v->{ Completable.fromAction(()->ImageUtils.save2Album(ImageUtils.view2Bitmap(binding.flLayout), Bitmap.CompressFormat.JPEG))
+        binding.shareSave.setOnClickListener(v->{ Completable.fromAction(()->{ if(ImageUtils.save2Album(ImageUtils.view2Bitmap(binding.flLayout), Bitmap.CompressFormat.JPEG)==null) throw new IllegalStateException("save2Album returned null"); })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showLoading())
@@ -72,7 +72,7 @@ public class FillInRequirementsActivity extends BaseDataBindActivity<ActivityFil
                 .doOnComplete(()-> {
                     hideLoading();
                     toast("保存成功");
-                }).subscribe();});
+                }).subscribe(() -> {}, throwable -> toast("保存失败"));});
         binding.tvSwitch.setOnClickListener(v->{
             showPic();
         });
@@ -122,10 +122,14 @@ public class FillInRequirementsActivity extends BaseDataBindActivity<ActivityFil
                     }
 
                     Log.i(TAG, "填写需求doOnNext: ");
-                }).subscribe();
+                }).subscribe(response -> {}, throwable -> {});
     }
 
     private void toShareWX(SHARE_MEDIA media){
+        if(url == null){
+            toast("请稍后重试");
+            return;
+        }
         // Captures contentImage at tap time, so the shared image reflects the current picture and
         // text.
         Observable.fromCallable(()->ImageUtils.view2Bitmap(binding.contentImage))
@@ -163,7 +167,7 @@ public class FillInRequirementsActivity extends BaseDataBindActivity<ActivityFil
                             }else{
                                 toast(stringBaseResponse.getMsg());
                             }
-                        }).subscribe();
+                        }).subscribe(response -> {}, throwable -> Log.i(TAG, "requestInviteClient: " + throwable));
     }
 
     private void generateQRCode(String url){
