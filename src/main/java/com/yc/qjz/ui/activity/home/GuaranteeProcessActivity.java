@@ -31,7 +31,8 @@ public class GuaranteeProcessActivity extends BaseDataBindActivity<ActivityGuara
                         toast(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> hideLoading());
     }
 
     @Override
