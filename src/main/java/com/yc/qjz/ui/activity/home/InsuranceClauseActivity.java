@@ -32,7 +32,8 @@ public class InsuranceClauseActivity extends BaseDataBindActivity<ActivityInsura
                         toast(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> hideLoading());
     }
 
     @Override
