@@ -108,7 +108,7 @@ public class InvoiceActivity extends BaseDataBindActivity<ActivityInvoiceBinding
                         ToastUtils.showInBottom(this, response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, throwable -> { });
     }
 
     @Override
