@@ -32,7 +32,8 @@ public class NoticeInsuranceActivity extends BaseDataBindActivity<ActivityNotice
                         toast(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> hideLoading());
     }
 
     @Override
