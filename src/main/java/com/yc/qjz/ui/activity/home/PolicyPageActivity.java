@@ -59,7 +59,9 @@ public class PolicyPageActivity extends BaseDataBindActivity<ActivityPolicyPageB
                         binding.webView.loadDataWithBaseURL("https://app.example/appapi/", response.getData(), "text/html", "utf-8", null);
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> {
+                });
     }
 
     @Override
