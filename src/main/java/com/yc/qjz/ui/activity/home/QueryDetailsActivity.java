@@ -47,7 +47,7 @@ public class QueryDetailsActivity extends BaseDataBindActivity<ActivityQueryDeta
         binding.ivBack.setOnClickListener((v) -> finish());
         auntApi = RetrofitClient.getInstance().create(AuntApi.class);
         // Expects a String extra "id", which is sent as the "id" request parameter.
-        id = getIntent().getExtras().getString("id");
+        id = getIntent().getStringExtra("id");
         getCreditUpInfoshi(id);
     }
 
@@ -183,7 +183,9 @@ public class QueryDetailsActivity extends BaseDataBindActivity<ActivityQueryDeta
                     }
                     Log.i(TAG, "doOnComplete: ");
                 })
-                .subscribe();
+                .subscribe(t -> {
+                }, e -> {
+                });
     }
 
     @Override
