@@ -178,7 +178,7 @@ public class ForgotPasswordActivity extends BaseActivity implements View.OnClick
                     }
                     Log.i(TAG, "doOnNext: " + baseResponse.getMsg());
                 })
-                .subscribe();
+                .subscribe(response -> { }, throwable -> { });
 
     }
 
@@ -280,7 +280,7 @@ public class ForgotPasswordActivity extends BaseActivity implements View.OnClick
                     Log.i(TAG, "doOnNext: " + baseResponse.getMsg());
 
                 })
-                .subscribe();
+                .subscribe(response -> { }, throwable -> { });
 
     }
 
