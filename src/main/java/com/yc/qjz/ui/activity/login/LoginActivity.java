@@ -28,6 +28,7 @@ import com.yc.qjz.utils.DeviceTokenUtil;
 import com.yc.qjz.utils.ToastUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -48,6 +49,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     private static final String TAG = "LoginActivity";
 
     private AccountApi accountApi;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     @Override
@@ -114,7 +116,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 map1.put("device_type", "1");
                 // The request runs on io and callbacks run on the main thread. Loading is hidden
                 // on error or completion.
-                accountApi.login1(map1)
+                disposables.add(accountApi.login1(map1)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
 
@@ -141,7 +143,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                             ToastUtils.showInBottom(this, loginBeanBaseResponse.getMsg());
                             Log.i(TAG, "doOnNext: " + loginBeanBaseResponse.getMsg());
                         })
-                        .subscribe();
+                        .subscribe(response -> { }, throwable -> { }));
                 break;
 
             case R.id.protocol_iv:
@@ -192,6 +194,12 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         public void afterTextChanged(Editable s) {
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     public static void launch(Activity activity) {
