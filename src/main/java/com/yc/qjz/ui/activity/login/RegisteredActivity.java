@@ -46,6 +46,7 @@ import com.yc.qjz.utils.permission.PermissionEngine;
 import com.yc.qjz.view.ratiolayout.widget.RatioImageView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -79,6 +80,7 @@ public class RegisteredActivity extends BaseDataBindActivity<ActivityRegisteredB
     private TextView userProtocolTv;
     private ImageView protocolIv;
     private AccountApi accountApi;
+    private Disposable registerDisposable;
     boolean isAllow = false;
 
     /**
@@ -259,7 +261,7 @@ public class RegisteredActivity extends BaseDataBindActivity<ActivityRegisteredB
                         Log.i(TAG, "doOnNext: " + baseResponse.getMsg());
                         ToastUtils.showUIToast(this, baseResponse.getMsg());
                     })
-                    .subscribe();
+                    .subscribe(baseResponse -> {}, throwable -> {});
 
         }
     }
@@ -337,7 +339,7 @@ public class RegisteredActivity extends BaseDataBindActivity<ActivityRegisteredB
         // This fixed id type goes with id_number, which holds the unified social credit code.
         params.put("id_type", "tysh");
         params.put("id_number", etCreditCode.getText().toString());
-        accountApi.register(params)
+        registerDisposable = accountApi.register(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
@@ -366,7 +368,7 @@ public class RegisteredActivity extends BaseDataBindActivity<ActivityRegisteredB
                         ToastUtils.showInBottom(this, response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {}, throwable -> ToastUtils.showInBottom(this, "网络请求失败，请稍后重试"));
     }
 
     //弹出框
@@ -427,7 +429,7 @@ public class RegisteredActivity extends BaseDataBindActivity<ActivityRegisteredB
                                 } else {
                                     toast("营业执照识别失败，请手动填写");
                                 }
-                            }).subscribe();
+                            }).subscribe(r -> {}, throwable -> toast("营业执照识别失败，请手动填写"));
 
                     // Only the upload drives the loading indicator, and only its URL is kept for
                     // submission.
@@ -448,7 +450,7 @@ public class RegisteredActivity extends BaseDataBindActivity<ActivityRegisteredB
                                 } else {
                                     toast(response.getMsg());
                                 }
-                            }).subscribe();
+                            }).subscribe(response -> {}, throwable -> Log.i(TAG, "uploadFile error: " + throwable));
                 }
             }
         });
@@ -578,6 +580,9 @@ public class RegisteredActivity extends BaseDataBindActivity<ActivityRegisteredB
         // destroyed.
         if (countDownTimer != null) {
             countDownTimer.cancel();
+        }
+        if (registerDisposable != null) {
+            registerDisposable.dispose();
         }
     }
 
