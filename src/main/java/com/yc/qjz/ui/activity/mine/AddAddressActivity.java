@@ -25,6 +25,7 @@ import com.yc.qjz.ui.dialog.PositioningPermissionDeniedDialog;
 import com.yc.qjz.utils.RegularExpressionUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -52,6 +53,8 @@ public class AddAddressActivity extends BaseDataBindActivity<ActivityAddAddressB
     private String city;
     private String area;
     private String address;
+    private Disposable addDisposable;
+    private Handler finishHandler;
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -64,7 +67,7 @@ public class AddAddressActivity extends BaseDataBindActivity<ActivityAddAddressB
 
         addAddressTextChange = new AddAddressTextChange();
 
-        binding.tvReceiver.addTextChangedListener(addAddressTextChange);
+        binding.etReceiver.addTextChangedListener(addAddressTextChange);
         binding.etPhoneNumber.addTextChangedListener(addAddressTextChange);
         binding.tvSelectRegion.addTextChangedListener(addAddressTextChange);
         binding.etAddress.addTextChangedListener(addAddressTextChange);
@@ -107,7 +110,7 @@ public class AddAddressActivity extends BaseDataBindActivity<ActivityAddAddressB
         if (shopLateId != null)
             map.put("shop_id", String.valueOf(shopLateId));
 
-        api.addAddress(map)
+        addDisposable = api.addAddress(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(
@@ -128,21 +131,35 @@ public class AddAddressActivity extends BaseDataBindActivity<ActivityAddAddressB
                                 toast(bean.getMsg());
                                 // Finishing waits 500 ms so the success toast is shown before the
                                 // screen closes. The result is set just before finish.
-                                new Handler(new Handler.Callback() {
+                                finishHandler = new Handler(new Handler.Callback() {
                                     @Override
                                     public boolean handleMessage(Message msg) {
                                         setResult(ResultCode);
                                         finish();
                                         return false;
                                     }
-                                }).sendEmptyMessageDelayed(0, 500);
+                                });
+                                finishHandler.sendEmptyMessageDelayed(0, 500);
 
                             } else {
                                 toast(bean.getMsg());
                             }
                         }
                 )
-                .subscribe();
+                .subscribe(bean -> {
+                }, throwable -> {
+                });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (addDisposable != null) {
+            addDisposable.dispose();
+        }
+        if (finishHandler != null) {
+            finishHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     public static void launch(Activity activity) {
@@ -226,7 +243,7 @@ public class AddAddressActivity extends BaseDataBindActivity<ActivityAddAddressB
             // Save is enabled only when receiver, phone, region and address text are all
             // non-empty.
             boolean a, b, c, d;
-            a = binding.tvReceiver.getText().length() > 0;
+            a = binding.etReceiver.getText().length() > 0;
             b = binding.etPhoneNumber.getText().length() > 0;
             c = binding.tvSelectRegion.getText().length() > 0;
             d = binding.etAddress.getText().length() > 0;
