@@ -204,7 +204,8 @@ public class AddEmployeeActivity extends BaseDataBindActivity<ActivityAddEmploye
                             toast(response.getMsg());
                         }
                     }
-                }).subscribe();
+                }).subscribe(response -> {
+                }, throwable -> Log.e(TAG, "shopStaffAuthGet: " + throwable));
     }
 
     /**
@@ -279,7 +280,9 @@ public class AddEmployeeActivity extends BaseDataBindActivity<ActivityAddEmploye
                     }
                     Log.i(TAG, "添加员工doOnNext: ");
                 })
-                .subscribe();
+                .subscribe(booleanResponse -> {
+                }, throwable -> {
+                });
     }
     /**
      * Maps an identity label to its code: "店长" is 1, "店员" is 2, and any other text is 0.
