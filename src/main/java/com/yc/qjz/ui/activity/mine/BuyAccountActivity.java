@@ -160,7 +160,8 @@ public class BuyAccountActivity extends BaseDataBindActivity<ActivityBuyAccountB
                         toast(booleanResponse.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(booleanResponse -> {
+                }, throwable -> Log.w(TAG, "groupChoose failed", throwable));
     }
 
     /**
@@ -190,6 +191,28 @@ public class BuyAccountActivity extends BaseDataBindActivity<ActivityBuyAccountB
             params.put("group_user_id", String.valueOf(item.getId()));
         }
 
+        // Balance orders first call checkBalancePay. The order is placed only when its data is
+        // true.
+        if (payStyle == 4) {
+            //余额支付
+            CommonApiUtil.checkBalancePay()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(moneyResponse -> {
+                        if (moneyResponse.isOk() && moneyResponse.getData()) {
+                            charge(params);
+                        } else {
+                            ToastUtils.showLong(moneyResponse.isOk() ? "暂不支持余额支付" : moneyResponse.getMsg());
+                        }
+                    })
+                    .subscribe(moneyResponse -> {
+                    }, throwable -> toast("支付失败"));
+        } else {
+            charge(params);
+        }
+    }
+
+    private void charge(HashMap<String, String> params) {
         mineApi.chargeAccount(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -198,34 +221,14 @@ public class BuyAccountActivity extends BaseDataBindActivity<ActivityBuyAccountB
                 .doOnComplete(() -> hideLoading())
                 .doOnNext(response -> {
                     if (response.isOk()) {
-                        // Balance orders first call checkBalancePay. The payment goes ahead only
-                        // when its data is true, and false produces no message.
-                        if (payStyle == 4) {
-                            //余额支付
-                            CommonApiUtil.checkBalancePay()
-                                    .subscribeOn(Schedulers.io())
-                                    .observeOn(AndroidSchedulers.mainThread())
-                                    .doOnNext(moneyResponse -> {
-                                        if (moneyResponse.isOk()) {
-                                            boolean bool = moneyResponse.getData();
-                                            if (bool) {
-                                                doPay(payStyle, response);
-                                            }
-                                        } else {
-                                            ToastUtils.showLong(moneyResponse.getMsg());
-                                        }
-                                    })
-                                    .subscribe();
-                        } else {
-                            //第三方支付
-                            doPay(payStyle, response);
-                        }
+                        doPay(payStyle, response);
                     } else {
                         ToastUtils.showLong(response.getMsg());
                     }
                     Log.i(TAG, "购买账户doOnNext: ");
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> toast("支付失败"));
     }
 
     /**
