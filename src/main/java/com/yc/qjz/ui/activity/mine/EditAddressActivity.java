@@ -104,10 +104,12 @@ public class EditAddressActivity extends BaseDataBindActivity<ActivityEditAddres
             // onActivityResult. For example, "P-C-A" gives the three keys. Text without a dash
             // sends no region keys.
             if (str.contains("-")) {
-                address = str.split("-");
-                map.put("province", address[0]);    //省
-                map.put("city", address[1]);    //市
-                map.put("area", address[2]);    //区
+                address = str.split("-", -1);
+                if (address.length >= 3) {
+                    map.put("province", address[0]);    //省
+                    map.put("city", address[1]);    //市
+                    map.put("area", address[2]);    //区
+                }
                 Log.e("内容不包含“——", binding.tvSelectRegion.getText().toString());
             }
             Log.e("内容不为空", binding.tvSelectRegion.getText().toString());
@@ -138,7 +140,8 @@ public class EditAddressActivity extends BaseDataBindActivity<ActivityEditAddres
                     } else
                         toast(r.getMsg());
                 })
-                .subscribe();
+                .subscribe(r -> {
+                }, e -> toast("网络异常，请稍后重试"));
     }
 
     /**
@@ -158,7 +161,8 @@ public class EditAddressActivity extends BaseDataBindActivity<ActivityEditAddres
                     // Joined with "-" in the same format SaveAddressEdit splits on.
                     binding.tvSelectRegion.setText(data.getProvince() + "-" + data.getCity() + "-" + data.getArea());
                     binding.etAddress.setText(data.getAddress());
-                }).subscribe();
+                }).subscribe(r -> {
+                }, e -> toast("网络异常，请稍后重试"));
     }
 
 
