@@ -21,6 +21,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -35,10 +36,11 @@ public class FundStatisticsActivity extends BaseDataBindActivity<ActivityFundSta
 		binding.llBack.setOnClickListener(v -> finish());
 		api = RetrofitClient.getInstance().create(MineApi.class);
 		Intent intent = getIntent();
-		// Year and month default to 0 when the extras are absent, and launch() sets neither of
-		// them.
-		int year = intent.getIntExtra("year", 0);
-		int month = intent.getIntExtra("month", 0);
+		// Year and month default to the current month when the extras are absent, and launch()
+		// sets neither of them.
+		Calendar now = Calendar.getInstance();
+		int year = intent.getIntExtra("year", now.get(Calendar.YEAR));
+		int month = intent.getIntExtra("month", now.get(Calendar.MONTH) + 1);
 		binding.selector.setOnClickListener(v -> {
 			// The selector opens on the month currently shown, and a pick reloads the screen for
 			// that month.
@@ -106,6 +108,9 @@ public class FundStatisticsActivity extends BaseDataBindActivity<ActivityFundSta
 						data.getType_10().setTitle(tabList[9]);
 						maxValue = data.getType_10().getNumber() > maxValue ? data.getType_10().getNumber() : maxValue;
 						list.add(data.getType_10());
+						data.getType_11().setTitle(tabList[10]);
+						maxValue = data.getType_11().getNumber() > maxValue ? data.getType_11().getNumber() : maxValue;
+						list.add(data.getType_11());
 						data.getType_12().setTitle(tabList[11]);
 						maxValue = data.getType_12().getNumber() > maxValue ? data.getType_12().getNumber() : maxValue;
 						list.add(data.getType_12());
