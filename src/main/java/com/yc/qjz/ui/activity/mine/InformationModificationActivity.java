@@ -22,6 +22,7 @@ import com.yc.qjz.ui.dialog.PositioningPermissionDeniedDialog;
 import com.yc.qjz.utils.CollectionUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Arrays;
@@ -38,6 +39,7 @@ public class InformationModificationActivity extends BaseDataBindActivity<Activi
      * Created once in initView and reused for both the detail lookup and the save request.
      */
     private MineApi mineApi;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private String[] addressArr;
     private String address;
     /**
@@ -109,10 +111,12 @@ public class InformationModificationActivity extends BaseDataBindActivity<Activi
             // getShopDetails and onActivityResult. For example "A-B-C" gives prov_name A,
             // city_name B and coun_name C. Text without a dash sends no region fields.
             if (address.contains("-")) {
-                addressArr = address.split("-");
-                map.put("prov_name", addressArr[0]);
-                map.put("city_name", addressArr[1]);
-                map.put("coun_name", addressArr[2]);
+                addressArr = address.split("-", -1);
+                if (addressArr.length >= 3) {
+                    map.put("prov_name", addressArr[0]);
+                    map.put("city_name", addressArr[1]);
+                    map.put("coun_name", addressArr[2]);
+                }
             }
         }
         if (!CollectionUtils.isEmpty(binding.etDetailedAddress.getText().toString())) {
@@ -140,7 +144,7 @@ public class InformationModificationActivity extends BaseDataBindActivity<Activi
                         setResult(Constant.START_FOR_RESULT);
                         finish();
                     }
-                }).subscribe();
+                }).subscribe(response -> {}, throwable -> {});
     }
 
     /**
@@ -150,7 +154,7 @@ public class InformationModificationActivity extends BaseDataBindActivity<Activi
     private void getShopDetails(int shopId) {
         Map<String, String> map = new HashMap<>();
         map.put("shop_id", String.valueOf(shopId));
-        mineApi.shopGet(map).subscribeOn(Schedulers.io())
+        disposables.add(mineApi.shopGet(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                     showLoading();
@@ -168,6 +172,9 @@ public class InformationModificationActivity extends BaseDataBindActivity<Activi
                     // Fills the form from the server. The three region names are joined with "-"
                     // so that saveEdit can split them back apart.
                     storeDetailsBean = response.getData();
+                    if (storeDetailsBean == null) {
+                        return;
+                    }
                     //商铺名字
                     binding.etShopName.setText(storeDetailsBean.getTitle());
                     //商铺地址
@@ -176,7 +183,7 @@ public class InformationModificationActivity extends BaseDataBindActivity<Activi
                     binding.etDetailedAddress.setText(storeDetailsBean.getAddress());
 
                     Log.i(TAG, "门店详情doOnNext: ");
-                }).subscribe();
+                }).subscribe(response -> {}, throwable -> {}));
     }
 
     private static final String TAG = "InformationModificationActivity";
@@ -238,6 +245,12 @@ public class InformationModificationActivity extends BaseDataBindActivity<Activi
                         rationale.resume();
                     }
                 }).start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     @Override
