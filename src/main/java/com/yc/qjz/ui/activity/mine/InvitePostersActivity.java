@@ -79,7 +79,9 @@ public class InvitePostersActivity extends BaseDataBindActivity<ActivityInvitePo
             // Renders flLayout to a bitmap and saves it to the album as JPEG on the io thread. The
             // loading state is cleared on either outcome.
             Completable.fromAction(() -> {
-                        ImageUtils.save2Album(ImageUtils.view2Bitmap(binding.flLayout), Bitmap.CompressFormat.JPEG);
+                        if (ImageUtils.save2Album(ImageUtils.view2Bitmap(binding.flLayout), Bitmap.CompressFormat.JPEG) == null) {
+                            throw new IllegalStateException("save2Album returned null");
+                        }
                     }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(disposable -> {
@@ -92,7 +94,8 @@ public class InvitePostersActivity extends BaseDataBindActivity<ActivityInvitePo
                         hideLoading();
                         toast("保存成功");
                     })
-                    .subscribe();
+                    .subscribe(() -> {
+                    }, throwable -> toast("保存失败"));
         });
         //选择邀约海报
         binding.local.setOnClickListener(m -> {
@@ -143,7 +146,9 @@ public class InvitePostersActivity extends BaseDataBindActivity<ActivityInvitePo
                         showPic();
                         generateQRCode(response.getData().getUrl());
                     }
-                }).subscribe();
+                }).subscribe(response -> {
+                }, throwable -> {
+                });
     }
 
     private void generateQRCode(String qrCodeData) {
@@ -156,7 +161,9 @@ public class InvitePostersActivity extends BaseDataBindActivity<ActivityInvitePo
                     if (bitmap != null) {
                         Glide.with(this).load(bitmap).into(binding.ivQRCode);
                     }
-                }).subscribe();
+                }).subscribe(bitmap -> {
+                }, throwable -> {
+                });
     }
 
     private void sharePic(int shareType) {
