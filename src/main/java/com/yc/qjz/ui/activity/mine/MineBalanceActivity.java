@@ -38,7 +38,7 @@ public class MineBalanceActivity extends BaseDataBindActivity<ActivityMineBalanc
 
         // Balance screen. The amount reloads at start and again on UpdateAmountEventBus events.
         if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().isRegistered(this);
+            EventBus.getDefault().register(this);
         }
 
         binding.llBack.setOnClickListener(view -> finish());
@@ -75,7 +75,7 @@ public class MineBalanceActivity extends BaseDataBindActivity<ActivityMineBalanc
 
     //修改金额
     @Subscribe(threadMode = ThreadMode.MAIN)
-    private void updateUi(UpdateAmountEventBus bus) {
+    public void updateUi(UpdateAmountEventBus bus) {
         // Events with update set to false are ignored.
         if (bus.update) {
             userIsVipAndShopMoney();
@@ -114,7 +114,7 @@ public class MineBalanceActivity extends BaseDataBindActivity<ActivityMineBalanc
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (!EventBus.getDefault().isRegistered(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
     }
