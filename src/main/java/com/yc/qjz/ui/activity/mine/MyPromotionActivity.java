@@ -75,6 +75,7 @@ public class MyPromotionActivity extends BaseDataBindActivity<ActivityMyPromotio
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new UserListAdapter();
         binding.recyclerView.setAdapter(mAdapter);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> getUserList(page, 10));
         binding.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -184,11 +185,12 @@ public class MyPromotionActivity extends BaseDataBindActivity<ActivityMyPromotio
     }
 
     private void doShare(InviteInfoBean bean) {
-        // The popup and its click listener are created once. The listener captures the bean from
-        // this first call, and later shares reuse that same bean.
+        // The popup is created once. Its click listener is set again on every call, so it
+        // captures the bean from the latest call.
         if (invitePopup == null) {
             invitePopup = new InvitePopup(this);
-            invitePopup.setOnItemClickListener(position -> {
+        }
+        invitePopup.setOnItemClickListener(position -> {
                 // Positions are not in platform order: 0 is WeChat, 1 opens the poster screen, 2
                 // is WeChat Moments.
                 if (position == 0) {
@@ -199,7 +201,6 @@ public class MyPromotionActivity extends BaseDataBindActivity<ActivityMyPromotio
                     InvitePostersActivity.start(this);
                 }
             });
-        }
 
         new XPopup.Builder(this)
                 .asCustom(invitePopup)
