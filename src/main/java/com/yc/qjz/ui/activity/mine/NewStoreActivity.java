@@ -132,7 +132,7 @@ public class NewStoreActivity extends BaseDataBindActivity<ActivityNewStoreBindi
                             }
                             Log.i(TAG, "保存门店doOnNext: ");
                         })
-                        .subscribe();
+                        .subscribe(response -> {}, throwable -> {});
             } else {
                 toast("请选择门店地址");
             }
@@ -175,7 +175,7 @@ public class NewStoreActivity extends BaseDataBindActivity<ActivityNewStoreBindi
                         binding.etEmailAddress.setText(data.getEmail());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {}, throwable -> {});
     }
 
     public static class FormData {
@@ -210,8 +210,8 @@ public class NewStoreActivity extends BaseDataBindActivity<ActivityNewStoreBindi
 
                     // Recognition and upload are two separate requests on the same compressed
                     // file, and their results can arrive in either order. Recognition overwrites
-                    // the company name and credit code even if typed by hand. It has no error or
-                    // loading handling.
+                    // the company name and credit code even if typed by hand. It has no loading
+                    // handling.
                     CommonApiUtil.identifyBusinessLicense(new File(localMedia.getCompressPath()))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -224,7 +224,7 @@ public class NewStoreActivity extends BaseDataBindActivity<ActivityNewStoreBindi
                                 } else {
                                     toast("营业执照识别失败，请手动填写");
                                 }
-                            }).subscribe();
+                            }).subscribe(response -> {}, throwable -> toast("营业执照识别失败，请手动填写"));
 
                     // Only a successful upload sets pictureLicense. A failed upload leaves any
                     // earlier license in place.
@@ -245,7 +245,7 @@ public class NewStoreActivity extends BaseDataBindActivity<ActivityNewStoreBindi
                                     toast(uploadFileBeanBaseResponse.getMsg());
                                 }
                             })
-                            .subscribe();
+                            .subscribe(response -> {}, throwable -> toast("上传失败"));
                 }
             }
         });
