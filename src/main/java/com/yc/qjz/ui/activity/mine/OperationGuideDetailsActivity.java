@@ -115,7 +115,7 @@ public class OperationGuideDetailsActivity extends BaseDataBindActivity<Activity
                         toast(listBeanBaseResponse.getMsg());
                     }
 
-                }).subscribe();
+                }).subscribe(response -> {}, throwable -> {});
 
     }
 
