@@ -172,7 +172,9 @@ public class PersonalInformationActivity extends BaseDataBindActivity<ActivityPe
                     // through the observer in personalInformation().
                     userViewModel.reloadInfo();
                     Log.i(TAG, "更换头像doOnNext: ");
-                }).subscribe();
+                }).subscribe(response -> {
+                }, throwable -> {
+                });
 
     }
 
