@@ -33,7 +33,8 @@ public class PrivacyPolicyActivity extends BaseDataBindActivity<ActivityPrivacyP
                     } else {
                         toast(listBeanBaseResponse.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(listBeanBaseResponse -> {
+                }, throwable -> hideLoading());
 
     }
 
