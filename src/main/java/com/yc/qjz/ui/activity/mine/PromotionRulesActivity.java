@@ -36,7 +36,8 @@ public class PromotionRulesActivity extends BaseDataBindActivity<ActivityPromoti
                         // message is toasted.
                         toast(listBeanBaseResponse.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(listBeanBaseResponse -> {
+                }, throwable -> hideLoading());
 
     }
 
