@@ -73,7 +73,7 @@ public class PromotionWithdrawActivity extends BaseDataBindActivity<ActivityProm
                         toast(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, Throwable::printStackTrace);
     }
 
     private void getAccount() {
@@ -90,7 +90,7 @@ public class PromotionWithdrawActivity extends BaseDataBindActivity<ActivityProm
                         binding.tvAccount.setText("未设置，点击设置");
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, Throwable::printStackTrace);
     }
 
     private void editAccount() {
@@ -157,7 +157,7 @@ public class PromotionWithdrawActivity extends BaseDataBindActivity<ActivityProm
                         withdrawalData.startRefresh();
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, Throwable::printStackTrace);
     }
 
     public static void launch(Context context) {
