@@ -49,7 +49,9 @@ public class QRCodeActivity extends BaseDataBindActivity<ActivityQRCodeBinding> 
                         toast(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> {
+                });
     }
 
     private void createQRCode(String url) {
