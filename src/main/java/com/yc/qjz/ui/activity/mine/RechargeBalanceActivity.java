@@ -111,7 +111,7 @@ public class RechargeBalanceActivity extends BaseDataBindActivity<ActivityRechar
                         toast(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, throwable -> toast("充值失败"));
     }
 
     /**
