@@ -32,10 +32,10 @@ public class StoreManagementActivity extends BaseDataBindActivity<ActivityStoreM
             if (userViewModel.getIdentity() == 4) {
                 startActivityForResult(new Intent(this, NewStoreActivity.class), Constant.START_FOR_RESULT);
             }else {
-                // Confirming this dialog finishes the whole screen, not just the dialog.
+                // Confirming this dialog only dismisses the dialog.
                 new XPopup.Builder(this)
                         .asConfirm("提示", "只有总店长才有此操作权限！", null,
-                                "确定", this::finish, null, true)
+                                "确定", null, null, true)
                         .show();
             }
         });
