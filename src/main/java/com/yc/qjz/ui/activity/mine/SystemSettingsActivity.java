@@ -45,6 +45,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -127,7 +128,7 @@ public class SystemSettingsActivity extends BaseDataBindActivity<ActivitySystemS
                     })
                     .doOnNext(listBaseResponse -> {
                         hideLoading();
-                        if (listBaseResponse.isOk()) {
+                        if (listBaseResponse.isOk() && listBaseResponse.getData() != null) {
                             versionUpdateBean = listBaseResponse.getData();
                             BaseDialog dialog = new BaseDialog(this, R.style.BaseDialog,
                                     R.layout.dialog_update
@@ -157,7 +158,8 @@ public class SystemSettingsActivity extends BaseDataBindActivity<ActivitySystemS
 
                                 }
                             });
-                            dialog.setCanceledOnTouchOutside(true);
+                            dialog.setCanceledOnTouchOutside(versionUpdateBean.getIs_force() != 2);
+                            dialog.setCancelable(versionUpdateBean.getIs_force() != 2);
 
                             dialog.show();
                         } else {
@@ -165,7 +167,9 @@ public class SystemSettingsActivity extends BaseDataBindActivity<ActivitySystemS
                         }
                         Log.i(TAG, "获取版本doOnNext: ");
                     })
-                    .subscribe();
+                    .subscribe(response -> {
+                    }, throwable -> {
+                    });
 
         });
 
@@ -207,9 +211,7 @@ public class SystemSettingsActivity extends BaseDataBindActivity<ActivitySystemS
 
                 } else {
                     new XPopup.Builder(SystemSettingsActivity.this)
-                            .asConfirm("提示", "只有总店长才有此操作权限！", () -> {
-                                SystemSettingsActivity.this.finish();
-                            })
+                            .asConfirm("提示", "只有总店长才有此操作权限！", null, "确定", null, null, true)
                             .show();
                 }
             }
@@ -249,23 +251,26 @@ public class SystemSettingsActivity extends BaseDataBindActivity<ActivitySystemS
 
         @Override
         public void run() {
+            InputStream inputStream = null;
+            FileOutputStream fileOutputStream = null;
+            HttpURLConnection conn = null;
             try {
                 URL url = new URL(appUrl);
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.connect();
                 int length = conn.getContentLength();
-                InputStream inputStream = conn.getInputStream();
+                inputStream = conn.getInputStream();
                 File file = new File(savePath);
                 if (!file.exists())
                     file.mkdir();
                 File apkFile = new File(saveFileName);
-                FileOutputStream fileOutputStream = new FileOutputStream(apkFile);
+                fileOutputStream = new FileOutputStream(apkFile);
                 int count = 0;
                 byte[] buffer = new byte[1024];
                 while (!intercept) {
                     int reader = inputStream.read(buffer);
                     count += reader;
-                    progress = (int) (((float) count / length) * 100);
+                    progress = length > 0 ? (int) (((float) count / length) * 100) : 0;
                     mHandler.sendEmptyMessage(DOWN_UPDATE);
                     if (reader <= 0) {
                         mHandler.sendEmptyMessage(DOWN_OVER);
@@ -277,6 +282,22 @@ public class SystemSettingsActivity extends BaseDataBindActivity<ActivitySystemS
                 inputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                mHandler.post(() -> {
+                    if (downloadDialog != null && downloadDialog.isShowing()) {
+                        downloadDialog.dismiss();
+                    }
+                    ToastUtils.showShort("下载失败");
+                });
+            } finally {
+                try {
+                    if (fileOutputStream != null) fileOutputStream.close();
+                } catch (IOException ignored) {
+                }
+                try {
+                    if (inputStream != null) inputStream.close();
+                } catch (IOException ignored) {
+                }
+                if (conn != null) conn.disconnect();
             }
         }
     };
@@ -355,13 +376,15 @@ public class SystemSettingsActivity extends BaseDataBindActivity<ActivitySystemS
 
 
     private void saveShare() {
+        int newSet = isSet;
         if (isSet == 1) {
-            isSet = 2;
+            newSet = 2;
         } else if (isSet == 2) {
-            isSet = 1;
+            newSet = 1;
         }
-        Log.w("ww", "isSet==" + isSet);
-        mineApi.setUserShop(isSet + "")
+        final int targetSet = newSet;
+        Log.w("ww", "isSet==" + targetSet);
+        mineApi.setUserShop(targetSet + "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
@@ -378,6 +401,7 @@ public class SystemSettingsActivity extends BaseDataBindActivity<ActivitySystemS
                 })
                 .doOnNext(apiResponseBaseResponse -> {
                     if (apiResponseBaseResponse.isOk()) {
+                        isSet = targetSet;
                         if (isSet == 1) {
                             binding.swShare.setImageResource(R.mipmap.switch_thumb_on);
                         } else if (isSet == 2) {
