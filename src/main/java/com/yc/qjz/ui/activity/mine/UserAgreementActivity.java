@@ -28,7 +28,7 @@ public class UserAgreementActivity extends BaseDataBindActivity<ActivityUserAgre
                         toast(stringBaseResponse.getMsg());
                     }
 
-                }).subscribe();
+                }).subscribe(stringBaseResponse -> {}, throwable -> hideLoading());
     }
 
     @Override
