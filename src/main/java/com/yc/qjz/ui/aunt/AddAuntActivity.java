@@ -19,6 +19,7 @@ import com.yc.qjz.net.base.RetrofitClient;
 import com.yc.qjz.ui.home.onlinecourse.ViewPagerAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -57,6 +58,8 @@ public class AddAuntActivity extends BaseDataBindActivity<ActivityAddAuntBinding
     private int nurseId;
 
     private AuntApi api;
+
+    private Disposable detailDisposable;
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -138,7 +141,7 @@ public class AddAuntActivity extends BaseDataBindActivity<ActivityAddAuntBinding
     private void loadDetail() {
         Map<String, String> map = new HashMap<>();
         map.put("nurse_id", String.valueOf(nurseId));
-        api.getNurseDetail(map)
+        detailDisposable = api.getNurseDetail(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
@@ -248,7 +251,8 @@ public class AddAuntActivity extends BaseDataBindActivity<ActivityAddAuntBinding
                         }
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> Log.w("ww", "detail error", throwable));
     }
 
     /**
@@ -257,6 +261,14 @@ public class AddAuntActivity extends BaseDataBindActivity<ActivityAddAuntBinding
      */
     public void setCurrentItem(int position) {
         binding.viewPager.setCurrentItem(position);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (detailDisposable != null) {
+            detailDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
