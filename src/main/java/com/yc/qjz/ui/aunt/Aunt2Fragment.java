@@ -295,6 +295,8 @@ public class Aunt2Fragment extends BaseDataBindFragment<FragmentAunt2Binding> {
                     order_sort = "desc";
                     binding.tvSort.setText("添加时间降序");
                 } else {
+                    sort = null;
+                    order_sort = null;
                     binding.tvSort.setText("全部");
                 }
                 // Highlighting is applied for every index, including the "全部" case.
