@@ -60,8 +60,9 @@ public class AuntAdapter extends BaseQuickAdapter<AuntListBean, BaseViewHolder> 
     @Override
     public void onViewRecycled(BaseViewHolder holder) {
         super.onViewRecycled(holder);
-        if (ratioImageView != null) {
-            Glide.with(getContext()).clear(ratioImageView);
+        ItemAunt2Binding binding = DataBindingUtil.getBinding(holder.itemView);
+        if (binding != null && binding.ivAvatar != null) {
+            Glide.with(getContext()).clear(binding.ivAvatar);
         }
     }
 }
