@@ -28,6 +28,7 @@ import com.yc.qjz.net.base.RetrofitClient;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -61,6 +62,7 @@ public class AuntCardFragment extends BaseDataBindFragment<FragmentAuntCardBindi
      * Set by the page-change listener and read by the previous and next buttons.
      */
     private int currentPosition = 0;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected FragmentAuntCardBinding generateBinding(LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
@@ -116,7 +118,7 @@ public class AuntCardFragment extends BaseDataBindFragment<FragmentAuntCardBindi
     private void loadList(boolean isShowDialog) {
         // The request runs on the io scheduler. Callbacks run on the main thread because they
         // touch views.
-        getListObservable()
+        disposables.add(getListObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
@@ -132,6 +134,9 @@ public class AuntCardFragment extends BaseDataBindFragment<FragmentAuntCardBindi
                     }
                     if (adapter.getLoadMoreModule().isLoading()) {
                         adapter.getLoadMoreModule().loadMoreFail();
+                    }
+                    if (binding.refreshLayout.isLoading()) {
+                        binding.refreshLayout.finishLoadMore(false);
                     }
                     if (isShowDialog) {
                         hideLoading();
@@ -171,8 +176,12 @@ public class AuntCardFragment extends BaseDataBindFragment<FragmentAuntCardBindi
                         // A response that is not ok shows the server message and leaves page
                         // unchanged.
                         toast(response.getMsg());
+                        if (binding.refreshLayout.isLoading()) {
+                            binding.refreshLayout.finishLoadMore(false);
+                        }
                     }
-                }).subscribe();
+                }).subscribe(response -> {
+                }, Throwable::printStackTrace));
     }
 
     protected Observable<BaseResponse<ListBean<AuntListBean>>> getListObservable() {
@@ -289,5 +298,11 @@ public class AuntCardFragment extends BaseDataBindFragment<FragmentAuntCardBindi
     public void startRefresh() {
         // autoRefresh() goes through onRefresh(), which resets page to the first page and reloads.
         binding.refreshLayout.autoRefresh();
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 }
