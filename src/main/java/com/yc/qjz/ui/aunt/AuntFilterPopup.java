@@ -64,7 +64,7 @@ public class AuntFilterPopup extends CenterPopupView {
 
         // Each title must be "start-end" because the filter step splits it on "-" into two ints.
         // The last entry opens the custom age dialog through setOnLastItemClickListener.
-        String[] array = {"20-24", "25-29", "30-34", "35-39", "40-44", "45-49", "50-54", "56-60", "自定义"};
+        String[] array = {"20-24", "25-29", "30-34", "35-39", "40-44", "45-49", "50-54", "55-60", "自定义"};
         for (String s : array) {
             binding.frvAge.addItem(new FilterBean(s));
         }
@@ -332,7 +332,7 @@ public class AuntFilterPopup extends CenterPopupView {
                                 // This local list hides the field of the same name and is rebuilt
                                 // on every click.
                                 List<String> zodiacBeanList = new ArrayList<>();
-                                for (int i = 0; i < nurseCateListBeans.getZodiac().size(); i++) {
+                                for (int i = 0; i < nurseCateListBeans.getConstellation().size(); i++) {
                                     // The entry shown in the list is cate_name plus extra_data,
                                     // but only cate_name is written to the text view after a pick.
                                     String name = nurseCateListBeans.getConstellation().get(i).getCate_name() + nurseCateListBeans.getConstellation().get(i).getExtra_data();
@@ -354,7 +354,8 @@ public class AuntFilterPopup extends CenterPopupView {
                         binding.frvSkill.addItem(skillFilterBeans);
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, Throwable::printStackTrace);
     }
 
     public void toast(String s) {
