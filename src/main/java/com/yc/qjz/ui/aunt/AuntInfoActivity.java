@@ -195,7 +195,7 @@ public class AuntInfoActivity extends BaseDataBindActivity<ActivityAuntInfoBindi
                     }
                     Log.i(TAG, "个人资料doOnNext: ");
                 })
-                .subscribe();
+                .subscribe(userInfoBeans -> { }, throwable -> { });
     }
 
 
@@ -272,7 +272,7 @@ public class AuntInfoActivity extends BaseDataBindActivity<ActivityAuntInfoBindi
                         toast(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, throwable -> { });
 
     }
 
@@ -299,6 +299,9 @@ public class AuntInfoActivity extends BaseDataBindActivity<ActivityAuntInfoBindi
                             isCollected=true;
                         }
                         binding.setBean(bean);
+                        if (bean == null) {
+                            return;
+                        }
 
                         if (!TextUtils.isEmpty(bean.getJob_cert_name())) {
                             // The certificate names arrive as one comma-separated string, for
@@ -351,7 +354,7 @@ public class AuntInfoActivity extends BaseDataBindActivity<ActivityAuntInfoBindi
                         utils.create();
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, throwable -> { });
     }
 
     /**
