@@ -144,7 +144,7 @@ public class BasicInformation2Fragment extends BaseDataBindFragment<FragmentBasi
                                         } else {
                                             toast(response.getMsg());
                                         }
-                                    }).subscribe();
+                                    }).subscribe(r -> { }, throwable -> { });
                         }
 
                         @Override
@@ -345,6 +345,7 @@ public class BasicInformation2Fragment extends BaseDataBindFragment<FragmentBasi
                             toast(response.getMsg());
                             // Then mark the required step done, move the pager to the second page,
                             // and refresh the tab state.
+                            if (getActivity() == null) return;
                             getActivity().setResult(273);
                             // The reply data is parsed as the new record id. Storing it makes a
                             // later Next send "id", so a repeated submit carries the same record.
@@ -358,7 +359,7 @@ public class BasicInformation2Fragment extends BaseDataBindFragment<FragmentBasi
                         } else {
                             toast(response.getMsg());
                         }
-                    }).subscribe();
+                    }).subscribe(r -> { }, throwable -> { });
         });
 
     }
@@ -441,13 +442,14 @@ public class BasicInformation2Fragment extends BaseDataBindFragment<FragmentBasi
                         formBean.hometownParams2 = readCardBean.getCity_title();
                         // The display text uses the same "province-city" form as the pickers, and
                         // the two parts are kept for the request.
-                        formBean.hometown.set(readCardBean.getProvince_title() + "-" + readCardBean.getCity_title());
+                        formBean.hometown.set(TextUtils.isEmpty(readCardBean.getProvince_title()) || TextUtils.isEmpty(readCardBean.getCity_title())
+                                ? "" : readCardBean.getProvince_title() + "-" + readCardBean.getCity_title());
 
                     } else {
                         ToastUtils.showInBottom(getActivity(), response.getMsg());
                     }
                     Log.i(TAG, "获取身份证信息doOnNext: ");
-                }).subscribe();
+                }).subscribe(r -> { }, throwable -> { });
     }
 
     // 显示民族选择弹窗
@@ -493,7 +495,7 @@ public class BasicInformation2Fragment extends BaseDataBindFragment<FragmentBasi
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(r -> { }, throwable -> { });
     }
 
     // 生肖
@@ -537,7 +539,7 @@ public class BasicInformation2Fragment extends BaseDataBindFragment<FragmentBasi
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(r -> { }, throwable -> { });
     }
 
     // 显示星座选择弹窗
@@ -581,7 +583,7 @@ public class BasicInformation2Fragment extends BaseDataBindFragment<FragmentBasi
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(r -> { }, throwable -> { });
     }
 
     /**
