@@ -71,7 +71,7 @@ public class Image2Fragment extends BaseDataBindFragment<FragmentImageBinding> {
             ((CommonActivity) getActivity()).pickSingleImageAndCompressAndUpload(new OnPickUploadListener() {
                 @Override
                 public void onError(String err) {
-
+                    toast("上传失败：" + err);
                 }
 
                 @Override
@@ -175,7 +175,8 @@ public class Image2Fragment extends BaseDataBindFragment<FragmentImageBinding> {
                 } else {
                     toast(res.getMsg());
                 }
-            }).subscribe();
+            }).subscribe(res -> {
+            }, e -> toast("提交失败：" + e.getMessage()));
         });
     }
 
