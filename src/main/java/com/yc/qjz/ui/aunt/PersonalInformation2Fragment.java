@@ -40,6 +40,7 @@ import com.yc.qjz.utils.JsonParser;
 import com.yc.qjz.utils.permission.PermissionEngine;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONException;
@@ -59,6 +60,7 @@ public class PersonalInformation2Fragment extends BaseDataBindFragment<FragmentP
     private static final String TAG = "PersonalInformation2Fra";
     AuntFormBean formBean;
     private AuntApi api;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private boolean hasFillExperience = false;
     //工作状态列表选择窗口
     private ListSelectorPopup2<NurseCateListBean.WorkStatusBean> workStatusPopup;
@@ -215,11 +217,12 @@ public class PersonalInformation2Fragment extends BaseDataBindFragment<FragmentP
                 map.put("id", String.valueOf(formBean.id));
             }
             Log.i(TAG, "initView: " + map.toString());
-            api.getNurseAdd(map)
+            disposables.add(api.getNurseAdd(map)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(disposable -> showLoading())
                     .doOnError(throwable -> hideLoading())
+                    .doOnDispose(() -> hideLoading())
                     .doOnNext(stringBaseResponse -> {
                         hideLoading();
                         if (stringBaseResponse.isOk()) {
@@ -232,7 +235,7 @@ public class PersonalInformation2Fragment extends BaseDataBindFragment<FragmentP
                         } else {
                             toast(stringBaseResponse.getMsg());
                         }
-                    }).subscribe();
+                    }).subscribe(r -> {}, Throwable::printStackTrace));
         });
     }
 
@@ -366,7 +369,9 @@ public class PersonalInformation2Fragment extends BaseDataBindFragment<FragmentP
                         for (String key : mIatResults.keySet()) {
                             resultBuffer.append(mIatResults.get(key));
                         }
-                        binding.rtIntroduction.append(resultBuffer.toString());
+                        if (b) {
+                            binding.rtIntroduction.append(resultBuffer.toString());
+                        }
                     }
 
                     @Override
@@ -442,7 +447,7 @@ public class PersonalInformation2Fragment extends BaseDataBindFragment<FragmentP
                             }
                         }
                     }
-                }).subscribe();
+                }).subscribe(r -> {}, Throwable::printStackTrace);
     }
 
     //展示工作状态
@@ -492,6 +497,12 @@ public class PersonalInformation2Fragment extends BaseDataBindFragment<FragmentP
     @Override
     protected FragmentPersonalInformationBinding generateBinding(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
         return FragmentPersonalInformationBinding.inflate(inflater, container, attachToParent);
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     public void setMarital(Integer integer) {
