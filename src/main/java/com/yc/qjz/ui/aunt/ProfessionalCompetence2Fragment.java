@@ -123,12 +123,14 @@ public class ProfessionalCompetence2Fragment extends BaseDataBindFragment<Fragme
                             // After a successful save it sets a result code and moves the host to
                             // page index 3.
                             AddAuntActivity activity = (AddAuntActivity) getActivity();
-                            activity.setResult(273);
-                            activity.setCurrentItem(3);
+                            if (activity != null) {
+                                activity.setResult(273);
+                                activity.setCurrentItem(3);
+                            }
                         } else {
                             toast(basicRespose.getMsg());
                         }
-                    }).subscribe();
+                    }).subscribe(r -> {}, throwable -> Log.e(TAG, "getNurseAdd", throwable));
         });
     }
 
@@ -195,7 +197,7 @@ public class ProfessionalCompetence2Fragment extends BaseDataBindFragment<Fragme
                     } else {
                         toast(basicRespose.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(r -> {}, throwable -> Log.e(TAG, "getNurseCateList", throwable));
     }
 
     @SuppressLint("CheckResult")
@@ -235,7 +237,7 @@ public class ProfessionalCompetence2Fragment extends BaseDataBindFragment<Fragme
                     } else {
                         toast(basicRespose.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(r -> {}, throwable -> Log.e(TAG, "getEdu", throwable));
     }
 
     @SuppressLint("CheckResult")
@@ -285,7 +287,7 @@ public class ProfessionalCompetence2Fragment extends BaseDataBindFragment<Fragme
                     } else {
                         toast(basicRespose.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(r -> {}, throwable -> Log.e(TAG, "getNurseCateList", throwable));
     }
 
     @SuppressLint("CheckResult")
@@ -327,7 +329,7 @@ public class ProfessionalCompetence2Fragment extends BaseDataBindFragment<Fragme
                     } else {
                         toast(basicRespose.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(r -> {}, throwable -> Log.e(TAG, "getNurseCateList", throwable));
     }
 
     @SuppressLint("CheckResult")
@@ -369,7 +371,7 @@ public class ProfessionalCompetence2Fragment extends BaseDataBindFragment<Fragme
                     } else {
                         toast(basicRespose.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(r -> {}, throwable -> Log.e(TAG, "getNurseCateList", throwable));
     }
 
     @Override
