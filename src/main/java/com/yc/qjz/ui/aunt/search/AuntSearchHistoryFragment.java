@@ -17,6 +17,7 @@ import com.yc.qjz.db.dao.AuntSearchDao;
 import com.yc.qjz.db.entity.AuntSearchEntity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -25,6 +26,8 @@ import io.reactivex.schedulers.Schedulers;
 public class AuntSearchHistoryFragment extends BaseDataBindFragment<FragmentSearchHistoryBinding> {
 
     private AuntSearchDao auntSearchDao;
+
+    private Disposable historyDisposable;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -42,7 +45,7 @@ public class AuntSearchHistoryFragment extends BaseDataBindFragment<FragmentSear
                     .asConfirm("提示", "是否删除全部搜索记录？", () ->
                             auntSearchDao.deleteAll().subscribeOn(Schedulers.io()).subscribe()).show();
         });
-        auntSearchDao.findAll().subscribeOn(Schedulers.io())
+        historyDisposable = auntSearchDao.findAll().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(list -> {
                     // Cleared first, or each emission would add the earlier terms again.
@@ -64,6 +67,15 @@ public class AuntSearchHistoryFragment extends BaseDataBindFragment<FragmentSear
                         binding.chipGroup.addView(chip);
                     }
                 }).subscribe();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (historyDisposable != null) {
+            historyDisposable.dispose();
+            historyDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @NonNull
