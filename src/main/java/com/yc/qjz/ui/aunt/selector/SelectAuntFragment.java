@@ -25,7 +25,7 @@ public class SelectAuntFragment extends SimpleListFragment<AuntListBean, SelectA
     private AuntApi auntApi;
     private SelectAuntAdapter selectAuntAdapter;
     private int maxSelected = -1;
-    private ArrayList<AuntListBean> defaultSelectedAunts;
+    private ArrayList<AuntListBean> defaultSelectedAunts = new ArrayList<AuntListBean>();
     private String keyword;
     private String selectType = "";
     private String scene = "";
