@@ -131,7 +131,7 @@ public class AddClientActivity extends BaseDataBindActivity<ActivityAddClientBin
                         // saved education is already in formBean and can be preselected when the
                         // list arrives; a failed detail request never loads the list at all.
                         getEducationCate();
-                    }).subscribe();
+                    }).subscribe(r -> {}, throwable -> toast("网络异常，请稍后重试"));
         } else {
             binding.title.setText("添加客户");
             // A new client's clue attribution defaults to the current user.
@@ -381,7 +381,7 @@ public class AddClientActivity extends BaseDataBindActivity<ActivityAddClientBin
                     } else {
                         toast(responseResponse.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(r -> {}, throwable -> toast("网络异常，请稍后重试"));
     }
 
     /**
