@@ -225,7 +225,8 @@ public class AddContractActivity extends BaseDataBindActivity<ActivityAddContrac
                     }
 
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> toast("加载失败：" + throwable.getMessage()));
     }
 
     /**
@@ -279,7 +280,7 @@ public class AddContractActivity extends BaseDataBindActivity<ActivityAddContrac
         // Sent even when no client was passed in or picked, in which case it is "0".
         map.put("client_id", String.valueOf(clientId));
 
-        if (formBean.name.get() == null) {
+        if (TextUtils.isEmpty(formBean.name.get())) {
             toast("请输入客户姓名");
             return;
         }
@@ -392,7 +393,8 @@ public class AddContractActivity extends BaseDataBindActivity<ActivityAddContrac
                             toast(addContractResponse.getMsg());
                         }
                     })
-                    .subscribe();
+                    .subscribe(addContractResponse -> {
+                    }, throwable -> toast("保存失败：" + throwable.getMessage()));
         } else {
             api.addContract(map)
                     .subscribeOn(Schedulers.io())
@@ -413,7 +415,8 @@ public class AddContractActivity extends BaseDataBindActivity<ActivityAddContrac
                             toast(addContractResponse.getMsg());
                         }
                     })
-                    .subscribe();
+                    .subscribe(addContractResponse -> {
+                    }, throwable -> toast("保存失败：" + throwable.getMessage()));
         }
     }
 
