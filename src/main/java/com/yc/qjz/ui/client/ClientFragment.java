@@ -55,7 +55,7 @@ public class ClientFragment extends BaseDataBindFragment<FragmentClientBinding> 
         // same list.
         contentFragment = new ClientContentFragment();
 
-        userViewModel.getIsVip().observe(requireActivity(),b->{
+        userViewModel.getIsVip().observe(getViewLifecycleOwner(),b->{
             Log.i(TAG, "onChanged: "+b);
             // A null or false VIP value shows the placeholder and hides the top bar.
             if(b!=null&&b){
@@ -88,7 +88,7 @@ public class ClientFragment extends BaseDataBindFragment<FragmentClientBinding> 
                         } else {
                             toast(response.getMsg());
                         }
-                    }).subscribe();
+                    }).subscribe(response -> {}, e -> Log.e(TAG, "hasCheckClientAdd: ", e));
         });
         binding.filter.setOnClickListener(v -> {
             // Ignores taps while the filter popup is open; the flag is cleared only in onDismiss
