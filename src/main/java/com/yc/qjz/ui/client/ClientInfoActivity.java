@@ -194,7 +194,9 @@ public class ClientInfoActivity extends BaseDataBindActivity<ActivityClientInfoB
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .doOnNext(response -> {
                                         hideLoading();
-                                        setResult(273);
+                                        if (response.isOk()) {
+                                            setResult(273);
+                                        }
                                         toast(response.getMsg());
                                     }).subscribe();
                         })
