@@ -16,6 +16,7 @@ import com.yc.qjz.db.dao.ClientSearchDao;
 import com.yc.qjz.db.entity.ClientSearchEntity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -24,6 +25,7 @@ import io.reactivex.schedulers.Schedulers;
 public class ClientSearchHistoryFragment extends BaseDataBindFragment<FragmentSearchHistoryBinding> {
     private ClientSearchDao clientSearchDao;
     private onHistoryItemClickListener onHistoryItemClickListener;
+    private Disposable historyDisposable;
 
     public void setOnHistoryItemClickListener(onHistoryItemClickListener onHistoryItemClickListener) {
         this.onHistoryItemClickListener = onHistoryItemClickListener;
@@ -52,7 +54,7 @@ public class ClientSearchHistoryFragment extends BaseDataBindFragment<FragmentSe
         });
         // The query runs on io, and the chips are rebuilt on the main thread because views are
         // touched.
-        clientSearchDao.findAll().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        historyDisposable = clientSearchDao.findAll().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .doOnNext(clientSearchEntities -> {
                 // Every emission replaces all chips, so repeated emissions never add duplicates.
                 binding.chipGroup.removeAllViews();
@@ -71,6 +73,15 @@ public class ClientSearchHistoryFragment extends BaseDataBindFragment<FragmentSe
                     binding.chipGroup.addView(chip);
                 }
             }).subscribe();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (historyDisposable != null) {
+            historyDisposable.dispose();
+            historyDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     /**
