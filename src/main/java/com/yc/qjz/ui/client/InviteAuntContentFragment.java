@@ -113,7 +113,8 @@ public class InviteAuntContentFragment extends SimpleListFragment<Aunt, InviteAu
                         // A failed response shows the server's message.
                         toast(roomUrlBeanBaseResponse.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(roomUrlBeanBaseResponse -> {
+                }, Throwable::printStackTrace);
     }
 
     @Override
