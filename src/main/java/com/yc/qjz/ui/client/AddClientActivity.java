@@ -349,7 +349,7 @@ public class AddClientActivity extends BaseDataBindActivity<ActivityAddClientBin
         }
 
         // Due date and baby birthday have no show flag check; they are sent whenever a value was
-        // picked.
+        // picked or loaded.
         if (formBean.clientDueDateParam != null) {
             params.put("due_date", String.valueOf(formBean.clientDueDateParam));
         }

@@ -531,6 +531,7 @@ public class FormBean {
         // The stored value is in seconds, so it is multiplied by 1000 before formatting. This
         // mirrors the division in onClickClientBabyBirthday.
         clientBabyBirthday.set(TimeUtils.millis2String(date * 1000, "yyyy-MM-dd"));
+        clientBabyBirthdayParams = date;
     }
 
     /**
