@@ -16,14 +16,15 @@ import com.yc.qjz.R;
 
 public class CameraPermissionDeniedDialog  {
     /**
-     * Each call replaces this field, and the click handlers read it when clicked, so they dismiss
-     * the most recent dialog.
+     * Each call replaces this field; the click handlers keep a reference to their own dialog and
+     * dismiss that one.
      */
     private static AlertDialog dialog;
 
     public static void startDialog(final Activity activity) {
 
         dialog = new AlertDialog.Builder(activity).create();
+        final AlertDialog current = dialog;
         // Shown before the content is set, because AlertDialog installs its own layout on show()
         // and would replace a view set earlier.
         dialog.show();
@@ -50,13 +51,13 @@ public class CameraPermissionDeniedDialog  {
                     Uri uri = Uri.fromParts("package", "com.yc.qjz", null);
                     intent.setData(uri);
                     activity.startActivity(intent);
-                    dialog.dismiss();
+                    current.dismiss();
                 }
             });
             tvRefuse.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    dialog.dismiss();
+                    current.dismiss();
                 }
             });
         }
