@@ -16,14 +16,14 @@ import com.yc.qjz.R;
 
 public class PositioningPermissionDeniedDialog {
     /**
-     * Every call overwrites this field, and the handlers read it at click time, so they dismiss
-     * whichever dialog was opened last.
+     * Every call overwrites this field; the handlers dismiss the dialog they were created with.
      */
     private static AlertDialog dialog;
 
     public static void startDialog(final Activity activity) {
 
         dialog = new AlertDialog.Builder(activity).create();
+        final AlertDialog current = dialog;
         // Shown first, because AlertDialog installs its own layout on show(), which would
         // overwrite an earlier setContentView.
         dialog.show();
@@ -50,13 +50,13 @@ public class PositioningPermissionDeniedDialog {
                     Uri uri = Uri.fromParts("package", "com.yc.qjz", null);
                     intent.setData(uri);
                     activity.startActivity(intent);
-                    dialog.dismiss();
+                    current.dismiss();
                 }
             });
             tvRefuse.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    dialog.dismiss();
+                    current.dismiss();
                 }
             });
         }
