@@ -817,6 +817,12 @@ public class HomeFragment extends BaseDataBindFragment<FragmentHomeBinding> impl
                 // located-city entry together, and marks the request as done for the timeout
                 // check.
                 hideLoading();
+                locationClient.unRegisterLocationListener(this);
+                locationClient.stop();
+                // A failed fix carries no address.
+                if (TextUtils.isEmpty(bdLocation.getCity())) {
+                    return;
+                }
                 locationSuccess = true;
 
                 String province = bdLocation.getProvince();
