@@ -167,7 +167,7 @@ public class MineFragment extends BaseDataBindFragment<FragmentMineBinding> {
                     UserInfoRequest.getInstance().postSave(energyRsp.getData());
                     VipRequest.getInstance().reload();
                 })
-                .subscribe();
+                .subscribe(rsp -> {}, e -> {});
     }
 
     private void userIsVipAndShopMoney() {
