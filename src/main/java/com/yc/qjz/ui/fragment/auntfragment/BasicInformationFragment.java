@@ -198,7 +198,7 @@ public class BasicInformationFragment extends BaseDataBindFragment<ActivityBasic
                 // When the activity holds no category data, the click does nothing.
                 if (!CollectionUtils.isEmpty(((AddResumeActivity) getActivity()).nurseCateListBean)) {
                     List<String> list = new ArrayList<>();
-                    for (int i = 0; i < ((AddResumeActivity) getActivity()).nurseCateListBean.getZodiac().size(); i++) {
+                    for (int i = 0; i < ((AddResumeActivity) getActivity()).nurseCateListBean.getConstellation().size(); i++) {
 
                         // Each option is the constellation name directly followed by its extra
                         // data, with no separator.
@@ -372,7 +372,9 @@ public class BasicInformationFragment extends BaseDataBindFragment<ActivityBasic
                         binding.etName.setText(nurseReadCardBean.getName());
 
                         //身份证
-                        binding.etID.setText(nurseReadCardBean.getId_card());
+                        if (!binding.etID.getText().toString().equals(nurseReadCardBean.getId_card())) {
+                            binding.etID.setText(nurseReadCardBean.getId_card());
+                        }
 
                         //性别
                         switch (nurseReadCardBean.getSex()) {
@@ -433,7 +435,7 @@ public class BasicInformationFragment extends BaseDataBindFragment<ActivityBasic
                         ToastUtils.showInBottom(getActivity(), response.getMsg());
                     }
                     Log.i(TAG, "获取身份证信息doOnNext: ");
-                }).subscribe();
+                }).subscribe(response -> { }, throwable -> { });
 
     }
 
@@ -499,7 +501,7 @@ public class BasicInformationFragment extends BaseDataBindFragment<ActivityBasic
                     Log.i(TAG, "上传照片doOnNext: " + response);
                     ToastUtils.showInBottom(getActivity(), response.getMsg());
                 })
-                .subscribe();
+                .subscribe(response -> { }, throwable -> { });
     }
 
     //扫描身份证照片自动录入
@@ -590,7 +592,7 @@ public class BasicInformationFragment extends BaseDataBindFragment<ActivityBasic
                         ToastUtils.showInBottom(getActivity(), response.getMsg());
                     }
                     Log.i(TAG, "照片识别doOnNext: ");
-                }).subscribe();
+                }).subscribe(response -> { }, throwable -> { });
     }
 
     //分类初始化获取接口
@@ -653,6 +655,6 @@ public class BasicInformationFragment extends BaseDataBindFragment<ActivityBasic
                     }
                     Log.i(TAG, "分类doOnNext: ");
 
-                }).subscribe();
+                }).subscribe(response -> { }, throwable -> { });
     }
 }
