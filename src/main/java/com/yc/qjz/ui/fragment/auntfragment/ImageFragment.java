@@ -163,8 +163,9 @@ public class ImageFragment extends BaseDataBindFragment<ActivityImageFragmentBin
         //提交所有信息 保存完成按钮
         binding.tvComplete.setOnClickListener(view -> {
 
-                // Each field is sent only when it is non-empty. params outlives a single tap, so a
-                // key put by an earlier tap stays in it even if that field is emptied later.
+                // Each field is sent only when it is non-empty. params is cleared on every tap, so
+                // a field emptied after an earlier tap is no longer sent.
+                params.clear();
                 if (!CollectionUtils.isEmpty(((AddResumeActivity)getActivity())
                         .newNurseDetailBean.getId_card_front_image())) params.put("id_card_front_image",((AddResumeActivity)getActivity()).newNurseDetailBean.getId_card_front_image());     // 身份证正面照
 
@@ -416,15 +417,17 @@ public class ImageFragment extends BaseDataBindFragment<ActivityImageFragmentBin
                         new Handler(new Handler.Callback() {
                             @Override
                             public boolean handleMessage(Message msg) {
-                                getActivity().setResult(Constant.START_FOR_RESULT);
-                                getActivity().finish();
+                                if (getActivity() != null) {
+                                    getActivity().setResult(Constant.START_FOR_RESULT);
+                                    getActivity().finish();
+                                }
                                 EventBus.getDefault().post(new UpdateAunt());
                                 return false;
                             }
                         }).sendEmptyMessageDelayed(0, 500);
                     }
                     Log.i(TAG, "上传添加" + "doOnNext: ");
-                }).subscribe();
+                }).subscribe(response -> {}, throwable -> {});
     }
 
 }
