@@ -47,6 +47,7 @@ import com.yc.qjz.ui.popup.SalarySelectorPopup;
 import com.yc.qjz.utils.CollectionUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -85,6 +86,7 @@ public class PersonalInformationFragment extends BaseDataBindFragment<ActivityPe
     private String[] jobType;
     private TextView tvSalaryRange;
     private RadioGroup rgMarital;
+    private Disposable nurseCateDisposable;
 
     @Override
     protected ActivityPersonalInformationFragmentBinding generateBinding(LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
@@ -363,7 +365,7 @@ public class PersonalInformationFragment extends BaseDataBindFragment<ActivityPe
     private void nurseCateList() {
         // The request is sent with no parameters. Results are observed on the main thread because
         // the handler touches views.
-        auntApi.getNurseCateList(new HashMap<>())
+        nurseCateDisposable = auntApi.getNurseCateList(new HashMap<>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe((disposable)->{
@@ -415,7 +417,15 @@ public class PersonalInformationFragment extends BaseDataBindFragment<ActivityPe
 
                         frvType.addItem(list);
                     }
-                }).subscribe();
+                }).subscribe(s -> {}, throwable -> Log.e(TAG, "nurseCateList", throwable));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (nurseCateDisposable != null) {
+            nurseCateDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
 }
