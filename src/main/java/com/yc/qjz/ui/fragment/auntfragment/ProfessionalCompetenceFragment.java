@@ -69,10 +69,11 @@ public class ProfessionalCompetenceFragment extends BaseDataBindFragment<Activit
             binding.tvProfessionalSkill.setText(Constant.mNurseDetailBean.getJob_skill_name());
             binding.tvOccupationalLevel.setText(Constant.mNurseDetailBean.getJob_grade_name());
             // The stored job_date gets a "年" suffix for display, e.g. 5 shows as "5年". Pressing
-            // Next copies this text, with the suffix, back into job_date.
+            // Next copies this text, without the suffix, back into job_date.
             binding.tvWorkExperience.setText(Constant.mNurseDetailBean.getJob_date() + "年");
 
             ((AddResumeActivity) getActivity()).newNurseDetailBean.setJob_grade_name(Constant.mNurseDetailBean.getJob_grade_name());
+            ((AddResumeActivity) getActivity()).newNurseDetailBean.setJob_grade_id(Constant.mNurseDetailBean.getJob_grade_id() == null ? null : String.valueOf(Constant.mNurseDetailBean.getJob_grade_id()));
             ((AddResumeActivity) getActivity()).newNurseDetailBean.setJob_skill_id(Constant.mNurseDetailBean.getJob_skill_id());
             ((AddResumeActivity) getActivity()).newNurseDetailBean.setJob_skill_name(Constant.mNurseDetailBean.getJob_skill_name());
             ((AddResumeActivity) getActivity()).newNurseDetailBean.setJob_language_id(Constant.mNurseDetailBean.getJob_language_id());
@@ -84,10 +85,9 @@ public class ProfessionalCompetenceFragment extends BaseDataBindFragment<Activit
         binding.llCertificate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (certificatePopup == null) {
-                    // Built on the first click and reused afterwards. It receives
-                    // nurseCateListBeans as it is at that moment, so if the categories arrive
-                    // later, an existing popup never sees them.
+                if (certificatePopup == null && !CollectionUtils.isEmpty(nurseCateListBeans)) {
+                    // Built on the first click after the categories have loaded and reused
+                    // afterwards.
                     certificatePopup = (CertificatePopup) new XPopup.Builder(getContext())
                             .asCustom(new CertificatePopup(getContext(), nurseCateListBeans));
                     certificatePopup.setOnIndexCheckedContentListener(new OnIndexCheckedContentListener() {
@@ -96,6 +96,7 @@ public class ProfessionalCompetenceFragment extends BaseDataBindFragment<Activit
                             switch (index) {
                                 case 1:
                                     certificatePopup.dismiss();
+                                    break;
                                 case 2:
                                     // Titles and ids are joined in the same order with commas, so
                                     // positions line up. For example, items titled A and B with
@@ -129,13 +130,15 @@ public class ProfessionalCompetenceFragment extends BaseDataBindFragment<Activit
                     });
                 }
                 // toggle() shows the popup when it is hidden and hides it when it is shown.
-                certificatePopup.toggle();
+                if (certificatePopup != null) {
+                    certificatePopup.toggle();
+                }
             }
         });
         binding.llProficientLanguage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (languagePopup == null) {
+                if (languagePopup == null && !CollectionUtils.isEmpty(nurseCateListBeans)) {
                     languagePopup = (LanguagePopup) new XPopup.Builder(getContext())
                             .asCustom(new LanguagePopup(getContext(), nurseCateListBeans));
                     languagePopup.setOnIndexCheckedContentListener(new OnIndexCheckedContentListener() {
@@ -144,6 +147,7 @@ public class ProfessionalCompetenceFragment extends BaseDataBindFragment<Activit
                             switch (index) {
                                 case 1:
                                     languagePopup.dismiss();
+                                    break;
                                 case 2:
                                     StringBuilder title = new StringBuilder();
 
@@ -173,7 +177,9 @@ public class ProfessionalCompetenceFragment extends BaseDataBindFragment<Activit
                         }
                     });
                 }
-                languagePopup.toggle();
+                if (languagePopup != null) {
+                    languagePopup.toggle();
+                }
             }
         });
         binding.llProfessionalSkill.setOnClickListener(new View.OnClickListener() {
@@ -191,6 +197,7 @@ public class ProfessionalCompetenceFragment extends BaseDataBindFragment<Activit
                                 switch (index) {
                                     case 1:
                                         skillPopup.dismiss();
+                                        break;
                                     case 2:
                                         StringBuilder title = new StringBuilder();
 
@@ -249,6 +256,9 @@ public class ProfessionalCompetenceFragment extends BaseDataBindFragment<Activit
             public void onClick(View v) {
                 List<String> list = new ArrayList<>();
 
+                if (CollectionUtils.isEmpty(nurseCateListBeans)) {
+                    return;
+                }
                 // Reads the grade list from the categories fetched by nurseCateList(). The options
                 // are added in list order, so the position passed to the callback indexes the same
                 // grade.
@@ -278,10 +288,10 @@ public class ProfessionalCompetenceFragment extends BaseDataBindFragment<Activit
         binding.tvNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // job_date is taken from the label text, including the "年" suffix. An empty label
+                // job_date is taken from the label text, without the "年" suffix. An empty label
                 // leaves the bean unchanged.
                 if (!CollectionUtils.isEmpty(binding.tvWorkExperience.getText().toString())) {
-                    ((AddResumeActivity) getActivity()).newNurseDetailBean.setJob_date(binding.tvWorkExperience.getText().toString());
+                    ((AddResumeActivity) getActivity()).newNurseDetailBean.setJob_date(binding.tvWorkExperience.getText().toString().replace("年", ""));
                 }
 
                 // The bean is updated before the event is posted, so any handler reading
@@ -338,7 +348,9 @@ public class ProfessionalCompetenceFragment extends BaseDataBindFragment<Activit
                         Log.i(TAG, "分类doOnNext: ");
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> {
+                });
 
     }
 
