@@ -40,14 +40,15 @@ public class OnlineCourseHistoryFragment extends BaseFragment {
     @Override
     protected void initData() {
 
-        tabList = new String[]{"待支付", "已支付"};
+        tabList = new String[]{"已支付"};
 
         // The pager shows only the pages in fragmentList; tabList gives their titles by matching
         // index.
+        fragmentList.clear();
         fragmentList.add(alreadyPaidFragment);
 
 
-        fragmentPagerAdapter = new CustomizeFragmentPagerAdapter(getFragmentManager(), fragmentList, tabList);
+        fragmentPagerAdapter = new CustomizeFragmentPagerAdapter(getChildFragmentManager(), fragmentList, tabList);
         viewPager.setAdapter(fragmentPagerAdapter);
 
     }
