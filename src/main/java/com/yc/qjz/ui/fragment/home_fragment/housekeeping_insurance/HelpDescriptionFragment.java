@@ -56,7 +56,8 @@ public class HelpDescriptionFragment extends BaseDataBindFragment<ActivityHelpDe
 
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, Throwable::printStackTrace);
 
 
         binding.frvHelpDescription.setOnItemSelectedListener(new FilterAdapter.OnItemSelectedListener() {
