@@ -20,6 +20,7 @@ import com.yc.qjz.net.base.BaseResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -40,6 +41,8 @@ public abstract class SimpleListFragment<MODEL, ADAPTER extends BaseQuickAdapter
     private int limit = 10;
 
     protected ADAPTER adapter;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -96,7 +99,7 @@ public abstract class SimpleListFragment<MODEL, ADAPTER extends BaseQuickAdapter
         // and another one), and each answer is placed by its own page.
         int requested = page;
         // The delay is applied before the request's result is delivered; it defaults to 0.
-        getListObservable().delay(getDelay(), TimeUnit.MILLISECONDS)
+        disposables.add(getListObservable().delay(getDelay(), TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
@@ -157,10 +160,17 @@ public abstract class SimpleListFragment<MODEL, ADAPTER extends BaseQuickAdapter
                                 page = requested + 1;
                             }
                         }
-                    } else if (!TextUtils.isEmpty(response.getMsg())) {
-                        toast(response.getMsg());
+                    } else {
+                        if (adapter.getLoadMoreModule().isLoading()) {
+                            adapter.getLoadMoreModule().loadMoreFail();
+                        }
+                        if (!TextUtils.isEmpty(response.getMsg())) {
+                            toast(response.getMsg());
+                        }
                     }
-                }).subscribe();
+                }).subscribe(response -> {
+                }, throwable -> {
+                }));
     }
 
     /**
@@ -274,6 +284,12 @@ public abstract class SimpleListFragment<MODEL, ADAPTER extends BaseQuickAdapter
         params.put("page", String.valueOf(page));
         params.put("limit", String.valueOf(limit));
         return params;
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     @Override
