@@ -21,6 +21,7 @@ import com.yc.qjz.ui.popup.FilterBean;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -45,6 +46,15 @@ public abstract class SimpleTabLayoutFragment<MODEL, ADAPTER extends BaseQuickAd
     protected ADAPTER adapter;
     private int page = FIRST_PAGE;
     private int limit = 10;
+    // Only the response of the most recent loadList call is applied to the adapter.
+    private int listRequestId;
+    private final CompositeDisposable listDisposables = new CompositeDisposable();
+
+    @Override
+    public void onDestroyView() {
+        listDisposables.clear();
+        super.onDestroyView();
+    }
 
 
     @Override
@@ -151,7 +161,7 @@ public abstract class SimpleTabLayoutFragment<MODEL, ADAPTER extends BaseQuickAd
                     } else {
                         hideLoading();
                     }
-                }).subscribe();
+                }).subscribe(baseResponse -> {}, throwable -> {});
     }
 
     protected void onCateListLoadFinish(List<CateBean> list) {
@@ -167,7 +177,8 @@ public abstract class SimpleTabLayoutFragment<MODEL, ADAPTER extends BaseQuickAd
     }
 
     private void loadList(boolean showLoading) {
-        getListObservable().subscribeOn(Schedulers.io())
+        final int requestId = ++listRequestId;
+        listDisposables.add(getListObservable().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                     if (showLoading) {
@@ -194,6 +205,9 @@ public abstract class SimpleTabLayoutFragment<MODEL, ADAPTER extends BaseQuickAd
                     if (showLoading) {
                         hideLoading();
                     }
+                    if (requestId != listRequestId) {
+                        return;
+                    }
                     if (listBaseResponse.isOk()) {
                         LIST listBean = listBaseResponse.getData();
                         // The first page replaces the adapter data; later pages append and clear
@@ -216,9 +230,12 @@ public abstract class SimpleTabLayoutFragment<MODEL, ADAPTER extends BaseQuickAd
                             page++;
                         }
                     } else {
+                        if (adapter.getLoadMoreModule().isLoading()) {
+                            adapter.getLoadMoreModule().loadMoreFail();
+                        }
                         toast(listBaseResponse.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(listBaseResponse -> {}, throwable -> {}));
     }
 
     /**
