@@ -21,6 +21,7 @@ import com.yc.qjz.ui.popup.FilterBean;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -42,6 +43,7 @@ public abstract class CourseTabLayoutFragment<MODEL, ADAPTER extends BaseQuickAd
     protected ADAPTER adapter;
     protected int page = FIRST_PAGE;
     private int limit = 10;
+    private Disposable listDisposable;
 
 
     @Override
@@ -165,11 +167,19 @@ public abstract class CourseTabLayoutFragment<MODEL, ADAPTER extends BaseQuickAd
      * indicators.
      */
     protected void loadList(boolean showLoading) {
-        getListObservable().subscribeOn(Schedulers.io())
+        if (listDisposable != null) {
+            listDisposable.dispose();
+        }
+        listDisposable = getListObservable().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                     if (showLoading) {
                         showLoading();
+                    }
+                })
+                .doOnDispose(() -> {
+                    if (showLoading) {
+                        hideLoading();
                     }
                 })
                 .doOnError(throwable -> {
@@ -219,8 +229,11 @@ public abstract class CourseTabLayoutFragment<MODEL, ADAPTER extends BaseQuickAd
 
                         toast(listBaseResponse.getMsg());
                         }
+                        if (adapter.getLoadMoreModule().isLoading()) {
+                            adapter.getLoadMoreModule().loadMoreFail();
+                        }
                     }
-                }).subscribe();
+                }).subscribe(listBaseResponse -> { }, Throwable::printStackTrace);
     }
 
     protected Map<String, String> getParams() {
