@@ -65,7 +65,7 @@ public class RecodeConfigActivity extends BaseDataBindActivity<ActivityRecodeCon
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> {}, e -> {});
 
         binding.btn.setOnClickListener(v -> {
             String money = binding.editMoney.getText().toString().trim();
@@ -88,7 +88,7 @@ public class RecodeConfigActivity extends BaseDataBindActivity<ActivityRecodeCon
                         } else {
                             toast(response.getMsg());
                         }
-                    }).subscribe();
+                    }).subscribe(response -> {}, e -> {});
         });
 
         binding.tvDetail.setOnClickListener(v -> RecodeDetailActivity.launch(mActivity));
