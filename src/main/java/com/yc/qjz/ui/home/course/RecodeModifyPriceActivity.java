@@ -65,7 +65,9 @@ public class RecodeModifyPriceActivity extends BaseDataBindActivity<ActivityReco
                         } else {
                             toast(response.getMsg());
                         }
-                    }).subscribe();
+                    }).subscribe(response -> {
+                    }, throwable -> {
+                    });
         });
         binding.editPrice.addTextChangedListener(new TextWatcher() {
             @Override
