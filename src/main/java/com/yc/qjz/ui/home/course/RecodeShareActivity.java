@@ -28,6 +28,7 @@ import com.yc.qjz.ui.vm.request.VipRequest;
 
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
@@ -48,6 +49,7 @@ public class RecodeShareActivity extends BaseDataBindActivity<ActivityRecodeShar
     private RecodeCourseInfoBean.InfoDTO info;
     private List<String> shareTitle;
     private IWXAPI wxapi;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -63,7 +65,7 @@ public class RecodeShareActivity extends BaseDataBindActivity<ActivityRecodeShar
         if (courseId == 0) {
             // List-level share: poster content comes from the share block, with one title per
             // course category in server order.
-            api.courseShareBlock(new HashMap<>()).subscribeOn(Schedulers.io())
+            disposables.add(api.courseShareBlock(new HashMap<>()).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnError(throwable -> hideLoading())
                     .doOnNext(response -> {
@@ -80,11 +82,11 @@ public class RecodeShareActivity extends BaseDataBindActivity<ActivityRecodeShar
                             toast(response.getMsg());
                         }
 
-                    }).subscribe();
+                    }).subscribe(response -> {}, throwable -> {}));
         } else {
             // Single-course share: the four poster titles are kept in fixed order, so index 1
             // always shows the first poster title.
-            api.getCourseInfo(String.valueOf(courseId)).subscribeOn(Schedulers.io())
+            disposables.add(api.getCourseInfo(String.valueOf(courseId)).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(disposable -> showLoading())
                     .doOnError(throwable -> hideLoading())
@@ -103,12 +105,12 @@ public class RecodeShareActivity extends BaseDataBindActivity<ActivityRecodeShar
                         } else {
                             toast(response.getMsg());
                         }
-                    }).subscribe();
+                    }).subscribe(response -> {}, throwable -> {}));
         }
 
         // Runs in both modes. Besides the name and phone on the poster, it also refreshes the
         // cached user info and VIP state.
-        mineApi.getMyCenter(new HashMap<>()).subscribeOn(Schedulers.io())
+        disposables.add(mineApi.getMyCenter(new HashMap<>()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> hideLoading())
                 .doOnNext(response -> {
@@ -118,13 +120,13 @@ public class RecodeShareActivity extends BaseDataBindActivity<ActivityRecodeShar
                         binding.setDetail(response.getData());
                         binding.tvNameTel.setText(response.getData().getUser().getNickname()+" （"+response.getData().getUser().getTel()+"）");
                     }
-                }).subscribe();
+                }).subscribe(response -> {}, throwable -> {}));
 
         if (courseId == 0) {
             Map<String, String> params = new HashMap<>();
             // A failed QR response closes the page, because the poster is not shown without its
             // code.
-            api.wx_course_list_qrcode(params).subscribeOn(Schedulers.io())
+            disposables.add(api.wx_course_list_qrcode(params).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnError(throwable -> {
                         hideLoading();
@@ -137,9 +139,9 @@ public class RecodeShareActivity extends BaseDataBindActivity<ActivityRecodeShar
                             toast(response.getMsg());
                             finish();
                         }
-                    }).subscribe();
+                    }).subscribe(response -> {}, throwable -> {}));
         } else {
-            api.wx_course_list_qrcode(courseId).subscribeOn(Schedulers.io())
+            disposables.add(api.wx_course_list_qrcode(courseId).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnError(throwable -> {
                         hideLoading();
@@ -151,7 +153,7 @@ public class RecodeShareActivity extends BaseDataBindActivity<ActivityRecodeShar
                             toast(response.getMsg());
                             finish();
                         }
-                    }).subscribe();
+                    }).subscribe(response -> {}, throwable -> {}));
         }
 
         // The text is copied even when sharePic returns early because the poster could not be
@@ -174,7 +176,10 @@ public class RecodeShareActivity extends BaseDataBindActivity<ActivityRecodeShar
             // the whole operation.
             Completable.fromAction(() -> {
                 Bitmap bitmap = ImageUtils.view2Bitmap(binding.contentImage);
-                ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+                Object saved = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+                if (saved == null || Boolean.FALSE.equals(saved)) {
+                    throw new IllegalStateException("Poster was not saved to the album");
+                }
             }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(disposable -> {
@@ -186,7 +191,7 @@ public class RecodeShareActivity extends BaseDataBindActivity<ActivityRecodeShar
                         //立即复制文案
                         ClipboardUtils.copyText(binding.tvShareContent.getText());
                         toast("保存成功");
-                    }).subscribe();
+                    }).subscribe(() -> {}, throwable -> {});
         });
         binding.ivRefresh.setOnClickListener(view -> {
             ShareTitleListBean titles = binding.getTitles();
@@ -205,6 +210,12 @@ public class RecodeShareActivity extends BaseDataBindActivity<ActivityRecodeShar
         });
     }
 
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
 
     @Override
     protected ActivityRecodeShareBinding generateBinding() {
