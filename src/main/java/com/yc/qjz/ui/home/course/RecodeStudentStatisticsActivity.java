@@ -87,7 +87,9 @@ public class RecodeStudentStatisticsActivity extends BaseDataBindActivity<Activi
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> {
+                }, throwable -> {
+                });
 
         // The response is delivered through the main-thread scheduler after initView returns, so
         // the adapter created below exists before it is filled.
@@ -113,7 +115,7 @@ public class RecodeStudentStatisticsActivity extends BaseDataBindActivity<Activi
                 page = FIRST_PAGE;
                 isrefresh = true;
                 loadData();
-                binding.smartrefresh.finishLoadMore(3000);
+                binding.smartrefresh.finishRefresh(3000);
             }
         });
 
@@ -178,7 +180,9 @@ public class RecodeStudentStatisticsActivity extends BaseDataBindActivity<Activi
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> {
+                }, throwable -> {
+                });
     }
 
     private void initData(RecodeCourseFootInfoBean data) {
