@@ -22,6 +22,7 @@ import com.yc.qjz.ui.home.course.adapter.RecordClassAdapter;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
@@ -40,6 +41,9 @@ public class RecordingClassFragment extends CourseTabLayoutFragment<RecodeCourse
      */
     private RecodeCourseApi api;
 
+    /** Banner request started in preInitView; disposed in onDestroyView. */
+    private Disposable bannerDisposable;
+
     @Override
     protected void preInitView() {
         // EventBus rejects a second registration of the same subscriber. The check lets the view
@@ -52,7 +56,7 @@ public class RecordingClassFragment extends CourseTabLayoutFragment<RecodeCourse
         ((FragmentRecodeTabLayoutBinding) binding).image.setVisibility(View.VISIBLE);
         // Loads the banner under the "lesson_cover" key. The loading indicator is shown on
         // subscribe and hidden on both success and error.
-        api.inviteCourse("lesson_cover")
+        bannerDisposable = api.inviteCourse("lesson_cover")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showLoading())
@@ -72,7 +76,9 @@ public class RecordingClassFragment extends CourseTabLayoutFragment<RecodeCourse
                     } else {
                         toast(commonAppListResponse.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> {
+                }, throwable -> {
+                });
     }
 
     @Override
@@ -176,6 +182,9 @@ public class RecordingClassFragment extends CourseTabLayoutFragment<RecodeCourse
         // Pairs with the register in preInitView so the fragment receives no events after its view
         // is gone.
         EventBus.getDefault().unregister(this);
+        if (bannerDisposable != null) {
+            bannerDisposable.dispose();
+        }
         super.onDestroyView();
     }
 }
