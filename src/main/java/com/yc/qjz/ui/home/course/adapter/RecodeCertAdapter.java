@@ -37,6 +37,8 @@ public class RecodeCertAdapter extends BaseQuickAdapter<UploadCertListBean.ListD
         // A null or 1 is_cert hides the certificate button.
         if ((noticeBean.getIs_cert() == null || noticeBean.getIs_cert() == 1)) {
             binding.tvCert.setVisibility(View.GONE);
+        } else {
+            binding.tvCert.setVisibility(View.VISIBLE);
         }
         binding.tvCert.setOnClickListener(v -> {
             Intent intent;
