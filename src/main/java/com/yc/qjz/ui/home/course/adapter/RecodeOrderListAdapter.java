@@ -42,7 +42,7 @@ public class RecodeOrderListAdapter extends BaseQuickAdapter<ReocdeOrderListBean
         if (!TextUtils.isEmpty(remark)) {
             leave = "留言：" + remark;
         } else {
-            leave = "留言：111";
+            leave = "留言：";
         }
         SpannableStringBuilder builder = new SpannableStringBuilder(leave);
         // Colors only the first 3 characters, the "留言：" prefix. The span must stay at 3 while the
