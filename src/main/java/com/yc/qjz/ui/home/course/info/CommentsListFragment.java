@@ -21,6 +21,7 @@ import com.yc.qjz.net.base.BaseResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -45,6 +46,8 @@ public abstract class CommentsListFragment<MODEL, ADAPTER extends BaseQuickAdapt
     private int limit = 10;
 
     protected ADAPTER adapter;
+
+    private final CompositeDisposable listDisposables = new CompositeDisposable();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -93,7 +96,7 @@ public abstract class CommentsListFragment<MODEL, ADAPTER extends BaseQuickAdapt
     public void loadList(boolean showProgress) {
         // The request is built when loadList runs, so getParams sends the page value current at
         // that moment.
-        getListObservable()
+        listDisposables.add(getListObservable()
                 .delay(getDelay(), TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -143,9 +146,18 @@ public abstract class CommentsListFragment<MODEL, ADAPTER extends BaseQuickAdapt
                         // A failed response only shows the server message, if any; page and list
                         // stay as they were.
                         if (!TextUtils.isEmpty(response.getMsg())) toast(response.getMsg());
+                        if (adapter.getLoadMoreModule().isLoading())
+                            adapter.getLoadMoreModule().loadMoreFail();
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> Log.e("CommentsListFragment", "loadList failed", throwable)));
+    }
+
+    @Override
+    public void onDestroyView() {
+        listDisposables.clear();
+        super.onDestroyView();
     }
 
     protected abstract Observable<BaseResponse<LIST>> getListObservable();
