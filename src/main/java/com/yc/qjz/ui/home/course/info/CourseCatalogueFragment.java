@@ -84,7 +84,9 @@ public class CourseCatalogueFragment extends BaseDataBindFragment<FragmentCourse
                         }
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> {
+                });
         api.courseRandList(courseId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -103,7 +105,9 @@ public class CourseCatalogueFragment extends BaseDataBindFragment<FragmentCourse
                         }
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> {
+                });
     }
 
 
