@@ -15,6 +15,10 @@ public class OrientationUtils {
         this.activity = activity;
     }
 
+    /** Holds no sensor listener here, so there is nothing to release. */
+    public void releaseListener() {
+    }
+
     public void resolveByClick() {
         boolean landscape = activity.getResources().getConfiguration().orientation
                 == Configuration.ORIENTATION_LANDSCAPE;

@@ -24,6 +24,7 @@ import com.yc.qjz.databinding.ActivityRecodeVideoInfoBinding;
  */
 public class RecodeVideoInfoActivity extends BaseDataBindActivity<ActivityRecodeVideoInfoBinding> {
     private RecodeCatelogueBean.ListDTO.ChildrenDTO data;
+    private OrientationUtils orientationUtils;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,7 +67,7 @@ public class RecodeVideoInfoActivity extends BaseDataBindActivity<ActivityRecode
         binding.videoPlayer.startPlayLogic();
 
         // Lets the fullscreen button rotate the screen to match the player state.
-        OrientationUtils orientationUtils = new OrientationUtils(this, binding.videoPlayer);
+        orientationUtils = new OrientationUtils(this, binding.videoPlayer);
         binding.videoPlayer.getFullscreenButton().setOnClickListener(view -> orientationUtils.resolveByClick());
     }
 
@@ -110,6 +111,9 @@ public class RecodeVideoInfoActivity extends BaseDataBindActivity<ActivityRecode
         super.onDestroy();
         // Releases every video held by the global manager, not only this player.
         GSYVideoManager.releaseAllVideos();
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+        }
     }
 
 
