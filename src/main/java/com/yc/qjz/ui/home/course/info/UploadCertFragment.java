@@ -23,6 +23,7 @@ import com.yc.qjz.ui.home.course.CourseWebActivity;
 import com.yc.qjz.ui.home.onlinecourse.ViewPagerAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -48,6 +49,8 @@ public class UploadCertFragment extends BaseDataBindFragment<FragmentRecodeUploa
     private List<Fragment> fragments;
     private ViewPagerAdapter pagerAdapter;
     private List<CertTitleBean> cert_ids_title;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     public static UploadCertFragment newInstance(String courseId) {
         UploadCertFragment fragment = new UploadCertFragment();
@@ -113,7 +116,7 @@ public class UploadCertFragment extends BaseDataBindFragment<FragmentRecodeUploa
      * shown.
      */
     private void getNet() {
-        api.getCourseInfo(courseId)
+        disposables.add(api.getCourseInfo(courseId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
@@ -133,7 +136,8 @@ public class UploadCertFragment extends BaseDataBindFragment<FragmentRecodeUploa
                     } else {
                         toast(courseInfoBeanBaseResponse.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(courseInfoBeanBaseResponse -> {
+                }, throwable -> binding.refreshLayout.setRefreshing(false)));
     }
 
     private void initData() {
@@ -148,16 +152,23 @@ public class UploadCertFragment extends BaseDataBindFragment<FragmentRecodeUploa
         courseIntroductionFragment.setUrl(data.getInfo().getContent());
 
 
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+        }
         tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager.getViewPager2(), (tab, index) -> {
             tab.setText(tabs[index]);
         });
         tabLayoutMediator.attach();
-        binding.viewPager.getViewPager2().registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (pageChangeCallback != null) {
+            binding.viewPager.getViewPager2().unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
             }
-        });
+        };
+        binding.viewPager.getViewPager2().registerOnPageChangeCallback(pageChangeCallback);
         // Keeps all three pages alive, so switching tabs does not recreate them.
         binding.viewPager.setOffscreenPageLimit(3);
         // An is_cert value of 1 shows the certificate badge; any other value hides it.
@@ -194,6 +205,7 @@ public class UploadCertFragment extends BaseDataBindFragment<FragmentRecodeUploa
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        disposables.clear();
         // Pairs with the registration in initView, so each view lifetime registers once.
         EventBus.getDefault().unregister(this);
     }
