@@ -112,7 +112,7 @@ public class DeductionPayActivity extends BaseDataBindActivity<ActivityDeduction
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> {}, throwable -> {});
         deductionAdapter.addChildClickViewIds(R.id.checkImageView);
         deductionAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.checkImageView) {
