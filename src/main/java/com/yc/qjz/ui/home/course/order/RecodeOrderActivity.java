@@ -11,7 +11,6 @@ import android.widget.RadioGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.ToastUtils;
 import com.yc.qjz.R;
 import com.yc.qjz.base.BaseDataBindActivity;
 import com.yc.qjz.bean.DeductionBean;
@@ -33,6 +32,7 @@ import com.yc.qjz.utils.pay.wechatpay.wxpay.WXPay;
 import com.yc.qjz.utils.pay.wechatpay.wxpay.WXPayInfoImpli;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -68,6 +68,7 @@ public class RecodeOrderActivity extends BaseDataBindActivity<ActivityRecodeOrde
      */
     private DeductionBean item;//拼团大礼包
     private double deductionMoney;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -174,6 +175,17 @@ public class RecodeOrderActivity extends BaseDataBindActivity<ActivityRecodeOrde
                 toast("请选择份额！！");
             } else if (message.length() > 50) {
                 toast("留言不能超过50字！！");
+            } else if (payStyle == 4) {
+                // Balance payment goes ahead only when checkBalancePay returns true.
+                CommonApiUtil.checkBalancePay().subscribeOn(Schedulers.io())//设置被观察者执行的线程
+                        .observeOn(AndroidSchedulers.mainThread())//设置观察者接收的线程
+                        .doOnNext(datass -> {
+                            if (datass.isOk() && datass.getData()) {
+                                pay();//下单并支付
+                            } else {
+                                toast(datass.isOk() ? "暂不支持余额支付" : datass.getMsg());
+                            }
+                        }).subscribe(datass -> {}, throwable -> {});
             } else {
                 pay();//下单并支付
             }
@@ -186,7 +198,7 @@ public class RecodeOrderActivity extends BaseDataBindActivity<ActivityRecodeOrde
             }
         });
         //获取课程总数
-        api.getCourseNum(data.getId())
+        disposables.add(api.getCourseNum(data.getId())
                 .subscribeOn(Schedulers.io())//设置被观察者执行的线程
                 .observeOn(AndroidSchedulers.mainThread())//设置观察者接收的线程
                 .doOnError(throwable -> hideLoading())
@@ -198,7 +210,7 @@ public class RecodeOrderActivity extends BaseDataBindActivity<ActivityRecodeOrde
                     } else {
                         toast(datas.getMsg());
                     }
-                }).subscribe();
+                }).subscribe());
         //点击优惠拼团大礼包
         binding.rlCoupons.setOnClickListener(c -> {
             if (item == null) {
@@ -360,25 +372,7 @@ public class RecodeOrderActivity extends BaseDataBindActivity<ActivityRecodeOrde
                     hideLoading();
                     toast(data.getMsg());
                 } else {
-                    // For balance payment, doPay runs only when the balance check response is ok
-                    // and its data is true. Alipay and WeChat skip the check.
-                    if (payStyle == 4) {
-                        //查询是否支持余额支付
-                        CommonApiUtil.checkBalancePay().subscribeOn(Schedulers.io())//设置被观察者执行的线程
-                                .observeOn(AndroidSchedulers.mainThread())//设置观察者接收的线程
-                                .doOnNext(datass -> {
-                                    if (datass.isOk()) {
-                                        if (datass.getData()) {
-                                            doPay(payStyle, data);
-                                        }
-                                    } else {
-                                        hideLoading();
-                                        ToastUtils.showLong(datass.getMsg());
-                                    }
-                                }).subscribe();
-                    } else {
-                        doPay(payStyle, data);
-                    }
+                    doPay(payStyle, data);
                 }
 
             } else {
@@ -489,6 +483,12 @@ public class RecodeOrderActivity extends BaseDataBindActivity<ActivityRecodeOrde
     @Override
     protected ActivityRecodeOrderBinding generateBinding() {
         return ActivityRecodeOrderBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     /**
