@@ -10,7 +10,6 @@ import android.widget.RadioGroup;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.ToastUtils;
 import com.yc.qjz.R;
 import com.yc.qjz.base.BaseDataBindActivity;
 import com.yc.qjz.bean.DeductionBean;
@@ -240,6 +239,24 @@ public class RecodeOrderPayActivity extends BaseDataBindActivity<ActivityRecodeO
     }
 
     private void getPayInfo(Integer payType) {
+        if (payType == 4) {
+            // Balance payment goes ahead only when checkBalancePay returns true.
+            CommonApiUtil.checkBalancePay()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(data -> {
+                        if (data.isOk() && data.getData()) {
+                            requestPay(payType);
+                        } else {
+                            toast(data.isOk() ? "暂不支持余额支付" : data.getMsg());
+                        }
+                    }).subscribe(data -> {}, throwable -> {});
+        } else {
+            requestPay(payType);
+        }
+    }
+
+    private void requestPay(Integer payType) {
         // The order is paid by its three_order_sn using the chosen payment code.
         api.coursePay(payType, data.getThree_order_sn())
                 .subscribeOn(Schedulers.io())
@@ -256,39 +273,23 @@ public class RecodeOrderPayActivity extends BaseDataBindActivity<ActivityRecodeO
                     // Only an ok response (200, 300 or 301) reaches doPay; any other response hides
                     // loading and shows the message.
                     if (response.isOk()) {
-                        if (payType == 4) {
-                            // Balance payment goes ahead only when checkBalancePay returns true.
-                            CommonApiUtil.checkBalancePay()
-                                    .subscribeOn(Schedulers.io())
-                                    .observeOn(AndroidSchedulers.mainThread())
-                                    .doOnNext(data -> {
-                                        if (data.isOk()) {
-                                            if (data.getData()) {
-                                                doPay(payType, response);
-                                            }
-                                        } else {
-                                            hideLoading();
-                                            ToastUtils.showLong(data.getMsg());
-                                        }
-                                    }).subscribe();
-                        } else {
-                            doPay(payType, response);
-                        }
+                        doPay(payType, response);
                     } else {
                         hideLoading();
                         toast(response.getMsg());
                     }
                 }).subscribe();
 
-        // This runs right after subscribing, before the pay response arrives. It resets courseNum
-        // to 1, and doPay later passes that value on. Example with price 10 and a coupon of 4 with
-        // 2 remaining: 1 < 2, so the deduction is 1 × 4 and the shown total is "共计6.00元".
-        courseNum = 1;
+        // This runs right after subscribing, before the pay response arrives. It sets courseNum
+        // to the order's number, and doPay later passes that value on. Example with price 10, one
+        // unit and a coupon of 4 with 2 remaining: 1 < 2, so the deduction is 1 × 4 and the shown
+        // total is "共计6.00元". A coupon deducts at most the price per unit.
+        courseNum = data.getNumber();
         if (item == null) {
-            String s = new DecimalFormat("0.00").format(((double) 1) * price) + "元";
+            String s = new DecimalFormat("0.00").format(((double) courseNum) * price) + "元";
             binding.TVPrice.setText("共计" + s);
         } else {
-            double pay_money = Double.parseDouble(item.getPay_money());
+            double pay_money = Math.min(Double.parseDouble(item.getPay_money()), price);
             Integer remain_number = item.getRemain_number();
             if (courseNum >= remain_number) {//购买数量不少于优惠券剩余可抵扣数量
                 deductionMoney = remain_number * pay_money;
