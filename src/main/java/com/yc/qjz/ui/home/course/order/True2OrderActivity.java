@@ -94,7 +94,7 @@ public class True2OrderActivity extends BaseDataBindActivity<ActivityRecodeTrue2
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> {}, Throwable::printStackTrace);
         // Sharing runs in three steps: create the share order, fetch the mini program page, then
         // send to WeChat. Each step waits for the previous one because the path needs share_id and
         // share_bind_uid from the first response.
@@ -119,7 +119,7 @@ public class True2OrderActivity extends BaseDataBindActivity<ActivityRecodeTrue2
                             } else {
                                 toast(response.getMsg());
                             }
-                        }).subscribe();
+                        }).subscribe(response -> {}, Throwable::printStackTrace);
             } else {
                 toast("请输入正确的手机号");
             }
@@ -152,8 +152,8 @@ public class True2OrderActivity extends BaseDataBindActivity<ActivityRecodeTrue2
                         WXMediaMessage msg = new WXMediaMessage(miniProgram);
                         // Price "99" gives a title starting "99元｜" followed by the nickname and
                         // course title.
-                        msg.title = data.getPrice()+"元｜"+user.getNickname() +"赠送您一堂"+data.getTitle()+"，一起来学习成长吧。";
-                        new Thread(() -> {
+                        msg.title = data.getPrice()+"元｜"+(user == null ? "" : user.getNickname()) +"赠送您一堂"+data.getTitle()+"，一起来学习成长吧。";
+                        runOnUiThread(() -> {
                             // Both listener callbacks return false, so Glide still hands the
                             // bitmap to the target; if the cover fails to load, nothing is sent.
                             Glide.with(mActivity).asBitmap().load(data.getCover()).listener(new RequestListener<Bitmap>() {
@@ -169,9 +169,9 @@ public class True2OrderActivity extends BaseDataBindActivity<ActivityRecodeTrue2
                             }).into(new SimpleTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                    // imageZoom may recycle resource, so it is not used after this
-                                    // line.
-                                    msg.thumbData = imageZoom(resource);
+                                    // imageZoom may recycle its input, so it gets a copy; resource
+                                    // stays owned by Glide.
+                                    msg.thumbData = imageZoom(resource.copy(Bitmap.Config.ARGB_8888, false));
                                     SendMessageToWX.Req req = new SendMessageToWX.Req();
                                     req.transaction = getResources().getString(R.string.app_name);
                                     req.message = msg;
@@ -180,11 +180,11 @@ public class True2OrderActivity extends BaseDataBindActivity<ActivityRecodeTrue2
                                     runOnUiThread(() -> iwxapi.sendReq(req));
                                 }
                             });
-                        }).start();
+                        });
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> {}, Throwable::printStackTrace);
     }
 
 
