@@ -98,7 +98,7 @@ public class TrueOrderActivity extends BaseDataBindActivity<ActivityRecodeTrueOr
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(r -> { }, e -> { });
         // Order matters: the share order is created first, because its share_id and share_bind_uid
         // go into the mini program path.
         binding.btn.setOnClickListener(v -> {
@@ -121,7 +121,7 @@ public class TrueOrderActivity extends BaseDataBindActivity<ActivityRecodeTrueOr
                             } else {
                                 toast(response.getMsg());
                             }
-                        }).subscribe();
+                        }).subscribe(r -> { }, e -> { });
             } else {
                 toast("请输入正确的手机号");
             }
@@ -160,7 +160,7 @@ public class TrueOrderActivity extends BaseDataBindActivity<ActivityRecodeTrueOr
                         WXMediaMessage msg = new WXMediaMessage(miniProgram);
                         // A student price of "49" makes the title begin "49元｜", followed by the
                         // nickname and title.
-                        msg.title = data.getStudent_price() + "元｜" + user.getNickname() + "赠送您一堂" + data.getTitle() + "，一起来学习成长吧。";
+                        msg.title = data.getStudent_price() + "元｜" + (user != null ? user.getNickname() : "") + "赠送您一堂" + data.getTitle() + "，一起来学习成长吧。";
                         new Thread(() -> {
                             // The listener returns false, so the target still gets the bitmap; a
                             // failed cover load sends nothing.
@@ -177,9 +177,9 @@ public class TrueOrderActivity extends BaseDataBindActivity<ActivityRecodeTrueOr
                             }).into(new SimpleTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                    // imageZoom may recycle resource, so it is not touched
-                                    // afterwards.
-                                    msg.thumbData = imageZoom(resource);
+                                    // imageZoom may recycle its input, so it gets a copy; resource
+                                    // stays owned by Glide.
+                                    msg.thumbData = imageZoom(resource.copy(Bitmap.Config.ARGB_8888, false));
                                     SendMessageToWX.Req req = new SendMessageToWX.Req();
                                     req.transaction = getResources().getString(R.string.app_name);
                                     req.message = msg;
@@ -192,7 +192,7 @@ public class TrueOrderActivity extends BaseDataBindActivity<ActivityRecodeTrueOr
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(r -> { }, e -> { });
     }
 
 
