@@ -37,6 +37,7 @@ import com.yc.qjz.ui.popup.FilterBean;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -62,6 +63,7 @@ public class CertAddActivity extends BaseDataBindActivity<ActivityRecodeCertAddB
     private ApplicationResearchApi researchApi;
     private List<CertShowBean.ListDTO> certShowList;
     private CertDetailBean.GoodsSpecBean currentGoodsSpecBean;
+    private final CompositeDisposable certDisposables = new CompositeDisposable();
 
 
     @Override
@@ -186,7 +188,7 @@ public class CertAddActivity extends BaseDataBindActivity<ActivityRecodeCertAddB
                 map.put("address_id", "" + addressInfo.getId());
                 // Only an ok response posts confirmOrderBean on EventBus and closes the screen. A
                 // non-ok response leaves the form open.
-                api.courseCertOrderAdd(map)
+                certDisposables.add(api.courseCertOrderAdd(map)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> showLoading())
@@ -198,14 +200,14 @@ public class CertAddActivity extends BaseDataBindActivity<ActivityRecodeCertAddB
                                 EventBus.getDefault().post(confirmOrderBean);
                                 finish();
                             }
-                        }).subscribe();
+                        }).subscribe(r -> {}, throwable -> toast("提交失败")));
             } else {
                 toast("请添加学员");
             }
         });
         // Loads the institutions for this share. An empty or missing list returns early and leaves
         // all three filters empty.
-        api.courseCertShow(data.getId())
+        certDisposables.add(api.courseCertShow(data.getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showLoading())
@@ -245,7 +247,7 @@ public class CertAddActivity extends BaseDataBindActivity<ActivityRecodeCertAddB
                     } else {
                         toast(result.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(r -> {}, throwable -> toast("加载失败")));
         // Switching institution reloads the type and level filters for that institution's id.
         binding.frvCertificate.setOnItemSelectedListener(bean -> {
             getDetail(bean.getTitle(), bean.getId());
@@ -255,7 +257,7 @@ public class CertAddActivity extends BaseDataBindActivity<ActivityRecodeCertAddB
         // The shop's default address is preloaded. If the shop has none, addressInfo stays null
         // and submit is blocked until the user picks one.
         Integer shopLateId = userViewModel.getShopLateId();
-        addressApi.getAddressGetOne(String.valueOf(shopLateId))
+        certDisposables.add(addressApi.getAddressGetOne(String.valueOf(shopLateId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showLoading())
@@ -266,7 +268,7 @@ public class CertAddActivity extends BaseDataBindActivity<ActivityRecodeCertAddB
                         addressInfo = result.getData();
                         if (addressInfo != null) initAddress(addressInfo);
                     }
-                }).subscribe();
+                }).subscribe(r -> {}, throwable -> toast("加载失败")));
     }
 
     /**
@@ -276,10 +278,11 @@ public class CertAddActivity extends BaseDataBindActivity<ActivityRecodeCertAddB
     private void getDetail(String title, Integer id) {
         //商品id
         goodsId = id;
+        currentGoodsSpecBean = null;
         //获取商品详情
         Map<String, String> map1 = new HashMap<>();
         map1.put("goods_id", String.valueOf(id));
-        researchApi.certDetail(map1)
+        certDisposables.add(researchApi.certDetail(map1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showLoading())
@@ -295,7 +298,7 @@ public class CertAddActivity extends BaseDataBindActivity<ActivityRecodeCertAddB
 
                     }
                     Log.i("TAG", "商品详情doOnNext: ");
-                }).subscribe();
+                }).subscribe(r -> {}, throwable -> toast("加载失败")));
     }
 
     /*
@@ -321,6 +324,8 @@ public class CertAddActivity extends BaseDataBindActivity<ActivityRecodeCertAddB
         binding.frvCertificateLevel.addItem(levels);
         binding.frvCertificateType.setOnItemSelectedListener(bean -> {
             titles[1] = bean.getTitle();
+            currentGoodsSpecBean = null;
+            binding.frvCertificateLevel.reset();
             // Enables only the levels paired with the chosen type. For example, with pairs (1,10),
             // (1,11) and (2,10), choosing type 1 enables [10, 11].
             List<Integer> enabledIds = Observable.fromIterable(Observable.fromIterable(goodsData)
@@ -362,6 +367,12 @@ public class CertAddActivity extends BaseDataBindActivity<ActivityRecodeCertAddB
     @Override
     protected ActivityRecodeCertAddBinding generateBinding() {
         return ActivityRecodeCertAddBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        certDisposables.clear();
     }
 
 
