@@ -21,6 +21,7 @@ import com.yc.qjz.net.base.BaseResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -43,6 +44,7 @@ public abstract class CertBaseListFragment<MODEL, ADAPTER extends BaseQuickAdapt
     protected ADAPTER adapter;
     private int page = FIRST_PAGE;
     private int limit = 10;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     @Override
@@ -103,7 +105,7 @@ public abstract class CertBaseListFragment<MODEL, ADAPTER extends BaseQuickAdapt
      * unchanged, so a retry requests the same page.
      */
     public void loadList(boolean isShowLoading) {
-        getListObservable()
+        disposables.add(getListObservable()
                 .delay(getDelay(), TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -156,12 +158,25 @@ public abstract class CertBaseListFragment<MODEL, ADAPTER extends BaseQuickAdapt
                     } else {
                         page += 1;
                     }
+                } else if (adapter.getLoadMoreModule().isLoading()) {
+                    adapter.getLoadMoreModule().loadMoreFail();
                 }
             } else {
                 if (!TextUtils.isEmpty(response.getMsg()))
                     toast(response.getMsg());
+                if (adapter.getLoadMoreModule().isLoading()) {
+                    adapter.getLoadMoreModule().loadMoreFail();
+                }
             }
-        }).subscribe();
+        }).subscribe(response -> {
+        }, throwable -> {
+        }));
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     public void onSetNewInstance(List<MODEL> list) {
