@@ -53,7 +53,8 @@ public class CustomizedServiceDetailsActivity extends BaseDataBindActivity<Activ
                         toast(listBeanBaseResponse.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(listBeanBaseResponse -> {
+                }, Throwable::printStackTrace);
 
         binding.reserve.setOnClickListener(v -> {
             startActivity(new Intent(this, CustomizedServiceAppointmentHistoryActivity.class));
@@ -94,7 +95,8 @@ public class CustomizedServiceDetailsActivity extends BaseDataBindActivity<Activ
                                     startActivity(new Intent(this, CustomizedServiceAppointmentHistoryActivity.class));
                                 }
                             })
-                            .subscribe();
+                            .subscribe(baseResponse -> {
+                            }, Throwable::printStackTrace);
                 }
             });
         }
