@@ -232,12 +232,12 @@ public class HistoricalPolicyData extends SimpleTabLayoutFragment<HistoricalPoli
 
     /**
      * Handles the three buttons listed in getChildClickViewIds. The nurse name is read from the
-     * row before the button is checked, so the clicked row must carry a nurse.
+     * row before the button is checked; a row without a nurse gives a null name.
      */
     @Override
     protected void onItemChildClick(HistoricalPolicyAdapterBean item, View view) {
         super.onItemChildClick(item, view);
-        String nurse_name = item.getNurse().getNurse_name();
+        String nurse_name = item.getNurse() == null ? null : item.getNurse().getNurse_name();
         if (view.getId() == R.id.tvSubstitution) {
             // Besides the order id, this passes the nurse's id under the key order_task_nuser_id,
             // and it starts through refreshLauncher rather than startActivity.
@@ -262,7 +262,7 @@ public class HistoricalPolicyData extends SimpleTabLayoutFragment<HistoricalPoli
         String orderNumber = historicalPolicyAdapterBean.getOrderNumber();
         if (!TextUtils.isEmpty(downloadurl)) {
 //            有数据时，直接查看
-            DocumentActivity.launch(getContext(), downloadurl, historicalPolicyAdapterBean.getId(), 2, historicalPolicyAdapterBean.getNurse().getNurse_name());
+            DocumentActivity.launch(getContext(), downloadurl, historicalPolicyAdapterBean.getId(), 2, historicalPolicyAdapterBean.getNurse() == null ? null : historicalPolicyAdapterBean.getNurse().getNurse_name());
         } else {
             insuranceApi.jzxOrderUrl(orderNumber)
                     .subscribeOn(Schedulers.io())
@@ -279,11 +279,11 @@ public class HistoricalPolicyData extends SimpleTabLayoutFragment<HistoricalPoli
                         if (response.isOk()) {
                             /*请求保单地址*/
                             String data = response.getData();
-                            DocumentActivity.launch(getContext(), data, historicalPolicyAdapterBean.getId(), 2, historicalPolicyAdapterBean.getNurse().getNurse_name());
+                            DocumentActivity.launch(getContext(), data, historicalPolicyAdapterBean.getId(), 2, historicalPolicyAdapterBean.getNurse() == null ? null : historicalPolicyAdapterBean.getNurse().getNurse_name());
                         } else {
                             toast(response.getMsg());
                         }
-                    }).subscribe();
+                    }).subscribe(response -> { }, throwable -> { });
         }
     }
 
@@ -298,10 +298,9 @@ public class HistoricalPolicyData extends SimpleTabLayoutFragment<HistoricalPoli
         if (TextUtils.isEmpty(invoiceDownloadUrl)) {
             /*发票无数据,填写发票信息*/
 
-            if (invoiceInfoInputPopup == null) {
-                invoiceInfoInputPopup = new InvoiceInfoInputPopup(getContext());
-                invoiceInfoInputPopup.setData(historicalPolicyAdapterBean.getShop());
-            }
+            // A new popup per tap: it prefills the shop's title and tax number only when created.
+            invoiceInfoInputPopup = new InvoiceInfoInputPopup(getContext());
+            invoiceInfoInputPopup.setData(historicalPolicyAdapterBean.getShop());
             // The listener is replaced on every tap, so a submission always applies to the row
             // tapped last.
             invoiceInfoInputPopup.setInvoiceInfoInputListener((invoiceTitle, taxNumber, phone, address) -> {
@@ -358,7 +357,7 @@ public class HistoricalPolicyData extends SimpleTabLayoutFragment<HistoricalPoli
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> { }, throwable -> { });
     }
 
     private void Substitution(int id) {
