@@ -105,7 +105,7 @@ public class InsuranceActivity extends BaseDataBindActivity<ActivityInsuranceBin
                         }else{
                             toast(response.getMsg());
                         }
-                    }).subscribe();
+                    }).subscribe(response -> {}, throwable -> {});
         });
     }
 
