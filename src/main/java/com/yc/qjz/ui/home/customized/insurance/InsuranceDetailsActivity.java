@@ -205,7 +205,9 @@ public class InsuranceDetailsActivity extends BaseDataBindActivity<ActivityInsur
                     }
                     Log.i(TAG, "确定支付doOnNext: ");
                 })
-                .subscribe();
+                .subscribe(baseResponse -> {
+                }, throwable -> {
+                });
 
     }
 
@@ -256,7 +258,8 @@ public class InsuranceDetailsActivity extends BaseDataBindActivity<ActivityInsur
                             toast(baseResponse.getMsg());
                             showBuyTips();
                         }
-                    }).subscribe();
+                    }).subscribe(baseResponse -> {
+                    }, throwable -> showBuyTips());
         }
     }
 
@@ -302,7 +305,9 @@ public class InsuranceDetailsActivity extends BaseDataBindActivity<ActivityInsur
                         toast(baseResponse.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(baseResponse -> {
+                }, throwable -> {
+                });
     }
 
     /**
