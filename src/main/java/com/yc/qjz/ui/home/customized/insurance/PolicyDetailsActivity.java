@@ -161,7 +161,7 @@ public class PolicyDetailsActivity extends BaseDataBindActivity<ActivityPolicyDe
                             if (page == 1) {
                                 mAdapter.setNewInstance(listBean.getList());
                                 if (listBean.getList().size() <= 0) {
-                                    adapter.setEmptyView(R.layout.empty_view);
+                                    mAdapter.setEmptyView(R.layout.empty_view);
                                 }
                             } else {
                                 mAdapter.addData(listBean.getList());
