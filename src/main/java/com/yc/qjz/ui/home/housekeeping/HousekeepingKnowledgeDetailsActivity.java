@@ -67,7 +67,9 @@ public class HousekeepingKnowledgeDetailsActivity extends BaseDataBindActivity<A
             } else {
                 toast(response.getMsg());
             }
-        }).subscribe();
+        }).subscribe(response -> {
+        }, throwable -> {
+        });
         adapter = new HousekeepingKnowledgeDetailsAdapter();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
