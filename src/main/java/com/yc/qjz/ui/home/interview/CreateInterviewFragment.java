@@ -59,7 +59,8 @@ public class CreateInterviewFragment extends BaseDataBindFragment<FragmentCreate
             } else {
                 toast(response.getMsg());
             }
-        }).subscribe();
+        }).subscribe(response -> {
+        }, throwable -> Log.e(TAG, "getMeetText failed", throwable));
         binding.add.setOnClickListener(v -> {
             api.addRoom(new HashMap<>()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposable -> showLoading()).doOnError(throwable -> hideLoading()).doOnNext(response -> {
                 // The room list is reloaded whatever the add result; loadRoomList shows the
@@ -70,7 +71,8 @@ public class CreateInterviewFragment extends BaseDataBindFragment<FragmentCreate
                 } else {
                     toast(response.getMsg());
                 }
-            }).subscribe();
+            }).subscribe(response -> {
+            }, throwable -> Log.e(TAG, "addRoom failed", throwable));
         });
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             RoomBean roomBean = this.adapter.getItem(position);
@@ -95,7 +97,8 @@ public class CreateInterviewFragment extends BaseDataBindFragment<FragmentCreate
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> {
+                }, throwable -> Log.e(TAG, "getRoomUrl failed", throwable));
             }
         });
     }
@@ -132,7 +135,8 @@ public class CreateInterviewFragment extends BaseDataBindFragment<FragmentCreate
             } else {
                 toast(response.getMsg());
             }
-        }).subscribe();
+        }).subscribe(response -> {
+        }, throwable -> Log.e(TAG, "getRoomList failed", throwable));
     }
 
     @Override
