@@ -14,6 +14,7 @@ import com.yc.qjz.net.base.BaseResponse;
 import com.yc.qjz.net.base.RetrofitClient;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -31,6 +32,7 @@ public class InterviewRecordFragment extends BaseDataBindFragment<FragmentInterv
 
     private InterviewApi api;
     private InterviewRecordAdapter adapter;
+    private Disposable disposable;
 
 
     @Override
@@ -62,7 +64,7 @@ public class InterviewRecordFragment extends BaseDataBindFragment<FragmentInterv
 
         // Only page 1 with limit 10 is requested. Neither field changes here, so no further pages
         // load.
-        api.getInterviewRecordList(page, limit)
+        disposable = api.getInterviewRecordList(page, limit)
                 .map(baseResponse -> transformBean(baseResponse))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -78,7 +80,15 @@ public class InterviewRecordFragment extends BaseDataBindFragment<FragmentInterv
                         toast(baseResponse.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(baseResponse -> {}, throwable -> {});
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     /**
@@ -121,9 +131,6 @@ public class InterviewRecordFragment extends BaseDataBindFragment<FragmentInterv
 
 
                 //中间：body
-                record.getRoomUser().addAll(record.getRoomUser());
-                record.getRoomUser().addAll(record.getRoomUser());
-                record.getRoomUser().addAll(record.getRoomUser());
 
                 // For n room users this adds n body items with groupIndex 0 to n-1, placed between
                 // this record's header and footer.
