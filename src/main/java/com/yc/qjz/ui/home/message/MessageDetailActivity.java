@@ -12,10 +12,12 @@ import com.yc.qjz.net.SystemApi;
 import com.yc.qjz.net.base.RetrofitClient;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 public class MessageDetailActivity extends BaseDataBindActivity<ActivityMessageDetailBinding>{
     private SystemApi api;
+    private Disposable detailDisposable;
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -25,7 +27,7 @@ public class MessageDetailActivity extends BaseDataBindActivity<ActivityMessageD
         int id = getIntent().getIntExtra("id", 0);
         // The loading view is shown on subscribe and hidden on either completion or error, so
         // every outcome dismisses it.
-        api.getMessageDetail(id)
+        detailDisposable = api.getMessageDetail(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showLoading())
@@ -42,7 +44,7 @@ public class MessageDetailActivity extends BaseDataBindActivity<ActivityMessageD
                     }else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> {}, throwable -> {});
         // The result is delivered through observeOn to the main thread, so it reaches the WebView
         // only after these settings are applied.
         initWebView();
@@ -52,8 +54,8 @@ public class MessageDetailActivity extends BaseDataBindActivity<ActivityMessageD
         WebSettings webSettings = binding.webView.getSettings();
         webSettings.setSupportZoom(false);
         webSettings.setBuiltInZoomControls(false);
-        // Remote images in the content do not load while this is set.
-        webSettings.setBlockNetworkImage(true);
+        // Remote images in the content are allowed to load.
+        webSettings.setBlockNetworkImage(false);
         webSettings.setAllowFileAccess(true);
         webSettings.setSaveFormData(true);
         webSettings.setGeolocationEnabled(true);
@@ -66,6 +68,14 @@ public class MessageDetailActivity extends BaseDataBindActivity<ActivityMessageD
             }
         });
         binding.webView.setWebChromeClient(new WebChromeClient());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (detailDisposable != null) {
+            detailDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
