@@ -86,7 +86,7 @@ public class CourseInfoActivity extends BaseDataBindActivity<ActivityCourseInfoB
                     }else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> {}, throwable -> {});
         // The count starts at 0 and is refreshed from getAllItemCount after each add or delete. It
         // therefore counts every student, not only the rows shown.
         binding.setNum(0);
@@ -134,7 +134,7 @@ public class CourseInfoActivity extends BaseDataBindActivity<ActivityCourseInfoB
                         } else {
                             toast(response.getMsg());
                         }
-                    }).subscribe();
+                    }).subscribe(response -> {}, throwable -> {});
         });
     }
 
@@ -198,7 +198,7 @@ public class CourseInfoActivity extends BaseDataBindActivity<ActivityCourseInfoB
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> {}, throwable -> {});
     }
 
     @Override
