@@ -107,7 +107,7 @@ public class OrderInfoActivity extends BaseDataBindActivity<ActivityOrderInfoBin
                                     .setCallback(new SimpleShareListener())
                                     .share();
                         })
-                        .subscribe();
+                        .subscribe(bitmap -> {}, throwable -> {});
             }
         });
         // A missing extra gives id 0, which is still sent to getOrderDetail.
@@ -136,12 +136,13 @@ public class OrderInfoActivity extends BaseDataBindActivity<ActivityOrderInfoBin
                         toast(res.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(res -> {}, throwable -> {});
         binding.pay.setOnClickListener(this::doPay);
         // Needs the order detail loaded, since the goods id comes from it; an earlier coupon is
         // passed back so it shows as selected.
         binding.rlCoupons.setOnClickListener(v -> {
             //优惠券
+            if (binding.getDetail() == null) return;
             if (item == null) {
                 DeductionPayActivity.launch(mActivity,3, binding.getDetail().getGoods_id() + "");
             } else {
@@ -183,7 +184,7 @@ public class OrderInfoActivity extends BaseDataBindActivity<ActivityOrderInfoBin
                         binding.setInsufficientMoney(this.money < money);
                     }
                 })
-                .subscribe();
+                .subscribe(res -> {}, throwable -> {});
     }
 
     @Override
@@ -208,6 +209,7 @@ public class OrderInfoActivity extends BaseDataBindActivity<ActivityOrderInfoBin
                 toast("请选择支付方式");
                 return;
         }
+        if (binding.getDetail() == null) return;
         String orderId = binding.getDetail().getThree_order_sn();
         // "0" tells the server no coupon was chosen.
         String deductionId = "0";
