@@ -106,7 +106,7 @@ public class DomesticMedicalMainActivity extends BaseDataBindActivity<ActivityDo
                            toast(stringBaseResponse.getMsg());
                        }
                    })
-                   .subscribe();
+                   .subscribe(stringBaseResponse -> {}, throwable -> {});
         });
     }
 
