@@ -11,6 +11,7 @@ import com.yc.qjz.net.CommonApiUtil;
 import com.yc.qjz.ui.popup.FilterBean;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -30,11 +31,13 @@ public class MedicalHelpFragment extends BaseDataBindFragment<ActivityMedicalHel
      */
     private List<HelpBean> dataList;
 
+    private Disposable helpDisposable;
+
     @Override
     protected void initView(Bundle savedInstanceState) {
         // Loads the help categories. Each category becomes a filter item, and the selected one is
         // bound to the page.
-        CommonApiUtil.phy_help()
+        helpDisposable = CommonApiUtil.phy_help()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showLoading())
@@ -60,7 +63,7 @@ public class MedicalHelpFragment extends BaseDataBindFragment<ActivityMedicalHel
                         }
                     }
                 })
-                .subscribe();
+                .subscribe(phyRecordDataBaseResponse -> {}, throwable -> {});
         binding.frvHelpDescription.setOnItemSelectedListener(new FilterAdapter.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AbstractFilterBean item) {
@@ -74,6 +77,14 @@ public class MedicalHelpFragment extends BaseDataBindFragment<ActivityMedicalHel
     @Override
     protected ActivityMedicalHelpFragmentBinding generateBinding(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
         return ActivityMedicalHelpFragmentBinding.inflate(inflater,container,attachToParent);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (helpDisposable != null) {
+            helpDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
 
