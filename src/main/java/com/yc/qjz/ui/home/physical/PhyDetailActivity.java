@@ -140,9 +140,11 @@ public class PhyDetailActivity extends BaseDataBindActivity<ActivityPhyDetailBin
             // Only the first selected date is used.
             List list = binding.frvAppointment.getSelectedList();
 
+            time = null;
+            day = 0;
             if (!com.yc.qjz.utils.CollectionUtils.isEmpty(list)) {
-                // Maps the chosen title back to its day value. With no matching bean, day keeps
-                // its previous value, which starts at 0.
+                // Maps the chosen title back to its day value. With no matching bean, day stays
+                // 0.
                 time = ((AbstractFilterBean) list.get(0)).getTitle();
                 for (PhyWeekBean.DateBean dateBean : mWeekBeans) {
                     if (dateBean.getTime().equals(time)) {
@@ -259,7 +261,7 @@ public class PhyDetailActivity extends BaseDataBindActivity<ActivityPhyDetailBin
      */
     private void initLocationOption() {
         //声明LocationClient类实例并配置定位参数
-        LocationClient mLocationClient = new LocationClient(this);
+        mLocationClient = new LocationClient(this);
         LocationClientOption locationOption = new LocationClientOption();
         //设置扫描时间间隔，单位毫秒
         locationOption.setScanSpan(0);
@@ -271,7 +273,7 @@ public class PhyDetailActivity extends BaseDataBindActivity<ActivityPhyDetailBin
         //为LocationClient客户端设置定位服务
         mLocationClient.setLocOption(locationOption);
 
-        BDAbstractLocationListener listenerImpl = new BDAbstractLocationListener() {
+        listenerImpl = new BDAbstractLocationListener() {
             @Override
             public void onLocDiagnosticMessage(int locType, int diagnosticType, String diagnosticMessage) {
                 super.onLocDiagnosticMessage(locType, diagnosticType, diagnosticMessage);
@@ -281,6 +283,9 @@ public class PhyDetailActivity extends BaseDataBindActivity<ActivityPhyDetailBin
             public void onReceiveLocation(BDLocation location) {
                 // Saving the city under "city" means later visits skip locating.
                 hideLoading();
+                if (location == null || TextUtils.isEmpty(location.getCity())) {
+                    return;
+                }
                 // 定位是否成功
                 locationSuccess = true;
                 location.getProvince();
@@ -334,7 +339,9 @@ public class PhyDetailActivity extends BaseDataBindActivity<ActivityPhyDetailBin
                         toast(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> {
+                });
     }
 
 
@@ -355,6 +362,7 @@ public class PhyDetailActivity extends BaseDataBindActivity<ActivityPhyDetailBin
                     hideLoading();
                     if (response.isOk()) {
                         mHospitalsBean.clear();
+                        hospital_id = null;
                         binding.frvAppointment.clear();
                         mWeekBeans.clear();
                         if (response.getData().getList() != null && response.getData().getList().size() > 0) {
@@ -373,7 +381,9 @@ public class PhyDetailActivity extends BaseDataBindActivity<ActivityPhyDetailBin
                         toast(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> {
+                });
     }
 
     @Override
@@ -408,7 +418,9 @@ public class PhyDetailActivity extends BaseDataBindActivity<ActivityPhyDetailBin
                         toast(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> {
+                });
     }
 
     /**
@@ -470,7 +482,9 @@ public class PhyDetailActivity extends BaseDataBindActivity<ActivityPhyDetailBin
                     }
                     Log.i(TAG, "确定支付doOnNext: ");
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> {
+                });
     }
 
     /**
@@ -496,6 +510,8 @@ public class PhyDetailActivity extends BaseDataBindActivity<ActivityPhyDetailBin
     private String TAG = "PhyDetailActivity";
     PhysicalApi api;
     private boolean locationSuccess = false;
+    private LocationClient mLocationClient;
+    private BDAbstractLocationListener listenerImpl;
     private NurseAdapter adapter;
     private PhyDetailCityPopup phyDetailCityPopup;
     private ListSelectorPopup2<HospitalListBean.ListBean> hospitalPop;
@@ -521,6 +537,15 @@ public class PhyDetailActivity extends BaseDataBindActivity<ActivityPhyDetailBin
             startActivity(intent);
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(listenerImpl);
+            mLocationClient.stop();
+        }
+        super.onDestroy();
     }
 
     //提示用户选择是否支付成功
