@@ -15,9 +15,9 @@ import com.yc.qjz.databinding.ItemPhyRecordHeadBinding;
  */
 public class PhyOrderListAdapter extends BaseMultiItemQuickAdapter<PhyRecordAdapterItem, BaseViewHolder> implements LoadMoreModule {
     public PhyOrderListAdapter() {
-        addItemType(1, R.layout.item_research_history_head);
+        addItemType(1, R.layout.item_phy_record_head);
         addItemType(3, R.layout.item_research_history_foot);
-        addItemType(2, R.layout.item_research_history_content);
+        addItemType(2, R.layout.item_phy_record_content);
     }
 
     @Override
