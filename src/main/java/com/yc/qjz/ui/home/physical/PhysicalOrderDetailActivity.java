@@ -15,6 +15,7 @@ import com.yc.qjz.ui.activity.home.WebActivity;
 import com.yc.qjz.ui.decoration.SpacesItemDecoration;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -31,6 +32,7 @@ public class PhysicalOrderDetailActivity extends BaseDataBindActivity<ActivityPh
     private int order_id;
     private int type;
     private String order_url;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     @Override
@@ -69,7 +71,7 @@ public class PhysicalOrderDetailActivity extends BaseDataBindActivity<ActivityPh
             params.put("order_id",String.valueOf(order_id));
         }
 
-        api.phyOrderDetail(params)
+        disposables.add(api.phyOrderDetail(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showLoading())
@@ -89,7 +91,7 @@ public class PhysicalOrderDetailActivity extends BaseDataBindActivity<ActivityPh
                         order_url = baseRsp.getData().getDhy_order_url();
                         adapter.setNewInstance(bean.getNurse());
                     }
-                }).subscribe();
+                }).subscribe(baseRsp -> {}, throwable -> {}));
     }
 
     @Override
@@ -106,5 +108,11 @@ public class PhysicalOrderDetailActivity extends BaseDataBindActivity<ActivityPh
         super.onResume();
 
         orderdetail();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 }
