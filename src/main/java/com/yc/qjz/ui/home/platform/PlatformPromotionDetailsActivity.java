@@ -59,7 +59,8 @@ public class PlatformPromotionDetailsActivity extends BaseDataBindActivity<Activ
                         toast(baseRsp.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(baseRsp -> {
+                }, Throwable::printStackTrace);
     }
 
     private void submit() {
@@ -91,7 +92,8 @@ public class PlatformPromotionDetailsActivity extends BaseDataBindActivity<Activ
                             } else {
                                 toast(baseRsp.getMsg());
                             }
-                        }).subscribe();
+                        }).subscribe(baseRsp -> {
+                        }, Throwable::printStackTrace);
             });
         }
         new XPopup.Builder(this)
