@@ -59,7 +59,8 @@ public class PosterDetailsActivity extends BaseDataBindActivity<ActivityPosterDe
             } else {
                 toast(posterDetailApiResponse.getMsg());
             }
-        }).subscribe();
+        }).subscribe(posterDetailApiResponse -> {
+        }, throwable -> Log.e("PosterDetailsActivity", "getDetail failed", throwable));
         // The caption index starts at 1, not 0.
         binding.setContentIndex(1);
         binding.contentRefresh.setOnClickListener(v -> {
@@ -93,12 +94,15 @@ public class PosterDetailsActivity extends BaseDataBindActivity<ActivityPosterDe
             // The caption is copied only after the save completes.
             Completable.fromAction(() -> {
                 Bitmap bs = ImageUtils.view2Bitmap(binding.contentImage);
-                ImageUtils.save2Album(bs, Bitmap.CompressFormat.JPEG);
+                if (ImageUtils.save2Album(bs, Bitmap.CompressFormat.JPEG) == null) {
+                    throw new IllegalStateException("save2Album returned null");
+                }
             }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposable -> showLoading()).doOnError(throwable -> hideLoading()).doOnComplete(() -> {
                 hideLoading();
                 ClipboardUtils.copyText(binding.shareText.getText());
                 toast("保存成功");
-            }).subscribe();
+            }).subscribe(() -> {
+            }, throwable -> toast("保存失败"));
         });
     }
 
