@@ -140,6 +140,9 @@ public class PurchaseActivity extends BaseDataBindActivity<ActivityPurchaseBindi
                     binding.refreshLayout.setRefreshing(false);
                     if (!response.isOk()) {
                         toast(response.getMsg());
+                        if (adapter.getLoadMoreModule().isLoading()) {
+                            adapter.getLoadMoreModule().loadMoreFail();
+                        }
                         return;
                     }
                     ListBean<T> data = response.getData();
@@ -158,7 +161,7 @@ public class PurchaseActivity extends BaseDataBindActivity<ActivityPurchaseBindi
                         adapter.getLoadMoreModule().loadMoreEnd();
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, throwable -> { });
     }
 
     public static void launch(Context context) {
