@@ -90,27 +90,31 @@ public class PurchaseOrderActivity extends BaseDataBindActivity<ActivityPurchase
     }
 
     private void pay(String threeOrderSn) {
+        if (payType == 4) {
+            // Balance payment goes ahead only when checkBalancePay returns true.
+            CommonApiUtil.checkBalancePay()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(data -> {
+                        if (data.isOk() && data.getData()) {
+                            requestPay(threeOrderSn);
+                        } else {
+                            hideLoading();
+                            toast(data.isOk() ? "暂不支持余额支付" : data.getMsg());
+                        }
+                    }).subscribe(data -> {}, throwable -> hideLoading());
+        } else {
+            requestPay(threeOrderSn);
+        }
+    }
+
+    private void requestPay(String threeOrderSn) {
         api.coursePay(payType, threeOrderSn)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> hideLoading())
                 .doOnNext(response -> {
-                    if (response.isOk() && payType == 4) {
-                        // Balance payment goes ahead only when checkBalancePay returns true.
-                        CommonApiUtil.checkBalancePay()
-                                .subscribeOn(Schedulers.io())
-                                .observeOn(AndroidSchedulers.mainThread())
-                                .doOnNext(data -> {
-                                    if (data.isOk()) {
-                                        if (data.getData()) {
-                                            doPay(response);
-                                        }
-                                    } else {
-                                        hideLoading();
-                                        toast(data.getMsg());
-                                    }
-                                }).subscribe();
-                    } else if (response.isOk()) {
+                    if (response.isOk()) {
                         doPay(response);
                     } else {
                         hideLoading();
