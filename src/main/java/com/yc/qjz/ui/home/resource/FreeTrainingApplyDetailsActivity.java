@@ -100,15 +100,6 @@ public class FreeTrainingApplyDetailsActivity extends BaseDataBindActivity<Activ
                             data = result.getData();
 
 
-                            // These checks read the city and campus ids the form already holds.
-                            // The ids from the loaded detail are assigned only further below.
-                            if (formPresenter.formCampusId != null) {
-                                getTermList();
-                            }
-                            if (formPresenter.formCityId != null) {
-                                getCampusList();
-                            }
-
                             formPresenter.formCityId = data.getCity().getCity_id();
                             formPresenter.formCityName.set(data.getCity().getCity_name());
 
@@ -118,6 +109,14 @@ public class FreeTrainingApplyDetailsActivity extends BaseDataBindActivity<Activ
                             formPresenter.formTermId = data.getSchool_time().getId();
                             formPresenter.formTermName.set(data.getSchool_time().getTerm());
                             formPresenter.formTemLabel.set(data.getSchool_time().getLabel());
+
+                            // These checks read the city and campus ids just taken from the loaded detail.
+                            if (formPresenter.formCampusId != null) {
+                                getTermList();
+                            }
+                            if (formPresenter.formCityId != null) {
+                                getCampusList();
+                            }
 
                             formPresenter.formCompanyName.set(data.getCompany_name());
                             formPresenter.formRemark.set(data.getRemark());
@@ -150,8 +149,8 @@ public class FreeTrainingApplyDetailsActivity extends BaseDataBindActivity<Activ
             }
         }
 
-        // This runs in both modes. On success it picks the first city, which clears and reloads
-        // campuses, then auto-picks the first campus, which loads terms.
+        // This runs in both modes. In a new form it picks the first city on success, which clears and
+        // reloads campuses, then auto-picks the first campus, which loads terms.
         getCityList();
 
         binding.setForm(formPresenter);
@@ -200,13 +199,13 @@ public class FreeTrainingApplyDetailsActivity extends BaseDataBindActivity<Activ
                         toast(result.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(result -> {}, Throwable::printStackTrace);
     }
 
 
     /**
-     * Does nothing until a city is chosen. On success it stores the campus list and auto-selects
-     * the first campus, which chains into getTermList.
+     * Does nothing until a city is chosen. On success it stores the campus list and, in a new form,
+     * auto-selects the first campus, which chains into getTermList.
      */
     private void getCampusList() {
         if (formPresenter.formCityId == null) return;
@@ -220,14 +219,14 @@ public class FreeTrainingApplyDetailsActivity extends BaseDataBindActivity<Activ
                         // An empty result leaves campusList empty rather than null, so
                         // onCampusClick then opens an empty popup instead of asking for a city.
                         campusList = result.getData().getList();
-                        if (campusList != null && campusList.size() > 0) {
+                        if (!binding.getPreviewMode() && campusList != null && campusList.size() > 0) {
                             formPresenter.setCurrentCampus(campusList.get(0));
                         }
                     } else {
                         toast(result.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(result -> {}, Throwable::printStackTrace);
     }
 
     private void getCityList() {
@@ -238,14 +237,14 @@ public class FreeTrainingApplyDetailsActivity extends BaseDataBindActivity<Activ
                     hideLoading();
                     if (result.isOk()) {
                         cityList = result.getData().getList();
-                        if (cityList != null && cityList.size() > 0) {
+                        if (!binding.getPreviewMode() && cityList != null && cityList.size() > 0) {
                             formPresenter.setCurrentCity(cityList.get(0));
                         }
                     } else {
                         toast(result.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(result -> {}, Throwable::printStackTrace);
     }
 
     /**
@@ -282,7 +281,7 @@ public class FreeTrainingApplyDetailsActivity extends BaseDataBindActivity<Activ
                         toast(result.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(result -> {}, Throwable::printStackTrace);
     }
 
 
@@ -506,7 +505,7 @@ public class FreeTrainingApplyDetailsActivity extends BaseDataBindActivity<Activ
                         toast(result.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(result -> {}, Throwable::printStackTrace);
     }
 
     /**
