@@ -18,6 +18,7 @@ import com.yc.qjz.net.base.RetrofitClient;
 import com.yc.qjz.utils.ImageLoader;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -30,6 +31,7 @@ public class FreeTrainingDetailsActivity extends BaseDataBindActivity<ActivityFr
 
     private HorizontalImageAdapter adapter;
     private ResourceApi api;
+    private Disposable detailDisposable;
 
     public static void launch(Activity activity) {
         Intent intent = new Intent(activity, FreeTrainingDetailsActivity.class);
@@ -56,7 +58,7 @@ public class FreeTrainingDetailsActivity extends BaseDataBindActivity<ActivityFr
                     .asImageViewer((ImageView) view, position, this.adapter.getObjectData(), new OnSrcViewUpdateListener() {
                         @Override
                         public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
-                            popupView.updateSrcView((ImageView) binding.recyclerView.getChildAt(position));
+                            popupView.updateSrcView((ImageView) binding.recyclerView.getLayoutManager().findViewByPosition(position));
                         }
                     }, new ImageLoader())
                     .show();
@@ -64,7 +66,7 @@ public class FreeTrainingDetailsActivity extends BaseDataBindActivity<ActivityFr
 
         // The detail request takes no parameters. Its images fill the strip, and the rest is bound
         // into the layout.
-        api.getResourceFreeDetail(new HashMap<>())
+        detailDisposable = api.getResourceFreeDetail(new HashMap<>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> showLoading())
@@ -78,7 +80,17 @@ public class FreeTrainingDetailsActivity extends BaseDataBindActivity<ActivityFr
                         toast(result.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(result -> {
+                }, t -> {
+                });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (detailDisposable != null) {
+            detailDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
