@@ -152,10 +152,8 @@ public class FreeTrainingHistoryApplyFragment
             statusPopup.setCheckedIndex(defaultIndex);
             statusPopup.setOnIndexCheckedListener(s->{
                 // Index 1 maps to status 1 and every other index to status 2. The nurse bean is
-                // updated before the request is sent.
+                // updated once the server accepts the change.
                 int statusInt = s==1?1:2;
-                //设置到达状态
-                nurse.setStatus(statusInt);
                 //上传
                 api.setNurseStatus(nurse.getId(), statusInt)
                         .subscribeOn(Schedulers.io())
@@ -165,6 +163,8 @@ public class FreeTrainingHistoryApplyFragment
                         .doOnNext(stringBaseResponse -> {
                             hideLoading();
                             if (stringBaseResponse.isOk()) {
+                                //设置到达状态
+                                nurse.setStatus(statusInt);
                                 // Only a successful response redraws the row at the captured
                                 // position.
                                 adapter.notifyItemChanged(position);
@@ -172,7 +172,7 @@ public class FreeTrainingHistoryApplyFragment
                                 toast(stringBaseResponse.getMsg());
                             }
                         })
-                        .subscribe();
+                        .subscribe(r -> {}, Throwable::printStackTrace);
             });
 
             new XPopup.Builder(getContext())
@@ -228,7 +228,7 @@ public class FreeTrainingHistoryApplyFragment
                                     }
 
                                 })
-                                .subscribe();
+                                .subscribe(r -> {}, Throwable::printStackTrace);
                     })
                     .show();
         }
