@@ -115,6 +115,6 @@ public class StatisticsContentFragment extends BaseDataBindFragment<FragmentStat
                     } else {
                         toast(res.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(res -> {}, Throwable::printStackTrace);
     }
 }
