@@ -79,7 +79,7 @@ public class StatisticsDetailActivity extends BaseDataBindActivity<ActivityStati
                         } else {
                             toast(res.getMsg());
                         }
-                    }).subscribe();
+                    }).subscribe(r -> {}, e -> {});
         }
 
         // The picker opens on the currently bound year and month. The chosen values are written
@@ -118,7 +118,7 @@ public class StatisticsDetailActivity extends BaseDataBindActivity<ActivityStati
                         } else {
                             toast(res.getMsg());
                         }
-                    }).subscribe();
+                    }).subscribe(r -> {}, e -> {});
         }));
     }
 
