@@ -32,9 +32,9 @@ public class StatisticsFragment extends BaseDataBindFragment<FragmentStatisticsB
     @Override
     protected void initView(Bundle savedInstanceState) {
         contentFragment = new StatisticsContentFragment();
-        // The observer is tied to the activity's lifecycle. A null or false VIP flag shows
+        // The observer is tied to the fragment view's lifecycle. A null or false VIP flag shows
         // EmptyFragment.
-        userViewModel.getIsVip().observe(this.requireActivity(), vip -> {
+        userViewModel.getIsVip().observe(getViewLifecycleOwner(), vip -> {
             if (vip != null && vip) {
                 showFragment(false);
             } else {
