@@ -18,6 +18,7 @@ import com.yc.qjz.ui.contract.PageUpdateContract;
 import com.yc.qjz.utils.BindingAdapterUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -33,6 +34,7 @@ public class LogisticsInfoActivity extends BaseDataBindActivity<ActivityLogistic
     private TrainingApi api;
     private int orderId;
     private LogisticsAdapter adapter;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected ActivityLogisticsInfoBinding generateBinding() {
@@ -53,8 +55,14 @@ public class LogisticsInfoActivity extends BaseDataBindActivity<ActivityLogistic
         loadData();
     }
 
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
+
     private void loadData() {
-        api.getOrderDetail(orderId)
+        disposables.add(api.getOrderDetail(orderId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showLoading())
@@ -84,7 +92,7 @@ public class LogisticsInfoActivity extends BaseDataBindActivity<ActivityLogistic
                         adapter.setEmptyView(R.layout.empty_view);
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, Throwable::printStackTrace));
     }
 
     private void confirmReceipt() {
@@ -101,7 +109,7 @@ public class LogisticsInfoActivity extends BaseDataBindActivity<ActivityLogistic
                         finish();
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, Throwable::printStackTrace);
     }
 
     /**
