@@ -120,7 +120,8 @@ public class TrainingMainActivity extends BaseDataBindActivity<ActivityTrainingM
                             toast(response.getMsg());
                         }
                     })
-                    .subscribe();
+                    .subscribe(response -> {
+                    }, Throwable::printStackTrace);
         }
     }
 
