@@ -79,7 +79,7 @@ public class TrainingOrderInfoActivity extends BaseDataBindActivity<ActivityTrai
                             hideLoading();
                             toast(baseResponse.getMsg());
                         })
-                        .subscribe();
+                        .subscribe(response -> {}, throwable -> {});
             }
         });
 
@@ -122,7 +122,7 @@ public class TrainingOrderInfoActivity extends BaseDataBindActivity<ActivityTrai
                                 toast(baseResponse.getMsg());
                             }
                         })
-                        .subscribe();
+                        .subscribe(response -> {}, throwable -> {});
             }
         });
 
@@ -171,7 +171,7 @@ public class TrainingOrderInfoActivity extends BaseDataBindActivity<ActivityTrai
                             toast(baseResponse.getMsg());
                         }
                     })
-                    .subscribe();
+                    .subscribe(response -> {}, throwable -> {});
         }
     }
 
@@ -211,7 +211,7 @@ public class TrainingOrderInfoActivity extends BaseDataBindActivity<ActivityTrai
                         binding.tvAddress.setText(province + city + area + address);
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {}, throwable -> {});
     }
 
     /**
@@ -228,7 +228,7 @@ public class TrainingOrderInfoActivity extends BaseDataBindActivity<ActivityTrai
                         binding.setInsufficientMoney(money < totalPrice);
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {}, throwable -> {});
     }
 
     private void doSubmitOrder() {
@@ -299,7 +299,7 @@ public class TrainingOrderInfoActivity extends BaseDataBindActivity<ActivityTrai
                             toast(baseResponse.getMsg());
                         }
                     })
-                    .subscribe();
+                    .subscribe(response -> {}, throwable -> {});
         } else {
             doPay(payType);
         }
@@ -323,7 +323,7 @@ public class TrainingOrderInfoActivity extends BaseDataBindActivity<ActivityTrai
                         toast(baseResponse.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {}, throwable -> {});
     }
 
     private void pay(int payType, BaseResponse<OrderDetail> baseResponse) {
@@ -416,7 +416,7 @@ public class TrainingOrderInfoActivity extends BaseDataBindActivity<ActivityTrai
                         toast(baseResponse.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {}, throwable -> {});
     }
 
     private void updateUI(BaseResponse<TrainingOrderDetail> baseResponse) {
