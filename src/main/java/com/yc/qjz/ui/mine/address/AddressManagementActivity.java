@@ -163,7 +163,7 @@ public class AddressManagementActivity extends BaseDataBindActivity<ActivityAddr
                             startRefresh();
                         }
                     })
-                    .subscribe();
+                    .subscribe(response -> { }, Throwable::printStackTrace);
         }
 
         private void setDefault(AddressBean item) {
@@ -181,7 +181,7 @@ public class AddressManagementActivity extends BaseDataBindActivity<ActivityAddr
                         toast(response.getMsg());
                         startRefresh();
                     })
-                    .subscribe();
+                    .subscribe(response -> { }, Throwable::printStackTrace);
         }
 
         @Override
