@@ -82,7 +82,8 @@ public class BuyContractActivity extends BaseDataBindActivity<ActivityBuyContrac
                         toast(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> toast("网络异常，请稍后重试"));
     }
 
     private void getBalance() {
@@ -99,7 +100,8 @@ public class BuyContractActivity extends BaseDataBindActivity<ActivityBuyContrac
                         updateTotal(adapter.getSelected());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, Throwable::printStackTrace);
     }
 
     private void updateTotal(PactChargeListBean selected) {
@@ -151,7 +153,8 @@ public class BuyContractActivity extends BaseDataBindActivity<ActivityBuyContrac
                             toast(response.isOk() ? "暂不支持余额支付" : response.getMsg());
                         }
                     })
-                    .subscribe();
+                    .subscribe(response -> {
+                    }, throwable -> toast("网络异常，请稍后重试"));
         } else {
             payPact(selected, payType);
         }
@@ -178,7 +181,8 @@ public class BuyContractActivity extends BaseDataBindActivity<ActivityBuyContrac
                         toast(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> toast("网络异常，请稍后重试"));
     }
 
     /**
