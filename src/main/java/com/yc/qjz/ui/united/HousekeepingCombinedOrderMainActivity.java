@@ -143,6 +143,8 @@ public class HousekeepingCombinedOrderMainActivity extends BaseDataBindActivity<
             @Override
             public void onReceiveLocation(BDLocation bdLocation) {
                 hideLoading();
+                locationClient.unRegisterLocationListener(this);
+                locationClient.stop();
                 longitude = bdLocation.getLongitude();
                 latitude = bdLocation.getLatitude();
 
