@@ -121,6 +121,7 @@ public class OrderInfo2Activity extends BaseDataBindActivity<ActivityOrderInfoBi
     
     binding.pay.setOnClickListener(this::doPay);
     binding.rlCoupons.setOnClickListener(v->{
+      if (binding.getDetail() == null) return;
       // With no coupon yet, the picker opens without a preselection. Otherwise the current item is
       // passed back to it.
       if(item==null)
@@ -183,6 +184,7 @@ public class OrderInfo2Activity extends BaseDataBindActivity<ActivityOrderInfoBi
       return;
     }
     
+    if (binding.getDetail() == null) return;
     String three_order_sn = binding.getDetail().getThree_order_sn();
     String deductionId;
     // "0" is sent when no coupon has been chosen.
