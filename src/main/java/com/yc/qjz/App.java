@@ -2,12 +2,15 @@ package com.yc.qjz;
 
 import android.app.Application;
 import android.content.Context;
+import android.util.Log;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.baidu.mapapi.SDKInitializer;
 import com.blankj.utilcode.util.Utils;
 import com.yc.qjz.utils.AppContext;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Application: keeps the context for static callers and hands out the factory that builds the
@@ -29,6 +32,9 @@ public class App extends Application {
         instance = this;
         AppContext.init(this);
         Utils.init(this);
+        // A request that fails where its subscriber has no error consumer (a network error,
+        // say) is logged instead of crashing the app.
+        RxJavaPlugins.setErrorHandler(throwable -> Log.w("App", "unhandled Rx error", throwable));
     }
 
     public static Context getAppContext() {
