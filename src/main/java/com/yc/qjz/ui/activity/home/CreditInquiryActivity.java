@@ -11,7 +11,6 @@ import android.widget.RadioGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.ToastUtils;
 import com.yc.qjz.R;
 import com.yc.qjz.adapter.CreditInquiryAdapter;
 import com.yc.qjz.base.BaseDataBindActivity;
@@ -175,7 +174,22 @@ public class CreditInquiryActivity extends BaseDataBindActivity<ActivityCreditIn
             toast("请选择支付方式！！");
             return;
         }
-        prepaidOrder(payStyle);
+        if (payStyle == 4) {
+            // For balance payment, the order is placed only when the balance check is ok and its
+            // data is true.
+            CommonApiUtil.checkBalancePay()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(response5 -> {
+                        if (response5.isOk() && response5.getData()) {
+                            prepaidOrder(payStyle);
+                        } else {
+                            toast(response5.isOk() ? "暂不支持余额支付" : response5.getMsg());
+                        }
+                    }).subscribe(response5 -> {}, throwable -> {});
+        } else {
+            prepaidOrder(payStyle);
+        }
     }
 
     // 2: 微信, 3: 支付宝, 4: 余额
@@ -211,26 +225,7 @@ public class CreditInquiryActivity extends BaseDataBindActivity<ActivityCreditIn
                                 .doOnError(throwable -> hideLoading())
                                 .doOnNext(response2 -> {
                                     if (response2.isOk()) {
-                                        if (payType == 4) {
-                                            // For balance payment, doPay runs only when the
-                                            // balance check is ok and its data is true.
-                                            CommonApiUtil.checkBalancePay()
-                                                    .subscribeOn(Schedulers.io())
-                                                    .observeOn(AndroidSchedulers.mainThread())
-                                                    .doOnNext(response5 -> {
-                                                        if (response5.isOk()) {
-                                                            if (response5.getData().booleanValue()) {
-                                                                doPay(payType, response2, response);
-                                                            }
-                                                        } else {
-                                                            hideLoading();
-                                                            ToastUtils.showLong(response5.getMsg());
-                                                        }
-                                                    }).subscribe();
-                                        } else {
-                                            doPay(payType, response2, response);
-                                        }
-
+                                        doPay(payType, response2, response);
                                     } else {
                                         hideLoading();
                                         toast(response2.getMsg());
