@@ -262,6 +262,7 @@ public class RecordedCourseTest extends HomeToolTest {
         pay.findViewById(R.id.pay_type_ali).performClick();
         click(pay, "立即支付");
         assertEquals("支付取消", lastToast());
+        assertEquals("共计90.00元", text(pay, R.id.TVPrice));
         store().find("shops", 1).addProperty("money", "100.00");
         pay.findViewById(R.id.pay_type_overage).performClick();
         click(pay, "立即支付");
@@ -289,13 +290,18 @@ public class RecordedCourseTest extends HomeToolTest {
         AddressTest.addAddress(form);
         click(form, "提交");
         assertEquals("请选择证书类型", lastToast());
-        click(form, "育婴员");
+        click(form, "保育员");
         click(form, "初级");
         clickAround(form, "添加学员");
         SelectAuntActivity picker = next(SelectAuntActivity.class);
         ResearchTest.row(picker, "王秀兰");
         click(picker, "确定(1)");
         returnResult(picker, form);
+        click(form, "保育员");
+        click(form, "育婴员");
+        click(form, "提交");
+        assertEquals("请选择证书等级", lastToast());
+        click(form, "初级");
         click(form, "提交");
         assertEquals("提交成功", lastToast());
 
