@@ -156,6 +156,25 @@ public class PhysicalExamTest extends HomeToolTest {
     }
 
     @Test
+    public void anotherCityNeedsItsOwnHospitalPicked() {
+        PhyDetailActivity detail = booking().get();
+        city(detail);
+        hospital(detail, "朝阳健康体检中心");
+        click(detail, ((FilterRecyclerView) detail.findViewById(R.id.frvAppointment)).getItem(0).getTitle());
+        choose(addAunt(detail, "李桂英"), detail);
+        click(detail, "提交订单");
+        assertEquals("请阅读并同意服务条款！", lastToast());
+        detail.findViewById(R.id.checkboxAgree).performClick();
+        detail.findViewById(R.id.llCity).performClick();
+        idle();
+        tapListRow(detail, "海淀区");
+        assertTrue(texts(detail).containsAll(Arrays.asList("北京市海淀区", "海淀区体检中心")));
+        click(detail, "提交订单");
+        assertEquals("请选择医院", lastToast());
+        assertEquals(2, store().table("phy_orders").size());
+    }
+
+    @Test
     public void theOrdersArePendingOrPaidAndAPendingOneOpensItsPayPage() {
         DomesticMedicalMainActivity medical = medical();
         page(medical, R.id.physicalRecord);
