@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.yc.qjz.MainActivity;
 import com.yc.qjz.R;
 import com.yc.qjz.ui.aunt.search.AuntSearchActivity;
@@ -17,6 +18,8 @@ import com.yc.qjz.ui.aunt.search.AuntSearchActivity;
 import org.junit.Test;
 
 import java.util.List;
+
+import standin.backend.Store;
 
 /** A1-A3 the aunt tab: list and cards, filters, search. */
 public class AuntListTest extends AuntTest {
@@ -50,6 +53,9 @@ public class AuntListTest extends AuntTest {
         press(main, R.id.llAllSort);
         tap(main, "添加时间升序");
         assertEquals(asList("王秀英", "杨玉梅", "王秀兰"), aunts(main));
+        press(main, R.id.llAllSort);
+        tap(main, "全部");
+        assertEquals(asList("王秀兰", "杨玉梅", "王秀英"), aunts(main));
         press(main, R.id.llInput);
         tap(main, "我收藏的");
         assertEquals(emptyList(), aunts(main));
@@ -77,6 +83,19 @@ public class AuntListTest extends AuntTest {
         tap(main, "重置");
         tap(main, "确定");
         assertEquals(mine, aunts(main));
+    }
+
+    @Test
+    public void theAge55To60ChipHoldsAnAuntOf55() {
+        JsonObject aunt = Store.copyOf(store().find("nurses", 5));
+        aunt.addProperty("uname", "陈淑芬");
+        aunt.addProperty("age", 55);
+        store().insert("nurses", aunt);
+        MainActivity main = tab();
+        press(main, R.id.llFilter);
+        tap(main, "55-60");
+        tap(main, "确定");
+        assertEquals(asList("陈淑芬"), aunts(main));
     }
 
     @Test
