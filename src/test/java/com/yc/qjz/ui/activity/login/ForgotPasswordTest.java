@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.yc.qjz.AppTest;
 import com.yc.qjz.R;
 import com.yc.qjz.bean.LoginResultBean;
+import com.yc.qjz.ui.activity.mine.PersonalInformationActivity;
 
 import org.junit.Test;
 
@@ -40,5 +41,25 @@ public class ForgotPasswordTest extends AppTest {
         again.findViewById(R.id.protocol_iv).performClick();
         click(again, "登录");
         assertNotNull(LoginResultBean.getInstance());
+    }
+
+    @Test
+    public void aPasswordChangedFromTheProfileLogsInWithTheNewToken() {
+        login();
+        PersonalInformationActivity info = launch(PersonalInformationActivity.class);
+        info.findViewById(R.id.llForgotPassword).performClick();
+        ForgotPasswordActivity reset = next(ForgotPasswordActivity.class);
+        click(reset, "获取验证码");
+        type(reset, R.id.etVerificationCode, store().smsCodes.get("13800000000"));
+        type(reset, R.id.etNewPassword, "new-pass");
+        type(reset, R.id.etOnceAgainPassword, "new-pass");
+        click(reset, "确认修改");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        LoginActivity again = next(LoginActivity.class);
+        type(again, R.id.etPhoneNumber, "13800000000");
+        type(again, R.id.etPassword, "new-pass");
+        again.findViewById(R.id.protocol_iv).performClick();
+        click(again, "登录");
+        assertEquals(store().find("accounts", 1).get("token").getAsString(), LoginResultBean.getInstance().getToken());
     }
 }
