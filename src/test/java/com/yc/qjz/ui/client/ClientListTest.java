@@ -7,14 +7,21 @@ import static org.junit.Assert.assertTrue;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
+
 import com.yc.qjz.MainActivity;
 import com.yc.qjz.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import io.reactivex.functions.Consumer;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** CL1–CL2: the client tab lists the company's clients by status, filtered and sorted. */
@@ -68,5 +75,38 @@ public class ClientListTest extends ClientTestBase {
         assertTrue(texts(search).toString(), texts(search).contains("李先生"));
         assertFalse(texts(search).contains("王女士"));
         assertTrue(texts(launch(ClientSearchActivity.class)).contains("李"));
+    }
+
+    @Test
+    public void aSearchInANewScreenLeavesTheClosedOneAlone() {
+        clientTab(true);
+        // Room tells its observers of a write on its disk thread: run that at once, so the update is posted before idle()
+        ArchTaskExecutor.getInstance().setDelegate(new DefaultTaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+        });
+        Consumer<? super Throwable> appHandler = RxJavaPlugins.getErrorHandler();
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            ActivityController<ClientSearchActivity> first = Robolectric.buildActivity(ClientSearchActivity.class).setup();
+            search(first.get(), "李");
+            first.pause().stop().destroy();
+            ClientSearchActivity second = launch(ClientSearchActivity.class);
+            search(second, "王");
+            assertTrue(texts(second).toString(), texts(second).contains("王女士"));
+            assertEquals(List.of(), errors);
+        } finally {
+            RxJavaPlugins.setErrorHandler(appHandler);
+            ArchTaskExecutor.getInstance().setDelegate(null);
+        }
+    }
+
+    private static void search(ClientSearchActivity search, String term) {
+        type(search, R.id.search_input, term);
+        ((EditText) search.findViewById(R.id.search_input)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
     }
 }
