@@ -90,6 +90,7 @@ public class BalanceTest extends MineTabTest {
         tap(funds, "工位");
         loaded();
         assertFalse(texts(funds).contains("积分充值"));
+        record(11, 1, "积分提现", 50);
         String month = MONTH.replaceFirst("-0?", "年") + "月";
         FundStatisticsActivity statistics = open(funds, month, FundStatisticsActivity.class);
         List<CurrencyCountBean.TypeBean> bars = ((FundStatisticsActivity.StatisticsAdapter)
@@ -97,5 +98,8 @@ public class BalanceTest extends MineTabTest {
         assertEquals("工位", bars.get(4).getTitle());
         assertEquals(198f, bars.get(4).getNumber(), 0);
         assertEquals(300f, bars.get(9).getNumber(), 0);
+        assertEquals(12, bars.size());
+        assertEquals("积分提现", bars.get(10).getTitle());
+        assertEquals(50f, bars.get(10).getNumber(), 0);
     }
 }
