@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.text.Html;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
 import com.yc.qjz.R;
 
 import org.junit.Test;
@@ -28,6 +31,21 @@ public class PromotionTest extends MineTabTest {
         assertTrue(texts(posters).contains("家政企业的管理好帮手\n阿姨、客户、合同一站管理，扫码免费注册！"));
         tap(posters, "换一张");
         assertTrue(texts(posters).contains("开店不再手忙脚乱\n培训考证、保险体检、经营统计一个应用全搞定。"));
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextInvitees() {
+        for (int day = 1; day <= 9; day++) {
+            store().insert("shops", JsonParser.parseString(String.format("{invite_uid: 1, title: '家政%d号', uname: '李女士',"
+                    + " tel: '1390000002%1$d', shop_status: 1, is_vip: false, add_time: '2024-01-0%1$d 09:00:00'}", day)).getAsJsonObject());
+        }
+        MyPromotionActivity promotion = open(mine(), "我的推广", MyPromotionActivity.class);
+        RecyclerView invitees = promotion.findViewById(R.id.recycler_view);
+        for (int end = 0; end < 2; end++) { // the end of the first page, then of the page it loads
+            invitees.scrollToPosition(invitees.getAdapter().getItemCount() - 1);
+            idle();
+        }
+        assertTrue(texts(promotion).containsAll(List.of("推广人员总计12人：(已注册11人 已成交1人)", "家政1号")));
     }
 
     @Test
