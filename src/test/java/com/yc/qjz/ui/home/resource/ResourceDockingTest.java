@@ -79,6 +79,27 @@ public class ResourceDockingTest extends HomeToolTest {
     }
 
     @Test
+    public void aSavedApplicationShowsTheCampusItWasMadeFor() {
+        click(programme(), "立即申请");
+        FreeTrainingApplyDetailsActivity form = next(FreeTrainingApplyDetailsActivity.class);
+        clickAround(form, "培训校区");
+        clickRow(form, "海淀校区");
+        clickAround(form, "上课时间");
+        clickRow(form, "2024年第一期");
+        click(form, "育婴师班");
+        click(form, "添加学员");
+        SelectAuntActivity selector = next(SelectAuntActivity.class);
+        pick(selector, "李桂英");
+        click(selector, "确定(1)");
+        returnResult(selector, form);
+        click(form, "保存");
+        clickRow(next(FreeTrainingHistoryApplyActivity.class), "李桂英");
+        FreeTrainingApplyDetailsActivity application = next(FreeTrainingApplyDetailsActivity.class);
+        assertTrue(texts(application).containsAll(Arrays.asList("海淀校区", "2024年第一期", "3月11日开课，共20天", "李桂英")));
+        assertFalse(texts(application).contains("朝阳校区"));
+    }
+
+    @Test
     public void theHistorySetsArrivalRemovesAnAuntAndOpensAnApplication() {
         click(programme(), "申请记录");
         FreeTrainingHistoryApplyActivity history = next(FreeTrainingHistoryApplyActivity.class);
