@@ -34,12 +34,7 @@ public class ForgotPasswordTest extends AppTest {
         type(reset, R.id.etVerificationCode, store().smsCodes.get("13800000000"));
         click(reset, "确认修改");
         assertEquals("密码修改成功", lastToast());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        LoginActivity again = next(LoginActivity.class);
-        type(again, R.id.etPhoneNumber, "13800000000");
-        type(again, R.id.etPassword, "new-pass");
-        again.findViewById(R.id.protocol_iv).performClick();
-        click(again, "登录");
+        logInWithTheNewPassword();
         assertNotNull(LoginResultBean.getInstance());
     }
 
@@ -54,12 +49,17 @@ public class ForgotPasswordTest extends AppTest {
         type(reset, R.id.etNewPassword, "new-pass");
         type(reset, R.id.etOnceAgainPassword, "new-pass");
         click(reset, "确认修改");
+        logInWithTheNewPassword();
+        assertEquals(store().find("accounts", 1).get("token").getAsString(), LoginResultBean.getInstance().getToken());
+    }
+
+    /** After a reset the app returns to the login screen; logs in there with the new password. */
+    private void logInWithTheNewPassword() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         LoginActivity again = next(LoginActivity.class);
         type(again, R.id.etPhoneNumber, "13800000000");
         type(again, R.id.etPassword, "new-pass");
         again.findViewById(R.id.protocol_iv).performClick();
         click(again, "登录");
-        assertEquals(store().find("accounts", 1).get("token").getAsString(), LoginResultBean.getInstance().getToken());
     }
 }
