@@ -151,7 +151,8 @@ public class ChooseDocActivity extends BaseDataBindActivity<ActivityChooseDocBin
                         } else {
                             toast(response.getMsg());
                         }
-                    }).subscribe();
+                    }).subscribe(response -> {
+                    }, throwable -> Log.e("upload", "upload failed", throwable));
         });
     }
 
