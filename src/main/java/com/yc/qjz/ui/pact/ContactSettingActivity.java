@@ -64,6 +64,7 @@ public class ContactSettingActivity extends BaseDataBindActivity<ActivityContact
     private EmptyFragment emptyFragment1;
 
     AuthPopup authPopup;
+    private TabLayoutMediator tabLayoutMediator;
 
     /**
      * New fragments are built on every call, and fragment1 and fragment2 are replaced each time.
@@ -86,12 +87,16 @@ public class ContactSettingActivity extends BaseDataBindActivity<ActivityContact
         binding.viewPager.setAdapter(new ViewPagerAdapter(ContactSettingActivity.this, fragmentList));
         // Swiping is turned off, so pages change only by tapping a tab.
         binding.viewPager.setUserInputEnabled(false);
-        new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+        }
+        tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 tab.setText(tabList[position]);
             }
-        }).attach();
+        });
+        tabLayoutMediator.attach();
     }
 
     boolean firstContract;
