@@ -76,7 +76,7 @@ public class ContractManagerActivity extends BaseDataBindActivity<ActivityContra
                         toast(response.getMsg());
                     }
                 }).
-                subscribe();
+                subscribe(response -> {}, throwable -> hideLoading());
 
         api.getClientUsers(new HashMap<>())
                 .subscribeOn(Schedulers.io())
@@ -99,7 +99,7 @@ public class ContractManagerActivity extends BaseDataBindActivity<ActivityContra
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> {}, throwable -> hideLoading());
 
 
         binding.llBelong.setOnClickListener(v -> {
