@@ -28,6 +28,7 @@ import com.yc.qjz.net.base.RetrofitClient;
 import com.yc.qjz.utils.SimpleShareListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -44,6 +45,7 @@ public class ContractSignActivity extends BaseDataBindActivity<ActivityContractS
     String cId;
     int status;
     PactInfoBean pactInfoBean;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected ActivityContractSignBinding generateBinding() {
@@ -67,7 +69,7 @@ public class ContractSignActivity extends BaseDataBindActivity<ActivityContractS
         } else if (status == 2) {
             param.put("pact_contract_id", cId);
         }
-        api.getPactInfo(param).subscribeOn(Schedulers.io())
+        disposables.add(api.getPactInfo(param).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showLoading())
                 .doOnError(throwable -> hideLoading())
@@ -128,7 +130,7 @@ public class ContractSignActivity extends BaseDataBindActivity<ActivityContractS
                         toast(response.getMsg());
                     }
 
-                }).subscribe();
+                }).subscribe(response -> { }, throwable -> Log.e(TAG, "getPactInfo failed", throwable)));
         initWebView();
         binding.tvShareClient.setOnClickListener(v -> shareClient());
         binding.tvShareNurse.setOnClickListener(v -> shareNurse());
@@ -163,7 +165,7 @@ public class ContractSignActivity extends BaseDataBindActivity<ActivityContractS
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> { }, throwable -> Log.e(TAG, "nurseShare failed", throwable));
     }
 
     private void shareClient() {
@@ -189,7 +191,7 @@ public class ContractSignActivity extends BaseDataBindActivity<ActivityContractS
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> { }, throwable -> Log.e(TAG, "clientShare failed", throwable));
     }
 
     /**
@@ -251,6 +253,7 @@ public class ContractSignActivity extends BaseDataBindActivity<ActivityContractS
     protected void onDestroy() {
         super.onDestroy();
         // Releases the WebView when the screen is destroyed; binding is still read here.
+        disposables.clear();
         binding.webView.destroy();
     }
 
