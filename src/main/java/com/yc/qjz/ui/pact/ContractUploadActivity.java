@@ -92,7 +92,7 @@ public class ContractUploadActivity extends BaseDataBindActivity<ActivityContrac
                         toast(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {}, throwable -> Log.e("ContractUpload", "getRequirementCate failed", throwable));
 
         binding.layType.setOnClickListener(v -> {
             // Until the list arrives, or after a failed response, cateBeans is the empty list
@@ -177,7 +177,7 @@ public class ContractUploadActivity extends BaseDataBindActivity<ActivityContrac
                         } else {
                             toast(response.getMsg());
                         }
-                    }).subscribe();
+                    }).subscribe(response -> {}, throwable -> Log.e("ContractUpload", "pactAdd failed", throwable));
         });
 
 
