@@ -118,7 +118,7 @@ public class EditContractActivity extends BaseDataBindActivity<ActivityEditContr
                             toast(response.getMsg());
                         }
                     })
-                    .subscribe();
+                    .subscribe(response -> { }, throwable -> Log.e(TAG, "request failed", throwable));
         } else if (type == 0) {
             // For templates the "url" extra carries markup that goes straight into the editor.
             // Null or empty leaves the editor blank.
@@ -166,7 +166,7 @@ public class EditContractActivity extends BaseDataBindActivity<ActivityEditContr
                             toast(response.getMsg());
                         }
                     })
-                    .subscribe();
+                    .subscribe(response -> { }, throwable -> Log.e(TAG, "request failed", throwable));
 
 
         });
@@ -201,7 +201,7 @@ public class EditContractActivity extends BaseDataBindActivity<ActivityEditContr
                             toast(response.getMsg());
                         }
                     })
-                    .subscribe();
+                    .subscribe(response -> { }, throwable -> Log.e(TAG, "request failed", throwable));
 
 
         });
@@ -240,7 +240,7 @@ public class EditContractActivity extends BaseDataBindActivity<ActivityEditContr
                             toast(response.getMsg());
                         }
                     })
-                    .subscribe();
+                    .subscribe(response -> { }, throwable -> Log.e(TAG, "request failed", throwable));
 
 
         });
@@ -277,7 +277,7 @@ public class EditContractActivity extends BaseDataBindActivity<ActivityEditContr
                         toast(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, throwable -> Log.e(TAG, "request failed", throwable));
     }
 
     /**
@@ -335,7 +335,7 @@ public class EditContractActivity extends BaseDataBindActivity<ActivityEditContr
                         toast(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, throwable -> Log.e(TAG, "request failed", throwable));
     }
 
     /**
@@ -362,7 +362,7 @@ public class EditContractActivity extends BaseDataBindActivity<ActivityEditContr
                         toast(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, throwable -> Log.e(TAG, "request failed", throwable));
     }
 
 
@@ -420,7 +420,7 @@ public class EditContractActivity extends BaseDataBindActivity<ActivityEditContr
                         toast(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, throwable -> Log.e(TAG, "request failed", throwable));
     }
 
 
@@ -451,7 +451,7 @@ public class EditContractActivity extends BaseDataBindActivity<ActivityEditContr
                     }
 
                 })
-                .subscribe();
+                .subscribe(response -> { }, throwable -> Log.e(TAG, "request failed", throwable));
     }
 
 
@@ -507,7 +507,7 @@ public class EditContractActivity extends BaseDataBindActivity<ActivityEditContr
                         toast(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, throwable -> Log.e(TAG, "request failed", throwable));
     }
 
 
@@ -534,7 +534,7 @@ public class EditContractActivity extends BaseDataBindActivity<ActivityEditContr
                         toast(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, throwable -> Log.e(TAG, "request failed", throwable));
     }
 
     @Override
