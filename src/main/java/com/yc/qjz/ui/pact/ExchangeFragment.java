@@ -16,6 +16,7 @@ import com.yc.qjz.net.ContractApi;
 import com.yc.qjz.net.base.RetrofitClient;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -46,6 +47,7 @@ public class ExchangeFragment
     String expend_money;
     String client_name;
     ExchangeData exchangeData;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public ExchangeFragment() {
     }
@@ -88,7 +90,7 @@ public class ExchangeFragment
      */
     public void loadList(boolean showLoading) {
         // getDelay returns 0 here, so the request goes out at once unless a subclass overrides it.
-        api.getPactNurse(getParams())
+        disposables.add(api.getPactNurse(getParams())
                 .delay(getDelay(), TimeUnit.MILLISECONDS)
                 //防止被阻塞，子线程
                 .subscribeOn(Schedulers.io())
@@ -158,7 +160,8 @@ public class ExchangeFragment
                         toast(r.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(r -> {
+                }, e -> Log.e(TAG, "loadList", e)));
     }
 
     //是否启用下拉刷新
@@ -237,6 +240,12 @@ public class ExchangeFragment
                     }
                     Log.i(TAG, "换人阿姨列表doOnNext: ");
                 }).subscribe();
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     @Override
