@@ -58,19 +58,19 @@ public class InviteCommentActivity extends BaseDataBindActivity<ActivityInviteCo
                     hideLoading();
                     if (r.isOk()) {
                         url = r.getData().getUrl();
-                        // Newlines are stripped only for loading. The share below uses the
-                        // unstripped url.
+                        // Newlines are stripped for loading. The share below uses the
+                        // stripped url as well.
                         String s = url.replaceAll("\n", "");
                         binding.webView.loadUrl(s);
                         // The share click handler is attached only after a successful response.
                         binding.ivShare.setOnClickListener(v -> {
-                            doShare(ImageUtils.getBitmap(R.drawable.logo),url);
+                            doShare(ImageUtils.getBitmap(R.drawable.logo),s);
                         });
                     } else {
                         toast(r.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(r -> {}, t -> Log.e(TAG, "getCommentUrl failed", t));
         // The result is delivered on the main thread after initView returns, so these settings are
         // applied before loadUrl runs.
         initWebView();
