@@ -71,7 +71,8 @@ public class PreActivity extends BaseDataBindActivity<ActivityPreBinding> {
                             toast(r.getMsg());
                         }
                     })
-                    .subscribe();
+                    .subscribe(r -> {
+                    }, t -> Log.e(TAG, "pactShare failed", t));
         });
     }
 
