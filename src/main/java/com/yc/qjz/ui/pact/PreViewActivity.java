@@ -98,7 +98,7 @@ public class PreViewActivity extends BaseDataBindActivity<ActivityPreviewBinding
                             toast(responseBaseResponse.getMsg());
                         }
                     })
-                    .subscribe();
+                    .subscribe(responseBaseResponse -> {}, throwable -> Log.e(TAG, "pactShare failed", throwable));
 
 
         });
