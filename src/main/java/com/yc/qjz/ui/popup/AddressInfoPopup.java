@@ -37,6 +37,7 @@ public class AddressInfoPopup extends BottomPopupView {
     // this and location.
     private String[] addressInfo = null;
     private LatLng location;
+    private PoiSearch poiSearch;
     public interface OnAddressSelectedListener {
          void onAddressSelected(String[] addressInfo,LatLng location);
     }
@@ -61,7 +62,7 @@ public class AddressInfoPopup extends BottomPopupView {
         // it.
         binding = DataBindingUtil.bind(getPopupImplView());
         binding.loading.setVisibility(View.VISIBLE);
-        PoiSearch poiSearch = PoiSearch.newInstance();
+        poiSearch = PoiSearch.newInstance();
         poiSearch.setOnGetPoiSearchResultListener(new OnGetPoiSearchResultListener() {
             @Override
             public void onGetPoiResult(PoiResult poiResult) {
@@ -70,8 +71,14 @@ public class AddressInfoPopup extends BottomPopupView {
 
             @Override
             public void onGetPoiDetailResult(PoiDetailSearchResult poiDetailSearchResult) {
+                // The popup makes one detail search, so the search is released once it answers.
+                poiSearch.destroy();
                 binding.loading.setVisibility(View.GONE);
                 // Only the first detail entry is used.
+                if (poiDetailSearchResult == null || poiDetailSearchResult.getPoiDetailInfoList() == null
+                        || poiDetailSearchResult.getPoiDetailInfoList().isEmpty()) {
+                    return;
+                }
                 PoiDetailInfo info = poiDetailSearchResult.getPoiDetailInfoList().get(0);
                 String address = info.getAddress();
                 String province = info.getProvince();
