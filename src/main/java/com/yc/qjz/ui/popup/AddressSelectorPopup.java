@@ -107,11 +107,11 @@ public class AddressSelectorPopup extends PartShadowPopupView {
     // Does nothing unless both the city and the keyword are non-empty.
     public void search(String city,String keyword) {
         if (!TextUtils.isEmpty(city) && !TextUtils.isEmpty(keyword)) {
-            // The value 10 is passed as the page number, not as a page size.
+            // The first result page (page number 0) is requested.
             PoiCitySearchOption option = new PoiCitySearchOption()
                     .city(city)
                     .keyword(keyword)
-                    .pageNum(10);
+                    .pageNum(0);
             poiSearch.searchInCity(option);
         }
     }
