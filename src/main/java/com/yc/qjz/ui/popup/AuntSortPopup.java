@@ -26,7 +26,7 @@ public class AuntSortPopup extends PartShadowPopupView {
     protected void onCreate() {
         super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
-        binding.sortGroup.check(R.id.sort_group);
+        binding.sortGroup.check(R.id.sortAllTime);
         binding.sortGroup.setOnCheckedChangeListener((group, checkedId) -> {
             // The index is reported only after the dismiss animation. An id outside the five
             // options reports nothing.
