@@ -63,7 +63,7 @@ public class ClientFilterPopup extends CenterPopupView {
                         ToastUtils.showShort(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, Throwable::printStackTrace);
         api.getSourceCate(new HashMap<>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -78,7 +78,7 @@ public class ClientFilterPopup extends CenterPopupView {
                         ToastUtils.showShort(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, Throwable::printStackTrace);
         api.getLabelList(new HashMap<>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -93,7 +93,7 @@ public class ClientFilterPopup extends CenterPopupView {
                         ToastUtils.showShort(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, Throwable::printStackTrace);
         api.getStaff(new HashMap<>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -109,7 +109,7 @@ public class ClientFilterPopup extends CenterPopupView {
                         ToastUtils.showShort(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, Throwable::printStackTrace);
 
         // Reset clears only the selections. The loaded items stay.
         binding.reset.setOnClickListener(view -> {
