@@ -84,7 +84,7 @@ public class ClientRequirementPopup extends BottomPopupView {
                         ToastUtils.showShort(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, Throwable::printStackTrace);
     }
 
     private void hideLoading() {
