@@ -71,7 +71,7 @@ public class ClientSourcePopup extends BottomPopupView {
                         ToastUtils.showShort(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, Throwable::printStackTrace);
     }
 
     /**
