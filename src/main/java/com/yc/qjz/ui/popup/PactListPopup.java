@@ -52,7 +52,7 @@ public class PactListPopup extends BottomPopupView {
     /**
      * The adapter reads this to label rows: 2 and 1 select the two type labels set in convert.
      */
-    int is_sys;
+    int is_sys = 2;
     private int client_pact_id;
 
     public PactListPopup(@NonNull Context context,int client_pact_id) {
@@ -136,7 +136,8 @@ public class PactListPopup extends BottomPopupView {
                         toast(response.getMsg());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, e -> Log.e(TAG, "getPactList: ", e));
     }
 
     public void showLoading() {
@@ -237,7 +238,8 @@ public class PactListPopup extends BottomPopupView {
                                 toast(response.getMsg());
                             }
                         })
-                        .subscribe();
+                        .subscribe(response -> {
+                        }, e -> Log.e(TAG, "pactDetail: ", e));
             });
 
         }
