@@ -69,7 +69,8 @@ public class PhyDetailCityPopup extends AttachPopupView {
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> {
+                }, throwable -> Log.e(TAG, "getCitys: ", throwable));
         // Child clicks can only happen once the adapter exists, and it is set in the same branch
         // that fills cityBean. So cityBean is non-null here.
         binding.lvCity.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
@@ -191,7 +192,7 @@ public class PhyDetailCityPopup extends AttachPopupView {
 
         @Override
         public Object getChild(int i, int i1) {
-            return mCitys.get(i).getChildren();
+            return mCitys.get(i).getChildren().get(i1);
         }
 
         @Override
