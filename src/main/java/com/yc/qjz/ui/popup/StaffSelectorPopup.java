@@ -112,7 +112,7 @@ public class StaffSelectorPopup extends BottomPopupView {
                     }else {
                         ToastUtils.showShort(listBaseResponse.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(listBaseResponse -> { }, throwable -> { });
     }
 
     public StaffSelectorPopup setTitle(CharSequence title) {
