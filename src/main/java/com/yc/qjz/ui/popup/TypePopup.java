@@ -54,7 +54,7 @@ public class TypePopup extends PartShadowPopupView {
                         binding.typeSelector.addAllItem(response.getData());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {}, throwable -> {});
     }
 
     private void hideLoading() {
