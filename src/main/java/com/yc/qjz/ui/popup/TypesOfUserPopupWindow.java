@@ -87,7 +87,7 @@ public class TypesOfUserPopupWindow extends PartShadowPopupView {
                         // is shown.
                         binding.frvType.addItem(list);
                     }
-                }).subscribe();
+                }).subscribe(listBaseResponse -> { }, Throwable::printStackTrace);
     }
 
     @Override
