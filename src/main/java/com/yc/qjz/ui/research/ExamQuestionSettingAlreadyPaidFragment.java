@@ -14,21 +14,14 @@ import com.yc.qjz.ui.activity.ExamHistoryActivity;
 public class ExamQuestionSettingAlreadyPaidFragment extends BaseFragment implements View.OnClickListener {
 
 
-    private static ExamQuestionSettingAlreadyPaidFragment instance;
-
-
     private LinearLayout llHistoryLayout;
 
 
     /**
-     * The first call creates the fragment and stores it in a static field; every later call
-     * returns that same object.
+     * Every call creates and returns a new fragment.
      */
     public static ExamQuestionSettingAlreadyPaidFragment getInstance() {
-        if (instance == null) {
-            instance = new ExamQuestionSettingAlreadyPaidFragment();
-        }
-        return instance;
+        return new ExamQuestionSettingAlreadyPaidFragment();
     }
 
 
