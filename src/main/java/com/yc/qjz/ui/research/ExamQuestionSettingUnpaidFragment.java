@@ -55,6 +55,9 @@ public class ExamQuestionSettingUnpaidFragment extends BaseDataBindFragment<Acti
      * fragment's listener methods.
      */
     private void toShareWX(SHARE_MEDIA shareMedia) {
+        if (urlPath == null) {
+            return;
+        }
         UMWeb umWeb = new UMWeb(urlPath);
         umWeb.setTitle("示例平台邀请您进入考试！");
         umWeb.setDescription("通过此链接进入考试！");
@@ -94,7 +97,9 @@ public class ExamQuestionSettingUnpaidFragment extends BaseDataBindFragment<Acti
                     }
                     Log.i(TAG, "二维码doOnNext: ");
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> {
+                });
     }
 
     /**
