@@ -26,6 +26,7 @@ import com.yc.qjz.net.base.RetrofitClient;
 import com.yc.qjz.utils.SimpleShareListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -48,6 +49,7 @@ public class ResearchActivity extends BaseDataBindActivity<ActivityResearchBindi
     List<Fragment> fragments = new ArrayList<>();
     private ApplicationResearchApi applicationResearchApi;
     private String url = "";
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -105,7 +107,7 @@ public class ResearchActivity extends BaseDataBindActivity<ActivityResearchBindi
             binding.navViewResearch.setSelectedItemId(R.id.ivExamQuestionSetting);
         }
         //邀请好友
-        binding.shareTv.setOnClickListener(v -> applicationResearchApi.inviteCertUrl()
+        binding.shareTv.setOnClickListener(v -> compositeDisposable.add(applicationResearchApi.inviteCertUrl()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showLoading())
@@ -121,7 +123,7 @@ public class ResearchActivity extends BaseDataBindActivity<ActivityResearchBindi
                         toast(response.getMsg());
                     }
                 })
-                .subscribe());
+                .subscribe(response -> {}, throwable -> {})));
     }
 
     /**
@@ -168,6 +170,12 @@ public class ResearchActivity extends BaseDataBindActivity<ActivityResearchBindi
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putInt("lastFragmentIndex", lastFragmentIndex);
+    }
+
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.clear();
+        super.onDestroy();
     }
 
     /**
