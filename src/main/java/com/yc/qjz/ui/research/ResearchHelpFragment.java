@@ -13,6 +13,7 @@ import com.yc.qjz.net.CommonApiUtil;
 import com.yc.qjz.ui.popup.FilterBean;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -28,6 +29,8 @@ public class ResearchHelpFragment extends BaseDataBindFragment<ActivityResearchH
      */
     private List<HelpBean> data;
 
+    private Disposable typeListDisposable;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,7 +42,7 @@ public class ResearchHelpFragment extends BaseDataBindFragment<ActivityResearchH
 
         // An empty, null or failed response leaves the filter list and content empty and shows no
         // message.
-        CommonApiUtil.typeList()
+        typeListDisposable = CommonApiUtil.typeList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showLoading())
@@ -68,7 +71,9 @@ public class ResearchHelpFragment extends BaseDataBindFragment<ActivityResearchH
                         }
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> {
+                });
 
 
         binding.frvHelpDescription.setOnItemSelectedListener(new FilterAdapter.OnItemSelectedListener() {
@@ -78,6 +83,15 @@ public class ResearchHelpFragment extends BaseDataBindFragment<ActivityResearchH
             }
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (typeListDisposable != null) {
+            typeListDisposable.dispose();
+            typeListDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
