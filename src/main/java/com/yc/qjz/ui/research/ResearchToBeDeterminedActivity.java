@@ -252,8 +252,10 @@ public class ResearchToBeDeterminedActivity extends BaseDataBindActivity<Activit
                                     toast(response.getMsg());
                                     // The new photo URL is stored on the row locally only after
                                     // the server accepts the replacement.
-                                    reportAuntBean.setNurse_exam_photo(url);
-                                    adapter.notifyItemChanged(position);
+                                    if (response.isOk()) {
+                                        reportAuntBean.setNurse_exam_photo(url);
+                                        adapter.notifyItemChanged(position);
+                                    }
                                 }).subscribe();
                     }
 
@@ -682,6 +684,7 @@ public class ResearchToBeDeterminedActivity extends BaseDataBindActivity<Activit
                     bean.getNurse().get(i).setStatus(2);
                 }
                 binding.tvPaymentStatus.setText("已支付");
+                adapter.setNewInstance(bean.getNurse());
                 binding.setCertTitle(bean.getTitle() + "-" + bean.getSpec_name());
                 binding.tvTime.setText(bean.getAdd_time());
                 binding.tvName.setText(bean.getConsignee());
@@ -701,6 +704,7 @@ public class ResearchToBeDeterminedActivity extends BaseDataBindActivity<Activit
                 binding.llPayLayout.setVisibility(View.GONE);
                 binding.paySubmit.setVisibility(View.GONE);
                 binding.tvPaymentStatus.setText("已发货");
+                adapter.setNewInstance(bean.getNurse());
                 break;
         }
     }
@@ -815,7 +819,7 @@ public class ResearchToBeDeterminedActivity extends BaseDataBindActivity<Activit
         // Result code 11113 carries the chosen coupon under "item". The discount is computed from
         // orderParamsBean, so this only applies on the confirm-order path started with "params".
         if (resultCode == 11113) {
-            if (data != null) {
+            if (data != null && orderParamsBean != null) {
                 item = (DeductionBean) data.getSerializableExtra("item");
                 float pay = Float.parseFloat(item.getPay_money());
                 Log.w("ww","pay=="+pay);
