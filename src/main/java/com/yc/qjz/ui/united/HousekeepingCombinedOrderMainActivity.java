@@ -128,6 +128,8 @@ public class HousekeepingCombinedOrderMainActivity extends BaseDataBindActivity<
         LocationClientOption option = new LocationClientOption();
         // A scan span of 0 asks for a single fix rather than periodic updates.
         option.setScanSpan(0);
+        // The coordinates passed to the fragments are in the bd09ll system.
+        option.setCoorType("bd09ll");
         locationClient.setLocOption(option);
         locationClient.registerLocationListener(new BDAbstractLocationListener() {
             @Override
@@ -135,6 +137,8 @@ public class HousekeepingCombinedOrderMainActivity extends BaseDataBindActivity<
                 super.onLocDiagnosticMessage(i, i1, s);
                 // Any diagnostic type other than 161 is treated as a failure.
                 if (i != 161) {
+                    locationClient.unRegisterLocationListener(this);
+                    locationClient.stop();
                     hideLoading();
                     showErrorDialog();
                 }
@@ -152,8 +156,6 @@ public class HousekeepingCombinedOrderMainActivity extends BaseDataBindActivity<
                 setFirstPage();
             }
         });
-        // The coordinates passed to the fragments are in the bd09ll system.
-        option.setCoorType("bd09ll");
         locationClient.start();
     }
 
