@@ -89,6 +89,9 @@ public class UnitedDetailsActivity extends BaseDataBindActivity<ActivityUnitedDe
             // Only 1 starts the purchase and only 2 shows a toast. Any other value, including 0
             // when the field is missing, ignores the tap. The value is read from the binding, so
             // it depends on loadDetail having set info first.
+            if (binding.getInfo() == null) {
+                return;
+            }
             int is_be_look = binding.getInfo().getIs_be_look();
             if (is_be_look == 1) {
                 getOrder();
@@ -133,7 +136,7 @@ public class UnitedDetailsActivity extends BaseDataBindActivity<ActivityUnitedDe
                                 hideLoading();
                                 toast(response.getMsg());
                             }
-                        }).subscribe();
+                        }).subscribe(response -> {}, throwable -> {});
             }
         });
 
@@ -161,7 +164,7 @@ public class UnitedDetailsActivity extends BaseDataBindActivity<ActivityUnitedDe
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> {}, throwable -> {});
     }
 
     // 获取订单编号
@@ -180,7 +183,7 @@ public class UnitedDetailsActivity extends BaseDataBindActivity<ActivityUnitedDe
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> {}, throwable -> {});
     }
 
     private void showPayPopup(String orderNo) {
@@ -199,7 +202,7 @@ public class UnitedDetailsActivity extends BaseDataBindActivity<ActivityUnitedDe
                                 hideLoading();
                                 toast(response.getMsg());
                             }
-                        }).subscribe();
+                        }).subscribe(response -> {}, throwable -> {});
             } else {
                 getPayInfo(orderNo, payType);
             }
@@ -223,7 +226,7 @@ public class UnitedDetailsActivity extends BaseDataBindActivity<ActivityUnitedDe
                         hideLoading();
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> {}, throwable -> {});
     }
 
     /**
@@ -312,7 +315,7 @@ public class UnitedDetailsActivity extends BaseDataBindActivity<ActivityUnitedDe
                     } else {
                         toast(response.getMsg());
                     }
-                }).subscribe();
+                }).subscribe(response -> {}, throwable -> {});
     }
 
     @Override
