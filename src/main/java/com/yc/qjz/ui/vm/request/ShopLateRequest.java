@@ -49,7 +49,7 @@ public class ShopLateRequest {
                         getShopBean().postValue(data.getShop());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, throwable -> Log.e(TAG, "reload failed", throwable));
     }
 
     public void setCache(ShopListBean.ShopBean shopBean) {
