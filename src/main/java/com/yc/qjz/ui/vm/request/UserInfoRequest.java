@@ -10,6 +10,7 @@ import com.yc.qjz.net.MineApi;
 import com.yc.qjz.net.base.RetrofitClient;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -23,13 +24,14 @@ public class UserInfoRequest {
     private static UserInfoRequest INSTANCE;
 
     private MineApi mineApi;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private static final String TAG = "UserInfoRequest";
 
     private UserInfoRequest() {
         Log.i(TAG, "初始化: UserInfoRequest");
         mineApi = RetrofitClient.getInstance().create(MineApi.class);
         // Fetches on creation; until the response arrives, getMyInfo serves the disk copy.
-        mineApi.getMyCenter(new HashMap<>())
+        disposables.add(mineApi.getMyCenter(new HashMap<>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(response -> {
@@ -39,11 +41,11 @@ public class UserInfoRequest {
                         postSave(response.getData());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> { }, throwable -> Log.e(TAG, "getMyCenter failed", throwable)));
     }
 
     public void reload() {
-        mineApi.getMyCenter(new HashMap<>())
+        disposables.add(mineApi.getMyCenter(new HashMap<>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(response -> {
@@ -51,7 +53,7 @@ public class UserInfoRequest {
                         postSave(response.getData());
                     }
                 })
-                .subscribe();
+                .subscribe());
     }
 
     /**
@@ -81,6 +83,9 @@ public class UserInfoRequest {
      * After release, the next getInstance starts from an empty cache and fetches again.
      */
     public synchronized static void release() {
+        if (INSTANCE != null) {
+            INSTANCE.disposables.dispose();
+        }
         INSTANCE = null;
         CacheDiskStaticUtils.remove("MyCenterBean");
     }
