@@ -37,7 +37,8 @@ public class VipRequest {
                         getVipAndMoney().setValue(response.getData());
                     }
                 })
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> Log.e(TAG, "getVipAndMoney failed", throwable));
     }
 
     public synchronized static VipRequest getInstance() {
