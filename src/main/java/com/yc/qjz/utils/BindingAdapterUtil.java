@@ -120,6 +120,11 @@ public class BindingAdapterUtil {
         int column = 3;
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), column));
         // 分割线
+        for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+            if (recyclerView.getItemDecorationAt(i) instanceof GridSpaceDecoration) {
+                recyclerView.removeItemDecorationAt(i);
+            }
+        }
         recyclerView.addItemDecoration(new GridSpaceDecoration(column, ConvertUtils.dp2px(8), false));
         BaseQuickAdapter adapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_aunt_info_image, images) {
             @Override
@@ -393,7 +398,7 @@ public class BindingAdapterUtil {
         if (!TextUtils.isEmpty(html)) {
             webView.loadDataWithBaseURL(null, Util.getHtmlData(html), "text/html", "utf-8", null);
         } else {
-            webView.loadData(Util.getHtmlData("加载中..."), "text/html", "UTF-8");
+            webView.loadDataWithBaseURL(null, Util.getHtmlData("加载中..."), "text/html", "utf-8", null);
         }
     }
 
