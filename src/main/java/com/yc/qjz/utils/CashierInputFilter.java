@@ -49,9 +49,9 @@ public class CashierInputFilter implements InputFilter {
                 if (POINTER.equals(source.toString())) {
                     return "";
                 }
-                // The check is measured from the insert position. With "12.34" the dot is at 2 and
-                // dend is 5, so 5 - 2 = 3 rejects a third decimal.
-                if (dend - destText.indexOf(POINTER) > POINTER_LENGTH) {//小数位数超过POINTER_LENGTH
+                // The check is measured from the insert position plus the input length. With "12.34"
+                // the dot is at 2 and dend is 5, so 5 - 2 + 1 - 1 = 3 rejects a third decimal.
+                if (dend - destText.indexOf(POINTER) + sourceText.length() - 1 > POINTER_LENGTH) {//小数位数超过POINTER_LENGTH
                     return dest.subSequence(dstart, dend);//啥都不干代表这个空不填
                 }
             }
@@ -70,14 +70,18 @@ public class CashierInputFilter implements InputFilter {
         }
 
         //获取输入完成后的字符串
-        String stringBuilder = destText + sourceText;
-        // This checks the text as if the input were appended, so "2147483647" plus "1" is
+        String stringBuilder = destText.substring(0, dstart) + sourceText + destText.substring(dend);
+        // This checks the text as it will read after the input, so "2147483647" plus "1" is
         // rejected.
-        if (Double.parseDouble(stringBuilder) > MAX_VALUE) {
+        try {
+            if (Double.parseDouble(stringBuilder) > MAX_VALUE) {
+                return dest.subSequence(dstart, dend);
+            }
+        } catch (NumberFormatException e) {
             return dest.subSequence(dstart, dend);
         }
-        //返回输入框原先内容加现在输入的内容
-        return dest.subSequence(dstart, dend) + sourceText;
+        //返回现在输入的内容
+        return sourceText;
     }
 
 }
