@@ -61,10 +61,11 @@ public final class PermissionEngine {
                         callback.onSucceed();
                     }
 
-                    // On denial only the dialog is shown; neither callback method is called.
+                    // On denial the dialog is shown and the callback is told of the failure.
                     @Override
                     public void onFailed(int requestCode, List<String> deniedPermissions) {
                         PositioningPermissionDeniedDialog.startDialog(activity);
+                        callback.onFailed();
                     }
                 })
                 .rationale(new RationaleListener() {
@@ -92,10 +93,11 @@ public final class PermissionEngine {
                         callback.onSucceed();
                     }
 
-                    // As with location, denial shows the dialog and leaves the callback uncalled.
+                    // As with location, denial shows the dialog and tells the callback of the failure.
                     @Override
                     public void onFailed(int requestCode, List<String> deniedPermissions) {
                         CameraPermissionDeniedDialog.startDialog(activity);
+                        callback.onFailed();
                     }
                 })
                 .rationale(new RationaleListener() {
