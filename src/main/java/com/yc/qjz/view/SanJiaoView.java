@@ -40,6 +40,7 @@ public class SanJiaoView extends View {
         width = (int) t.getDimension(3, width);
         height = (int) t.getDimension(2, height);
         direction = t.getInt(1, direction);
+        t.recycle();
     }
 
     @Override
