@@ -49,7 +49,7 @@ public class TitleToolbarView extends FrameLayout {
         title = typedArray.getString(2);
         // back is read as an integer resource id that defaults to 0, and it is passed to
         // setImageResource.
-        back = typedArray.getInteger(0, 0);
+        back = typedArray.getResourceId(0, 0);
         right = typedArray.getString(1);
 
         typedArray.recycle();
@@ -62,6 +62,7 @@ public class TitleToolbarView extends FrameLayout {
         // Every constructor goes through init, so the setters below always find their views.
         tvTitle.setText(title);
         ivBack.setImageResource(back);
+        tvRight.setText(right);
 
     }
 
