@@ -105,16 +105,15 @@ public class DragUploadRecyclerView extends RecyclerView {
 
     //拿到用逗号分隔的url
     public String getUrlsWithSPit() {
-        // Empty entries are left out, and a comma follows each kept entry that is not at the final
-        // index.
+        // Empty entries are left out, and the kept entries are separated by commas.
         List<String> data = adapter.getUrls();
         StringBuilder stringBuilder = new StringBuilder();
         for (int i = 0; i < data.size(); i++) {
             if (!TextUtils.isEmpty(data.get(i))) {
-                stringBuilder.append(data.get(i));
-                if (i < data.size() - 1) {
+                if (stringBuilder.length() > 0) {
                     stringBuilder.append(",");
                 }
+                stringBuilder.append(data.get(i));
             }
         }
 
