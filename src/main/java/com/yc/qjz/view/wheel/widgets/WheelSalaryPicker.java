@@ -100,11 +100,12 @@ public class WheelSalaryPicker extends LinearLayout {
      * @param weight      权重
      */
     private void initWheelPicker(WheelPicker wheelPicker, float weight) {
-        mLayoutParams.weight = weight;
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(mLayoutParams);
+        layoutParams.weight = weight;
         wheelPicker.setItemTextSize(dip2px(mContext, ITEM_TEXT_SIZE));
         wheelPicker.setSelectedItemTextColor(Color.parseColor(SELECTED_ITEM_COLOR));
         wheelPicker.setCurved(true);
-        wheelPicker.setLayoutParams(mLayoutParams);
+        wheelPicker.setLayoutParams(layoutParams);
         wheelPicker.setAtmospheric(true);
         wheelPicker.setCurved(true);
         wheelPicker.setSameWidth(true);
