@@ -11,6 +11,7 @@ import com.yc.qjz.net.HomeApi;
 import com.yc.qjz.net.base.RetrofitClient;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -24,6 +25,7 @@ public class ShopLateRequest {
     private HomeApi homeApi;
     private MutableLiveData<ShopListBean.ShopBean> shopBean;
     private static ShopLateRequest INSTANCE;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     private static final String TAG = "ShopLateRequest";
 
@@ -37,7 +39,7 @@ public class ShopLateRequest {
     }
 
     public void reload() {
-        homeApi.getShopLate(new HashMap<>())
+        disposables.add(homeApi.getShopLate(new HashMap<>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(response -> {
@@ -49,7 +51,7 @@ public class ShopLateRequest {
                         getShopBean().postValue(data.getShop());
                     }
                 })
-                .subscribe(response -> { }, throwable -> Log.e(TAG, "reload failed", throwable));
+                .subscribe(response -> { }, throwable -> Log.e(TAG, "reload failed", throwable)));
     }
 
     public void setCache(ShopListBean.ShopBean shopBean) {
@@ -77,6 +79,9 @@ public class ShopLateRequest {
      * already held by callers keeps its old value.
      */
     public synchronized static void release() {
+        if (INSTANCE != null) {
+            INSTANCE.disposables.dispose();
+        }
         CacheDiskStaticUtils.remove("shopLate");
         INSTANCE = null;
     }

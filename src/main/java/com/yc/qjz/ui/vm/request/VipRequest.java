@@ -9,6 +9,7 @@ import com.yc.qjz.bean.VipResultBean;
 import com.yc.qjz.net.CommonApiUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -17,13 +18,14 @@ import io.reactivex.schedulers.Schedulers;
 public class VipRequest {
     private MutableLiveData<VipAndMoney> vipAndMoney;
     private static VipRequest INSTANCE;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     private static final String TAG = "VipRequest";
 
     private VipRequest() {
         Log.i(TAG, "初始化: VipRequest");
-        CommonApiUtil.getVipAndMoney()
+        disposables.add(CommonApiUtil.getVipAndMoney()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(response -> {
@@ -38,7 +40,7 @@ public class VipRequest {
                     }
                 })
                 .subscribe(response -> {
-                }, throwable -> Log.e(TAG, "getVipAndMoney failed", throwable));
+                }, throwable -> Log.e(TAG, "getVipAndMoney failed", throwable)));
     }
 
     public synchronized static VipRequest getInstance() {
@@ -58,7 +60,7 @@ public class VipRequest {
     }
 
     public void reload() {
-        CommonApiUtil.getVipAndMoney()
+        disposables.add(CommonApiUtil.getVipAndMoney()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(response -> {
@@ -67,7 +69,7 @@ public class VipRequest {
                         getVipAndMoney().setValue(response.getData());
                     }
                 })
-                .subscribe();
+                .subscribe());
     }
 
     /**
@@ -75,6 +77,9 @@ public class VipRequest {
      * value.
      */
     public synchronized static void release() {
+        if (INSTANCE != null) {
+            INSTANCE.disposables.dispose();
+        }
         VipResultBean.clear();
         INSTANCE = null;
     }
