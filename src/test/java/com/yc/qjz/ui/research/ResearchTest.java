@@ -239,6 +239,22 @@ public class ResearchTest extends AppTest {
     }
 
     @Test
+    public void aCouponPickedOnAnUnpaidRecordLeavesItsPrice() {
+        insert("group_users", "type", 2, "title", "证书拼购", "pay_money", "100.00", "remain_number", 3);
+        ResearchActivity screen = fromHomeTile("报证考证");
+        tab(screen, R.id.ivRegistrationRecord);
+        row(screen, "赵春梅");
+        ResearchToBeDeterminedActivity order = next(ResearchToBeDeterminedActivity.class);
+        order.findViewById(R.id.rl_coupons).performClick();
+        DeductionPayActivity coupons = next(DeductionPayActivity.class);
+        coupons.findViewById(R.id.checkImageView).performClick();
+        idle();
+        click(coupons, "确定");
+        returnResult(coupons, order);
+        assertTrue(texts(order).containsAll(List.of("订单详情", "赵春梅", "¥420.0")));
+    }
+
+    @Test
     public void theOnlineExamTileShowsTheExamQrCodeAndTheHistory() throws Exception {
         ResearchActivity screen = fromHomeTile("在线考试");
         Bitmap qr = ((BitmapDrawable) ((ImageView) screen.findViewById(R.id.ivQRCode)).getDrawable()).getBitmap();
