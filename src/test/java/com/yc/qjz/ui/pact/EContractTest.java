@@ -15,6 +15,7 @@ public class EContractTest extends ContractTest {
 
     private static EditContractActivity useTemplate(ContractDetailsActivity detail) {
         click(detail, "签署电子合同");
+        assertTrue(texts(detail).contains("门店"));
         click(detail, "预览");
         PreViewActivity preview = next(PreViewActivity.class);
         assertTrue(html(preview).contains("<p>客户：王女士</p><p>保姆：刘芳</p>"));
