@@ -148,6 +148,16 @@ public class ResearchTest extends AppTest {
         return store().insert(table, row);
     }
 
+    /** Picks the first coupon offered from the order's coupon row. */
+    private static void pickCoupon(ResearchToBeDeterminedActivity order) {
+        order.findViewById(R.id.rl_coupons).performClick();
+        DeductionPayActivity coupons = next(DeductionPayActivity.class);
+        coupons.findViewById(R.id.checkImageView).performClick();
+        idle();
+        click(coupons, "确定");
+        returnResult(coupons, order);
+    }
+
     @Test
     public void anAuntAlreadyRegisteredForTheCertificateIsRefused() throws IOException {
         insert("addresses", "uname", "张经理", "is_default", 2);
@@ -200,12 +210,7 @@ public class ResearchTest extends AppTest {
 
         ResearchToBeDeterminedActivity order = confirm("李桂英");
         assertTrue(texts(order).contains("张经理"));
-        order.findViewById(R.id.rl_coupons).performClick();
-        DeductionPayActivity coupons = next(DeductionPayActivity.class);
-        coupons.findViewById(R.id.checkImageView).performClick();
-        idle();
-        click(coupons, "确定");
-        returnResult(coupons, order);
+        pickCoupon(order);
         assertTrue(texts(order).containsAll(List.of("已选择优惠券(抵扣数量:1)", "¥280.0")));
         order.findViewById(R.id.certLayout).performClick();
         pickImage(photo());
@@ -245,12 +250,7 @@ public class ResearchTest extends AppTest {
         tab(screen, R.id.ivRegistrationRecord);
         row(screen, "赵春梅");
         ResearchToBeDeterminedActivity order = next(ResearchToBeDeterminedActivity.class);
-        order.findViewById(R.id.rl_coupons).performClick();
-        DeductionPayActivity coupons = next(DeductionPayActivity.class);
-        coupons.findViewById(R.id.checkImageView).performClick();
-        idle();
-        click(coupons, "确定");
-        returnResult(coupons, order);
+        pickCoupon(order);
         assertTrue(texts(order).containsAll(List.of("订单详情", "赵春梅", "¥420.0")));
     }
 
