@@ -34,7 +34,7 @@ public class ModificationHistoryAdapter extends BaseQuickAdapter<ModifyRecordBea
         // Each content entry goes on its own line, and the last one is also followed by a newline.
         // Each entry is cast to String.
         for (int i = 0; i < bean.getContent().size(); i++) {
-            stringBuilder.append((String) bean.getContent().get(i));
+            stringBuilder.append(bean.getContent().get(i));
             stringBuilder.append("\n");
         }
         dataBinding.tvModifyContent.setText(stringBuilder.toString());

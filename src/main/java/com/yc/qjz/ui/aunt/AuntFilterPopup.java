@@ -294,7 +294,7 @@ public class AuntFilterPopup extends CenterPopupView {
                                 if (clanPopup == null) {
                                     clanPopup = ListSelectorPopup.showSelector(getContext(), "请选择民族", ss, integer -> {
                                         binding.tvClan.setText(ss[integer]);
-                                        params.ethnic = ethnic_group.get((Integer) integer).getId();
+                                        params.ethnic = ethnic_group.get(integer).getId();
                                     });
                                 }
                                 clanPopup.toggle();

@@ -43,7 +43,7 @@ public class QuickInput2Popup extends BottomPopupView {
 
     private TextView createItemView(String content){
         final ItemTagSelectorBinding itemTagSelectorBinding = ItemTagSelectorBinding.inflate(LayoutInflater.from(getContext()));
-        Chip chip = (Chip)itemTagSelectorBinding.getRoot();
+        Chip chip = itemTagSelectorBinding.getRoot();
         chip.setOnClickListener(v -> {
             // Without a listener, a tap neither dismisses the sheet nor reports anything.
             if (onItemSelectedListener != null) {

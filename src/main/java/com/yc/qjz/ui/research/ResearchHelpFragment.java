@@ -79,7 +79,7 @@ public class ResearchHelpFragment extends BaseDataBindFragment<ActivityResearchH
         binding.frvHelpDescription.setOnItemSelectedListener(new FilterAdapter.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AbstractFilterBean bean) {
-                binding.setBean(data.get((int) bean.getId()));
+                binding.setBean(data.get(bean.getId()));
             }
         });
 

@@ -396,7 +396,7 @@ public class PersonalInformationFragment extends BaseDataBindFragment<ActivityPe
                         // not by id.
                         if(!CollectionUtils.isEmpty(((AddResumeActivity)getActivity()).nurse_id) ){
                             if (!CollectionUtils.isEmpty(Constant.mNurseDetailBean)){
-                                String job_name = (String) Constant.mNurseDetailBean.getJob_name();
+                                String job_name = Constant.mNurseDetailBean.getJob_name();
                                 String[] cateArray = job_name.split(",");
                                 Log.i(TAG, "分类doOnNext: "+list.size());
                                 Log.i(TAG, "分类doOnNext: "+job_name);

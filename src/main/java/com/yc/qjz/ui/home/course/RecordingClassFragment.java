@@ -13,7 +13,6 @@ import com.bumptech.glide.Glide;
 import com.yc.qjz.bean.CourseCateBean;
 import com.yc.qjz.bean.ListBean;
 import com.yc.qjz.bean.RecodeCourseInfoBean;
-import com.yc.qjz.databinding.FragmentRecodeTabLayoutBinding;
 import com.yc.qjz.net.RecodeCourseApi;
 import com.yc.qjz.net.base.BaseResponse;
 import com.yc.qjz.net.base.RetrofitClient;
@@ -53,7 +52,7 @@ public class RecordingClassFragment extends CourseTabLayoutFragment<RecodeCourse
         }
         api = RetrofitClient.getInstance().create(RecodeCourseApi.class);
         //是否展示banner
-        ((FragmentRecodeTabLayoutBinding) binding).image.setVisibility(View.VISIBLE);
+        binding.image.setVisibility(View.VISIBLE);
         // Loads the banner under the "lesson_cover" key. The loading indicator is shown on
         // subscribe and hidden on both success and error.
         bannerDisposable = api.inviteCourse("lesson_cover")
@@ -68,8 +67,8 @@ public class RecordingClassFragment extends CourseTabLayoutFragment<RecodeCourse
                         // With empty data the banner stays visible but gets no picture and no
                         // click handler.
                         if (!TextUtils.isEmpty(data)) {
-                            Glide.with(getActivity()).load(data).into(((FragmentRecodeTabLayoutBinding) binding).image);
-                            ((FragmentRecodeTabLayoutBinding) binding).image.setOnClickListener(v1 -> {
+                            Glide.with(getActivity()).load(data).into(binding.image);
+                            binding.image.setOnClickListener(v1 -> {
                                 CourseWebActivity.launch(getActivity(), "录播课规则", 1);
                             });
                         }

@@ -7,7 +7,6 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.yc.qjz.R;
 import com.yc.qjz.bean.ListBean;
 import com.yc.qjz.bean.RecodeShareBean;
-import com.yc.qjz.databinding.FragmentSimpleListBinding;
 import com.yc.qjz.net.RecodeCourseApi;
 import com.yc.qjz.net.base.BaseResponse;
 import com.yc.qjz.net.base.RetrofitClient;
@@ -29,7 +28,7 @@ public class RecordingShareDetailFragment extends SimpleListFragment<RecodeShare
     @Override
     protected void preInitView() {
         api = RetrofitClient.getInstance().create(RecodeCourseApi.class);
-        ((FragmentSimpleListBinding) binding).recyclerView.setBackgroundResource(R.drawable.white_10);
+        binding.recyclerView.setBackgroundResource(R.drawable.white_10);
     }
 
     @Override

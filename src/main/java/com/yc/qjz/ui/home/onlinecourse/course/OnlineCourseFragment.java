@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.yc.qjz.bean.CateBean;
 import com.yc.qjz.bean.ListBean;
-import com.yc.qjz.databinding.FragmentSimpleTabLayoutBinding;
 import com.yc.qjz.net.CourseApi;
 import com.yc.qjz.net.base.BaseResponse;
 import com.yc.qjz.net.base.RetrofitClient;
@@ -47,12 +46,12 @@ public class OnlineCourseFragment extends SimpleTabLayoutFragment<OnlineCourse, 
         if (isCateMode()) {
             // The cast relies on the category list using a GridLayoutManager; isCateMode always
             // returns true here, so this always runs.
-            GridLayoutManager gridLayoutManager = (GridLayoutManager) ((FragmentSimpleTabLayoutBinding) binding).cateRecyclerView.getLayoutManager();
+            GridLayoutManager gridLayoutManager = (GridLayoutManager) binding.cateRecyclerView.getLayoutManager();
             gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
                     //获取分类标签的对象
-                    FilterBean item = (FilterBean) ((FragmentSimpleTabLayoutBinding) binding).cateRecyclerView.getItem(position);
+                    FilterBean item = (FilterBean) binding.cateRecyclerView.getItem(position);
                     // Titles longer than four characters take two spans, so a five-character tag
                     // takes twice the width of a four-character one.
                     return item.getTitle().length() > 4 ? 2 : 1;
