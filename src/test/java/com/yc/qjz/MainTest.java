@@ -23,7 +23,7 @@ import java.time.Duration;
 import java.util.List;
 
 
-/** The main screen: its five tabs and the membership prompt, and the update check (S7). */
+/** The main screen: its five tabs and the membership prompt, and the update check. */
 public class MainTest extends AppTest {
     private MainActivity main;
 

@@ -17,7 +17,7 @@ final class MineRoutes {
     }
 
     static void register(Map<String, Routes.Route> routes) {
-        // profile, review, membership, balance, funds, guide, settings (issue 19)
+        // profile, review, membership, balance, funds, guide, settings
         routes.put("User/setMyInfo", MineRoutes::setMyInfo);
         routes.put("Invite/inviteInfo", MineRoutes::inviteInfo);
         routes.put("Shop/shopParentGet", MineRoutes::shopParentGet);
@@ -31,7 +31,7 @@ final class MineRoutes {
         routes.put("User/userShopSet", MineRoutes::shareNurses);
         routes.put("User/apply", MineRoutes::feedback);
         routes.put("User/cancelAccount", MineRoutes::cancelAccount);
-        // promotion and withdrawals, staff and permissions, staff seats, stores (issue 20)
+        // promotion and withdrawals, staff and permissions, staff seats, stores
         routes.put("Withdrawal/withdrawalUser", MineRoutes::promoterMoney);
         routes.put("User/userList", MineRoutes::invitees);
         routes.put("CurrencyLog/currencyLog", r -> Routes.page(r, newestFirst(r, "promotion_logs")));
@@ -51,7 +51,7 @@ final class MineRoutes {
         routes.put("Shop/shopEdit", MineRoutes::saveShop);
     }
 
-    // ---- profile, review (issue 19) --------------------------------------------------------
+    // ---- profile, review -------------------------------------------------------------------
 
     /** Changes the caller's nickname and/or avatar; the reply is read without a data field. */
     private static Object setMyInfo(Request r) {
@@ -94,7 +94,7 @@ final class MineRoutes {
         return new Routes.Message("提交成功，请等待审核");
     }
 
-    // ---- membership, balance (issue 19) ----------------------------------------------------
+    // ---- membership, balance ---------------------------------------------------------------
 
     /** An order for the chosen membership package, paid with the form's pay_type (PayRoutes.pay). */
     private static Object buyMembership(Request r) {
@@ -115,7 +115,7 @@ final class MineRoutes {
         return PayRoutes.pay(r, PayRoutes.newOrder(r, "recharge_orders", "余额充值", money, 0));
     }
 
-    // ---- funds (issue 19) ------------------------------------------------------------------
+    // ---- funds -----------------------------------------------------------------------------
 
     /** The company's money records of the form's month (yyyy-MM), of the form's type if given, newest first. */
     private static List<JsonObject> moneyRecords(Request r) {
@@ -158,7 +158,7 @@ final class MineRoutes {
         return count;
     }
 
-    // ---- operation guide, settings (issue 19) ----------------------------------------------
+    // ---- operation guide, settings ---------------------------------------------------------
 
     /** The guide's entries in order; with an id, the entry after it (move=up) or before it (move=down). */
     private static Object questions(Request r) {
@@ -207,7 +207,7 @@ final class MineRoutes {
         return new Routes.Message("账户已注销");
     }
 
-    // ---- promotion and withdrawals (issue 20) ----------------------------------------------
+    // ---- promotion and withdrawals ---------------------------------------------------------
 
     /** The caller's promotion account: invite code, promotion balance and withdrawal account. */
     private static JsonObject promoter(Request r) {
@@ -300,7 +300,7 @@ final class MineRoutes {
         return new Routes.Message("提现申请已提交");
     }
 
-    // ---- staff, permissions, seats (issue 20) ----------------------------------------------
+    // ---- staff, permissions, seats ---------------------------------------------------------
 
     /** The id of the caller's company (its head shop). */
     private static int company(Request r) {
@@ -454,7 +454,7 @@ final class MineRoutes {
         }
     }
 
-    // ---- stores (issue 20) -----------------------------------------------------------------
+    // ---- stores ----------------------------------------------------------------------------
 
     /** A shop of the caller's company: its head shop or one of its branches (parent_id). */
     private static JsonObject companyShop(Request r, int id) {

@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.zip.CRC32;
 
-/** A4, A6, A9 adding and editing an aunt, and her change log. */
+/** Adding and editing an aunt, and her change log. */
 public class AuntFormTest extends AuntTest {
 
     /** Presses the button of the form's step (0 to 3). */

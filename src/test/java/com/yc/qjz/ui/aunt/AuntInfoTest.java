@@ -18,7 +18,7 @@ import com.yc.qjz.ui.activity.home.CreditInquiryActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** A5, A7, A8, A10-A13 an aunt's profile and what it offers. */
+/** An aunt's profile and what it offers. */
 public class AuntInfoTest extends AuntTest {
     private MainActivity main;
 

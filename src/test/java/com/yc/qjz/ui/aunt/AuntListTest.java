@@ -21,7 +21,7 @@ import java.util.List;
 
 import standin.backend.Store;
 
-/** A1-A3 the aunt tab: list and cards, filters, search. */
+/** The aunt tab: list and cards, filters, search. */
 public class AuntListTest extends AuntTest {
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** CL4, CL6, CL10: adding a client from the client tab (its salary shows when edited), editing one and its change log. */
+/** Adding a client from the client tab (its salary shows when edited), editing one and its change log. */
 public class ClientFormTest extends ClientTestBase {
 
     /** What the address screen hands back once a place is picked. */

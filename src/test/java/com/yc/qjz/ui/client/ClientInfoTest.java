@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** CL5, CL7–CL9, CL11–CL13: a client's screen, opened from its row in the client tab. */
+/** A client's screen, opened from its row in the client tab. */
 public class ClientInfoTest extends ClientTestBase {
 
     private static JsonObject client(int id) {

@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
-/** CL13 from a client's invited aunts: her row opens an interview room in WeChat, 邀请面试 the online interview. */
+/** From a client's invited aunts: her row opens an interview room in WeChat, 邀请面试 the online interview. */
 public class ClientInterviewTest extends ClientTestBase {
 
     @Test

@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-/** CL1–CL2: the client tab lists the company's clients by status, filtered and sorted. */
+/** The client tab lists the company's clients by status, filtered and sorted. */
 public class ClientListTest extends ClientTestBase {
 
     @Test

@@ -44,7 +44,7 @@ import java.util.Arrays;
 import java.util.List;
 
 
-/** The home tab: dashboard (H1), banners (H2), announcements (H3), messages (H4), shop (H5), city (H6), tools (H7). */
+/** The home tab: dashboard, banners, announcements, messages, shop, city, tools. */
 public class HomeTest extends AppTest {
     private ActivityController<MainActivity> controller;
     private MainActivity main;

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
-/** H12 the mall, and the review a company must have passed before the home tools open. */
+/** The mall, and the review a company must have passed before the home tools open. */
 public class HomeToolsTest extends HomeToolTest {
 
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test;
 import java.io.File;
 import java.util.List;
 
-/** K1 contract records (by state, job and keyword), K2 a new one, K3 viewing and editing one, K4 history, K14 aunt changes, K15 comments and change log. */
+/** Contract records (by state, job and keyword), a new one, viewing and editing one, history, aunt changes, comments and change log. */
 public class ContractRecordTest extends ContractTest {
 
     private static void state(ContractManagerActivity manager, String state) {

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-/** K5 contract settings, K6 real-name auth, K7 auto-sign, K8 seal, K9 own templates, K10 preview and share. */
+/** Contract settings, real-name auth, auto-sign, seal, own templates, preview and share. */
 public class ContractSettingTest extends ContractTest {
     private ActivityController<ContactSettingActivity> controller;
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** K12 drafting an e-contract from a template, K13 signing it and sending the sign links. */
+/** Drafting an e-contract from a template, signing it and sending the sign links. */
 public class EContractTest extends ContractTest {
 
     private static EditContractActivity useTemplate(ContractDetailsActivity detail) {

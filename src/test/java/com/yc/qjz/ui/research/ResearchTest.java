@@ -43,7 +43,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 
-/** Certificates and exams (报证考证 / 在线考试): R1-R9. */
+/** Certificates and exams (报证考证 / 在线考试). */
 public class ResearchTest extends AppTest {
 
     /** Logs in and opens the tool's tile on the home tab (报证考证 in the common tools, 在线考试 in the others). */

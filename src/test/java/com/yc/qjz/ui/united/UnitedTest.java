@@ -34,9 +34,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The combined orders (家政合单) of a member company, opened from its home tile: U1 browsing the halls,
- * U2 an order and its calls, U3 buying a platform order's phone, U4 recommending an aunt, U5 posting,
- * U6 editing and deleting, U7 my summary and lists.
+ * The combined orders (家政合单) of a member company, opened from its home tile: browsing the halls,
+ * an order and its calls, buying a platform order's phone, recommending an aunt, posting,
+ * editing and deleting, my summary and lists.
  */
 public class UnitedTest extends AppTest {
 

@@ -25,7 +25,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.zip.CRC32;
 
-/** CR1 checking a person's credit: the form, the order and each way to pay for it. */
+/** Checking a person's credit: the form, the order and each way to pay for it. */
 public class CreditInquiryTest extends AppTest {
 
     private CreditInquiryActivity screen;

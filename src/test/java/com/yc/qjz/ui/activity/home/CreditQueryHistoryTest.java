@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** CR2 the company's past credit queries, and one of them opened. */
+/** The company's past credit queries, and one of them opened. */
 public class CreditQueryHistoryTest extends AppTest {
 
     @Test

@@ -10,7 +10,7 @@ import com.yc.qjz.ui.home.HomeToolTest;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
-/** H10 and H11: the company's QR posters for aunts' resumes and clients' demands (drawn for real). */
+/** The company's QR posters for aunts' resumes and clients' demands (drawn for real). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InviteQrCodeTest extends HomeToolTest {
 

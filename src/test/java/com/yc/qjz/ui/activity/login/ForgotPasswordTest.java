@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-/** S6 resetting the password with an SMS code, then logging in with the new one. */
+/** Resetting the password with an SMS code, then logging in with the new one. */
 public class ForgotPasswordTest extends AppTest {
 
     @Test

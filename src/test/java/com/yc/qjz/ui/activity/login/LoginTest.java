@@ -12,7 +12,7 @@ import com.yc.qjz.bean.LoginResultBean;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** S4 logging in with phone and password. */
+/** Logging in with phone and password. */
 public class LoginTest extends AppTest {
 
     private LoginActivity fill(String password) {

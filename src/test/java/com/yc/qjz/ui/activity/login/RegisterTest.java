@@ -27,7 +27,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.zip.CRC32;
 
-/** S5 registering a company: SMS code, licence photo, address on the map, then logging in. */
+/** Registering a company: SMS code, licence photo, address on the map, then logging in. */
 public class RegisterTest extends AppTest {
 
     @Test

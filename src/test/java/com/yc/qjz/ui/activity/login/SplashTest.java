@@ -19,7 +19,7 @@ import com.yc.qjz.ui.activity.mine.UserAgreementActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowProcess;
 
-/** S1 the agreement popup of the first start, S3 the guide pages. */
+/** The agreement popup of the first start, the guide pages. */
 public class SplashTest extends AppTest {
 
     @Test

@@ -10,7 +10,7 @@ import com.yc.qjz.R;
 
 import org.junit.Test;
 
-/** S2 the user agreement and the privacy policy show the texts the server keeps. */
+/** The user agreement and the privacy policy show the texts the server keeps. */
 public class AgreementTextTest extends AppTest {
 
     private static String shown(android.app.Activity activity) {

@@ -22,7 +22,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** M7-M11 balance, recharge, withdraw, funds by month (with what the balance paid) with a bill, monthly statistics. */
+/** Balance, recharge, withdraw, funds by month (with what the balance paid) with a bill, monthly statistics. */
 public class BalanceTest extends MineTabTest {
 
     private static final String MONTH = String.format("%tY-%<tm", Calendar.getInstance());

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** M6 the membership centre: a package paid with WeChat or Alipay stays unpaid. */
+/** The membership centre: a package paid with WeChat or Alipay stays unpaid. */
 public class MembershipTest extends MineTabTest {
 
     @Test

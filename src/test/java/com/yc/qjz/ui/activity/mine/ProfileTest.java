@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** M1-M5 the profile header, avatar and nickname, my QR code, customer service, account review. */
+/** The profile header, avatar and nickname, my QR code, customer service, account review. */
 public class ProfileTest extends MineTabTest {
 
     /** A file address on the stand-in (it has no such file: nothing leaves this machine). */

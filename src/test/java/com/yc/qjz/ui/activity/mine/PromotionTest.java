@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** M12-M16 my promotion: code, invitees and sharing, the poster, earnings, rules, withdrawals. */
+/** My promotion: code, invitees and sharing, the poster, earnings, rules, withdrawals. */
 public class PromotionTest extends MineTabTest {
 
     @Test

@@ -19,7 +19,7 @@ import com.yc.qjz.ui.activity.login.LoginActivity;
 import org.junit.Test;
 
 
-/** M23 operation guide, M24 share-aunt switch, M25 feedback, M26 about us, M27 log out and cancel the account. */
+/** Operation guide, share-aunt switch, feedback, about us, log out and cancel the account. */
 public class SettingsTest extends MineTabTest {
 
     @Test

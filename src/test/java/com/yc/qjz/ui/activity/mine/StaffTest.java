@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** M17-M20 staff: the list (members only), adding one with permissions, editing and deleting, buying seats. */
+/** Staff: the list (members only), adding one with permissions, editing and deleting, buying seats. */
 public class StaffTest extends MineTabTest {
 
     private static StaffManagementActivity staff() {

@@ -23,7 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-/** M21, M22 the company's stores: the list, a new branch with its licence, editing a branch. */
+/** The company's stores: the list, a new branch with its licence, editing a branch. */
 public class StoreTest extends MineTabTest {
 
     private static StoreManagementActivity stores() {

@@ -39,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.List;
 
 /**
- * Recorded courses (C1-C13): the list by category, a course's page, lessons, reviews, price and posters, buying and
+ * Recorded courses: the list by category, a course's page, lessons, reviews, price and posters, buying and
  * giving copies, students, the sharing config, shares, orders and the certificates of the students given a course.
  */
 @Config(qualifiers = "h1000dp")

@@ -11,7 +11,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.List;
 
-/** Customized services (CS1, CS2), members only. */
+/** Customized services, members only. */
 public class CustomizedServiceTest extends HomeToolTest {
 
     private CustomizedServiceDetailsActivity service() {

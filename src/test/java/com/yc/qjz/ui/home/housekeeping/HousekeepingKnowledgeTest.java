@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
-/** H8 reading a housekeeping article of a category and sharing it. */
+/** Reading a housekeeping article of a category and sharing it. */
 public class HousekeepingKnowledgeTest extends HomeToolTest {
 
     @Test

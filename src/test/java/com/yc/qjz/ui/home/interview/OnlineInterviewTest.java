@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
-/** The online interview (在线面试) from its home tile: IV1 rooms, IV2 records, IV3 buying minutes. */
+/** The online interview (在线面试) from its home tile: rooms, records, buying minutes. */
 @Config(qualifiers = "h1000dp")
 public class OnlineInterviewTest extends HomeToolTest {
 

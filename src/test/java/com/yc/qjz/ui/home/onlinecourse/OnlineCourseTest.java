@@ -23,7 +23,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.List;
 
-/** Online courses (线上课堂, the 找师傅 tile): courses and orders (OC1), enrolling aunts (OC2), paying (OC3). */
+/** Online courses (线上课堂, the 找师傅 tile): courses and orders, enrolling aunts, paying. */
 public class OnlineCourseTest extends HomeToolTest {
 
     private static OnlineCourseActivity courses() {

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
-/** Physical exams from the home icon: packages and the share (P1), booking aunts (P2), the orders (P3), help (P4). */
+/** Physical exams from the home icon: packages and the share, booking aunts, the orders, help. */
 public class PhysicalExamTest extends HomeToolTest {
 
     private static DomesticMedicalMainActivity medical() {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.List;
 
-/** Platform promotion (PP1, PP2), members only. */
+/** Platform promotion, members only. */
 public class PlatformPromotionTest extends HomeToolTest {
 
     private PlatformPromotionDetailsActivity promotion() {

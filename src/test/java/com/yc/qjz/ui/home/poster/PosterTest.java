@@ -12,7 +12,7 @@ import com.yc.qjz.ui.home.HomeToolTest;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
-/** H9 sharing a poster with the company's QR code: to WeChat (caption copied) or to the album (drawn for real). */
+/** Sharing a poster with the company's QR code: to WeChat (caption copied) or to the album (drawn for real). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PosterTest extends HomeToolTest {
 

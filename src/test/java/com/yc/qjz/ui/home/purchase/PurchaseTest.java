@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** H13 browsing group buys, opening one and ordering it: unpaid without the balance, paid with it. */
+/** Browsing group buys, opening one and ordering it: unpaid without the balance, paid with it. */
 public class PurchaseTest extends HomeToolTest {
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** Resource docking (RS1), the free training programme (RS2), applying aunts (RS3) and the applications (RS4). */
+/** Resource docking, the free training programme, applying aunts and the applications. */
 public class ResourceDockingTest extends HomeToolTest {
 
     private FreeTrainingDetailsActivity programme() {

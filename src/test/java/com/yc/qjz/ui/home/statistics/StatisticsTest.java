@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** ST1 the dashboard tiles, ST2 a tile's drill-down by month. */
+/** The dashboard tiles, a tile's drill-down by month. */
 public class StatisticsTest extends AppTest {
 
     /** The 统计 tab of a member company. */

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** H14 browsing training materials and opening one. */
+/** Browsing training materials and opening one. */
 public class TrainingMainTest extends HomeToolTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** TM1 ordering a training material and paying for it, reminding the shipment, its logistics and receiving it. */
+/** Ordering a training material and paying for it, reminding the shipment, its logistics and receiving it. */
 public class TrainingOrderTest extends HomeToolTest {
 
     private static TrainingOrderInfoActivity newOrder(String material) {

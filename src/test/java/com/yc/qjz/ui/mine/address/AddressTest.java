@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.List;
 
-/** M28 delivery addresses: list, add, edit and the default one. */
+/** Delivery addresses: list, add, edit and the default one. */
 public class AddressTest extends AppTest {
 
     /** Adds 张经理's address in 北京 from the address list (a bad phone number first), then picks it for the caller. */

@@ -32,7 +32,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 
-/** Housekeeping insurance (I1-I8), from the home tab's insurance picture. */
+/** Housekeeping insurance, from the home tab's insurance picture. */
 public class InsuranceTest extends HomeToolTest {
 
     /** The seeded accident policy of 赵春梅 runs from a month ago for a year; the liability one has expired. */
