@@ -12,6 +12,7 @@ import com.yc.qjz.bean.ListBean;
 import com.yc.qjz.net.AuntApi;
 import com.yc.qjz.net.base.BaseResponse;
 import com.yc.qjz.net.base.RetrofitClient;
+import com.yc.qjz.ui.contract.PageUpdateContract;
 import com.yc.qjz.ui.home.SimpleListFragment;
 
 import io.reactivex.Observable;
@@ -66,14 +67,14 @@ public class AuntContentFragment extends SimpleListFragment<AuntListBean, AuntAd
     @Override
     public void onReturnPageNeedRefresh() {
         super.onReturnPageNeedRefresh();
-        // Reloads the list, then sets result code 0x111 on the host activity for whatever started
+        // Reloads the list, then sets PAGE_UPDATE_RESULT_CODE on the host activity for whatever started
         // it.
         startRefresh();
         FragmentActivity activity = getActivity();
         // getActivity() is null once the fragment is detached, so the result is only set while
         // attached.
         if (activity != null) {
-            activity.setResult(0x111);
+            activity.setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
         }
     }
 

@@ -27,6 +27,7 @@ import com.yc.qjz.net.MineApi;
 import com.yc.qjz.net.base.RetrofitClient;
 import com.yc.qjz.ui.activity.aunt.ModificationHistoryActivity;
 import com.yc.qjz.ui.activity.home.CreditInquiryActivity;
+import com.yc.qjz.ui.contract.PageUpdateContract;
 import com.yc.qjz.ui.popup.FilterBean;
 import com.yc.qjz.ui.popup.ListSelectorPopup2;
 import com.yc.qjz.ui.popup.ShareTypePopup;
@@ -47,7 +48,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Detail page for one aunt, keyed by the "id" extra. It loads her details and the current user's
  * share setting, and offers delete, collect, edit, credit check, share, call and work-status
- * changes. Every successful change sets result code 273 before the page closes.
+ * changes. Every successful change sets PAGE_UPDATE_RESULT_CODE before the page closes.
  */
 public class AuntInfoActivity extends BaseDataBindActivity<ActivityAuntInfoBinding> {
     private static final String TAG = "AuntInfoActivity";
@@ -376,7 +377,7 @@ public class AuntInfoActivity extends BaseDataBindActivity<ActivityAuntInfoBindi
                     // The page closes only after a successful delete. The server message is shown
                     // in both cases.
                     if (response.isOk()){
-                        setResult(273);
+                        setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                         finish();
                     }
                 })
@@ -400,7 +401,7 @@ public class AuntInfoActivity extends BaseDataBindActivity<ActivityAuntInfoBindi
                         // The local flag flips only when the server accepts the change, so the
                         // menu label follows the server's state.
                         isCollected=!isCollected;
-                        setResult(273);
+                        setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                         toast(response.getMsg());
                     }
                 })
@@ -454,7 +455,7 @@ public class AuntInfoActivity extends BaseDataBindActivity<ActivityAuntInfoBindi
                     if (response.isOk()) {
                         // The label changes only after the server accepts the new status.
                         binding.tvWorkStatusName.setText(statusBean.getCate_name());
-                        setResult(273);
+                        setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                     } else {
                         toast(response.getMsg());
                     }
@@ -468,7 +469,7 @@ public class AuntInfoActivity extends BaseDataBindActivity<ActivityAuntInfoBindi
         super.onReturnPageNeedRefresh();
         // Reloads the details after a page returns, and marks this page's result as changed too.
         getNurseDetail();
-        setResult(273);
+        setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
     }
 
     @Override

@@ -28,6 +28,7 @@ import com.yc.qjz.net.AuntApi;
 import com.yc.qjz.net.CommonApiUtil;
 import com.yc.qjz.net.base.RetrofitClient;
 import com.yc.qjz.net.bean.CardDetail;
+import com.yc.qjz.ui.contract.PageUpdateContract;
 import com.yc.qjz.ui.popup.DateSelectorPopup;
 import com.yc.qjz.ui.popup.HometownSelectorPopup;
 import com.yc.qjz.ui.popup.ListSelectorPopup2;
@@ -346,7 +347,7 @@ public class BasicInformation2Fragment extends BaseDataBindFragment<FragmentBasi
                             // Then mark the required step done, move the pager to the second page,
                             // and refresh the tab state.
                             if (getActivity() == null) return;
-                            getActivity().setResult(273);
+                            getActivity().setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                             // The reply data is parsed as the new record id. Storing it makes a
                             // later Next send "id", so a repeated submit carries the same record.
                             formBean.id=Integer.parseInt(response.getData());

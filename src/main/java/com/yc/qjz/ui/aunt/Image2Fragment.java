@@ -19,6 +19,7 @@ import com.yc.qjz.callback.OnPickUploadListener;
 import com.yc.qjz.databinding.FragmentImageBinding;
 import com.yc.qjz.net.AuntApi;
 import com.yc.qjz.net.base.RetrofitClient;
+import com.yc.qjz.ui.contract.PageUpdateContract;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -170,7 +171,7 @@ public class Image2Fragment extends BaseDataBindFragment<FragmentImageBinding> {
                     toast(res.getMsg());
                     // The result code is set before finish() so the activity that opened this
                     // screen receives it.
-                    getActivity().setResult(273);
+                    getActivity().setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                     getActivity().finish();
                 } else {
                     toast(res.getMsg());

@@ -30,6 +30,7 @@ import com.yc.qjz.databinding.ItemExperienceBinding;
 import com.yc.qjz.net.AuntApi;
 import com.yc.qjz.net.base.RetrofitClient;
 import com.yc.qjz.ui.activity.AddressSelectorActivity;
+import com.yc.qjz.ui.contract.PageUpdateContract;
 import com.yc.qjz.ui.popup.DateSelectorPopup;
 import com.yc.qjz.ui.popup.FilterBean;
 import com.yc.qjz.ui.popup.InducePopup;
@@ -230,7 +231,7 @@ public class PersonalInformation2Fragment extends BaseDataBindFragment<FragmentP
                             // The cast requires the host activity to be AddAuntActivity; any other
                             // host throws ClassCastException.
                             AddAuntActivity addAuntActivity = (AddAuntActivity) getActivity();
-                            addAuntActivity.setResult(273);
+                            addAuntActivity.setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                             addAuntActivity.setCurrentItem(2);
                         } else {
                             toast(stringBaseResponse.getMsg());

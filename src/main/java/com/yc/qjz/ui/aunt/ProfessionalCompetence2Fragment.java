@@ -16,6 +16,7 @@ import com.yc.qjz.bean.NurseCateListBean;
 import com.yc.qjz.databinding.FragmentProfessionalCompetenceBinding;
 import com.yc.qjz.net.AuntApi;
 import com.yc.qjz.net.base.RetrofitClient;
+import com.yc.qjz.ui.contract.PageUpdateContract;
 import com.yc.qjz.ui.popup.FilterBean;
 import com.yc.qjz.ui.popup.InfoSelectorPopup;
 import com.yc.qjz.ui.popup.ListSelectorPopup2;
@@ -124,7 +125,7 @@ public class ProfessionalCompetence2Fragment extends BaseDataBindFragment<Fragme
                             // page index 3.
                             AddAuntActivity activity = (AddAuntActivity) getActivity();
                             if (activity != null) {
-                                activity.setResult(273);
+                                activity.setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                                 activity.setCurrentItem(3);
                             }
                         } else {

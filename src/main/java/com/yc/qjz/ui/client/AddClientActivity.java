@@ -29,6 +29,7 @@ import com.yc.qjz.net.bean.CardDetail;
 import com.yc.qjz.ui.activity.AddressSelectorActivity;
 import com.yc.qjz.ui.client.entity.ClientAllDetail;
 import com.yc.qjz.ui.client.entity.FormBean;
+import com.yc.qjz.ui.contract.PageUpdateContract;
 import com.yc.qjz.ui.popup.FilterBean;
 import com.yc.qjz.utils.Util;
 import com.yc.qjz.utils.permission.PermissionEngine;
@@ -374,9 +375,9 @@ public class AddClientActivity extends BaseDataBindActivity<ActivityAddClientBin
                     hideLoading();
                     if (responseResponse.isOk()) {
                         toast(responseResponse.getMsg());
-                        // Result 273 is set only after a successful save; on failure the screen
+                        // PAGE_UPDATE_RESULT_CODE is set only after a successful save; on failure the screen
                         // stays open and shows the server message.
-                        setResult(273);
+                        setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                         finish();
                     } else {
                         toast(responseResponse.getMsg());

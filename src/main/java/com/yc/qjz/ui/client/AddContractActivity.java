@@ -19,6 +19,7 @@ import com.yc.qjz.net.base.RetrofitClient;
 import com.yc.qjz.ui.client.entity.Client;
 import com.yc.qjz.ui.client.entity.ContractDetail;
 import com.yc.qjz.ui.client.entity.ContractFormBean;
+import com.yc.qjz.ui.contract.PageUpdateContract;
 import com.yc.qjz.ui.contract.SelectAuntContract;
 import com.yc.qjz.ui.contract.SelectClientContract;
 
@@ -372,7 +373,7 @@ public class AddContractActivity extends BaseDataBindActivity<ActivityAddContrac
 
 
         // Edits go through ContractApi and new contracts through ClientApi. Both close the screen
-        // with result code 273 on success.
+        // with PAGE_UPDATE_RESULT_CODE on success.
         if (type == 2) {
             contractApi.editContract(map)
                     .subscribeOn(Schedulers.io())
@@ -387,7 +388,7 @@ public class AddContractActivity extends BaseDataBindActivity<ActivityAddContrac
                         hideLoading();
                         if (addContractResponse.isOk()) {
                             toast(addContractResponse.getData());
-                            setResult(273);
+                            setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                             finish();
                         } else {
                             toast(addContractResponse.getMsg());
@@ -409,7 +410,7 @@ public class AddContractActivity extends BaseDataBindActivity<ActivityAddContrac
                         hideLoading();
                         if (addContractResponse.isOk()) {
                             toast(addContractResponse.getData());
-                            setResult(273);
+                            setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                             finish();
                         } else {
                             toast(addContractResponse.getMsg());

@@ -52,7 +52,7 @@ import java.util.Locale;
 
 /**
  * Detail screen for one client, with three tabs: follow-up records, invited aunts and contracts.
- * Result code 273 tells the caller that client data changed and is set after every successful
+ * PAGE_UPDATE_RESULT_CODE tells the caller that client data changed and is set after every successful
  * edit, label change, follow-up or delete.
  */
 public class ClientInfoActivity extends BaseDataBindActivity<ActivityClientInfoBinding> {
@@ -195,7 +195,7 @@ public class ClientInfoActivity extends BaseDataBindActivity<ActivityClientInfoB
                                     .doOnNext(response -> {
                                         hideLoading();
                                         if (response.isOk()) {
-                                            setResult(273);
+                                            setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                                         }
                                         toast(response.getMsg());
                                     }).subscribe();
@@ -212,7 +212,7 @@ public class ClientInfoActivity extends BaseDataBindActivity<ActivityClientInfoB
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new PageUpdateContract(), result -> {
             if (result) {
                 loadDetail(true);
-                setResult(273);
+                setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
             }
         });
         binding.infoContent.setOnClickListener(view -> {
@@ -438,7 +438,7 @@ public class ClientInfoActivity extends BaseDataBindActivity<ActivityClientInfoB
     }
 
     private void doDeleteClient() {
-        // Deletes only after confirmation. On success the screen closes with result 273 so the
+        // Deletes only after confirmation. On success the screen closes with PAGE_UPDATE_RESULT_CODE so the
         // list can drop the client.
         new XPopup.Builder(this)
                 .asConfirm("提示", "是否确认删除这个客户？", () -> {
@@ -455,7 +455,7 @@ public class ClientInfoActivity extends BaseDataBindActivity<ActivityClientInfoB
                                 hideLoading();
                                 if (response.isOk()) {
                                     toast(response.getData());
-                                    setResult(273);
+                                    setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                                     finish();
                                 } else {
                                     toast(response.getMsg());
@@ -489,7 +489,7 @@ public class ClientInfoActivity extends BaseDataBindActivity<ActivityClientInfoB
                         // typed before a failure is kept.
                         binding.text.setText("");
                         followRecordFragment.startRefresh();
-                        setResult(273);
+                        setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                         toast(response.getData());
                     } else {
                         toast(response.getMsg());

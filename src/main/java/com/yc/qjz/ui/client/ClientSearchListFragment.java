@@ -50,12 +50,12 @@ public class ClientSearchListFragment extends SimpleListFragment<Client, ClientA
         // fragment is started.
         resultLauncher = registerForActivityResult(new PageUpdateContract(), result -> {
             // After a change in the detail screen, this list reloads and the host activity's
-            // result is set to 273.
+            // result is set to PAGE_UPDATE_RESULT_CODE.
             if (result) {
                 startRefresh();
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
-                    activity.setResult(273);
+                    activity.setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                 }
             }
         });

@@ -47,7 +47,7 @@ import java.util.Map;
 
 /**
  * Contract settings screen. It shows the shop's contract count and seal, real-name certification,
- * the auto-sign switch, and two contract tabs. Result code 273 is set whenever shop data may have
+ * the auto-sign switch, and two contract tabs. PAGE_UPDATE_RESULT_CODE is set whenever shop data may have
  * changed.
  */
 public class ContactSettingActivity extends BaseDataBindActivity<ActivityContactSettingBinding> {
@@ -118,8 +118,8 @@ public class ContactSettingActivity extends BaseDataBindActivity<ActivityContact
         contractApi = RetrofitClient.getInstance().create(ContractApi.class);
         ActivityResultLauncher<Intent> pageUpadate = registerForActivityResult(new PageUpdateContract(), result -> {
             if (result) {
-                // 273 is set only when the certification page reports a positive result.
-                setResult(273);
+                // PAGE_UPDATE_RESULT_CODE is set only when the certification page reports a positive result.
+                setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
             }
         });
         // The flag is saved as soon as the request is started, not when it succeeds. So the
@@ -201,9 +201,9 @@ public class ContactSettingActivity extends BaseDataBindActivity<ActivityContact
                                 Intent intent = new Intent(ContactSettingActivity.this, AuthActivity.class);
                                 intent.putExtra("url", data.getUrl());
                                 intent.putExtra("title", "实名认证");
-                                // Unlike the automatic launch, this path sets 273 before the
+                                // Unlike the automatic launch, this path sets PAGE_UPDATE_RESULT_CODE before the
                                 // result is known.
-                                setResult(273);
+                                setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                                 pageUpadate.launch(intent);
                             } else {
                                 toast(response.getMsg());
@@ -215,7 +215,7 @@ public class ContactSettingActivity extends BaseDataBindActivity<ActivityContact
         ActivityResultLauncher<Intent> buyContreact = registerForActivityResult(new PageUpdateContract(), result -> {
             if (result) {
                 getShopInfo();
-                setResult(273);
+                setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
             }
         });
         binding.buyTv.setOnClickListener(v -> {
@@ -466,7 +466,7 @@ public class ContactSettingActivity extends BaseDataBindActivity<ActivityContact
                         hideLoading();
                         if (response.isOk()) {
                             getShopInfo();
-                            setResult(273);
+                            setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                         } else {
                             toast(response.getMsg());
                         }
@@ -514,7 +514,7 @@ public class ContactSettingActivity extends BaseDataBindActivity<ActivityContact
     }
 
     /**
-     * This uses plain startActivity, so a caller started this way never receives result 273.
+     * This uses plain startActivity, so a caller started this way never receives PAGE_UPDATE_RESULT_CODE.
      */
     public static void launch(Context context) {
         Intent starter = new Intent(context, ContactSettingActivity.class);
@@ -522,14 +522,14 @@ public class ContactSettingActivity extends BaseDataBindActivity<ActivityContact
     }
 
     /**
-     * When a returning page asks for a refresh, shop data is reloaded and 273 is reported to the
+     * When a returning page asks for a refresh, shop data is reloaded and PAGE_UPDATE_RESULT_CODE is reported to the
      * caller.
      */
     @Override
     public void onReturnPageNeedRefresh() {
         super.onReturnPageNeedRefresh();
         getShopInfo();
-        setResult(273);
+        setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.yc.qjz.databinding.ActivityContractUploadBinding;
 import com.yc.qjz.net.ClientApi;
 import com.yc.qjz.net.ContractApi;
 import com.yc.qjz.net.base.RetrofitClient;
+import com.yc.qjz.ui.contract.PageUpdateContract;
 import com.yc.qjz.ui.popup.ListAttachPopup;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -170,9 +171,9 @@ public class ContractUploadActivity extends BaseDataBindActivity<ActivityContrac
                         hideLoading();
                         if (response.isOk()) {
                             toast(response.getMsg());
-                            // The caller has to match result code 273 to know that a contract was
+                            // The caller has to match PAGE_UPDATE_RESULT_CODE to know that a contract was
                             // added.
-                            setResult(273);
+                            setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                             finish();
                         } else {
                             toast(response.getMsg());

@@ -26,6 +26,7 @@ import com.yc.qjz.net.ContractApi;
 import com.yc.qjz.net.MineApi;
 import com.yc.qjz.net.base.RetrofitClient;
 import com.yc.qjz.ui.activity.home.WebActivity;
+import com.yc.qjz.ui.contract.PageUpdateContract;
 import com.yc.qjz.ui.popup.AuthPopup;
 import com.yc.qjz.ui.popup.OnIndexCheckedListener;
 import com.yc.qjz.ui.vm.UserViewModel;
@@ -551,7 +552,7 @@ public class EditContractActivity extends BaseDataBindActivity<ActivityEditContr
     @Override
     public void onReturnPageNeedRefresh() {
         super.onReturnPageNeedRefresh();
-        // Result code 273 is reported to the caller after a return that needs a refresh.
-        setResult(273);
+        // PAGE_UPDATE_RESULT_CODE is reported to the caller after a return that needs a refresh.
+        setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
     }
 }

@@ -816,9 +816,9 @@ public class ResearchToBeDeterminedActivity extends BaseDataBindActivity<Activit
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Result code 11113 carries the chosen coupon under "item". The discount is computed from
+        // RESPONSE_DEDUCTION_CODE carries the chosen coupon under "item". The discount is computed from
         // orderParamsBean, so this only applies on the confirm-order path started with "params".
-        if (resultCode == 11113) {
+        if (resultCode == DeductionPayActivity.RESPONSE_DEDUCTION_CODE) {
             if (data != null && orderParamsBean != null) {
                 item = (DeductionBean) data.getSerializableExtra("item");
                 float pay = Float.parseFloat(item.getPay_money());

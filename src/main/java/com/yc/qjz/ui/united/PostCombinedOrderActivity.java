@@ -18,6 +18,7 @@ import com.yc.qjz.databinding.ActivityPostCombinedOrderBinding;
 import com.yc.qjz.net.AuntApi;
 import com.yc.qjz.net.base.RetrofitClient;
 import com.yc.qjz.ui.activity.AddressSelectorActivity;
+import com.yc.qjz.ui.contract.PageUpdateContract;
 import com.yc.qjz.ui.popup.DateSelectorPopup;
 import com.yc.qjz.ui.popup.QuickInput2Popup;
 import com.yc.qjz.ui.popup.RangeDateSelectorPopup;
@@ -82,7 +83,7 @@ public class PostCombinedOrderActivity extends BaseDataBindActivity<ActivityPost
                                             toast(response.getData());
                                             // The same result code is set after a save, and then
                                             // the screen closes.
-                                            setResult(273);
+                                            setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                                             finish();
                                         } else {
                                             toast(response.getMsg());
@@ -259,7 +260,7 @@ public class PostCombinedOrderActivity extends BaseDataBindActivity<ActivityPost
                     hideLoading();
                     if (response.isOk()) {
                         toast(response.getData());
-                        setResult(273);
+                        setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                         finish();
                     } else {
                         toast(response.getMsg());

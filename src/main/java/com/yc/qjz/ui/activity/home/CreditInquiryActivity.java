@@ -574,9 +574,9 @@ public class CreditInquiryActivity extends BaseDataBindActivity<ActivityCreditIn
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only results with code 11113 and non-null data carry a chosen coupon. lastBean's price
+        // Only results with RESPONSE_DEDUCTION_CODE and non-null data carry a chosen coupon. lastBean's price
         // must already be set by lastQueryInformation, because it is parsed here.
-        if (resultCode == 11113 && data != null) {
+        if (resultCode == DeductionPayActivity.RESPONSE_DEDUCTION_CODE && data != null) {
             item = (DeductionBean) data.getSerializableExtra("item");
             int remain_number = item.getRemain_number();
             float v = Float.parseFloat(item.getPay_money());

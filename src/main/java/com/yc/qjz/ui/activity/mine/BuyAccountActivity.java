@@ -330,9 +330,9 @@ public class BuyAccountActivity extends BaseDataBindActivity<ActivityBuyAccountB
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Result code 11113 carries the chosen coupon under "item" and replaces any earlier
+        // RESPONSE_DEDUCTION_CODE carries the chosen coupon under "item" and replaces any earlier
         // choice.
-        if (resultCode == 11113 && data != null) {
+        if (resultCode == DeductionPayActivity.RESPONSE_DEDUCTION_CODE && data != null) {
             item = (DeductionBean) data.getSerializableExtra("item");
             // This parsed amount is only logged.
             double parseDouble = Double.parseDouble(item.getPay_money());

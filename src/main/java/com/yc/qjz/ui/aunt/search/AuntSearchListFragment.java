@@ -13,6 +13,7 @@ import com.yc.qjz.net.base.BaseResponse;
 import com.yc.qjz.net.base.RetrofitClient;
 import com.yc.qjz.ui.aunt.AuntAdapter;
 import com.yc.qjz.ui.aunt.AuntInfoActivity;
+import com.yc.qjz.ui.contract.PageUpdateContract;
 import com.yc.qjz.ui.home.SimpleListFragment;
 
 import io.reactivex.Observable;
@@ -78,11 +79,11 @@ public class AuntSearchListFragment extends SimpleListFragment<AuntListBean,Aunt
     @Override
     public void onReturnPageNeedRefresh() {
         super.onReturnPageNeedRefresh();
-        // Reloads the list with the same keyword and sets result code 273 on the host activity.
+        // Reloads the list with the same keyword and sets PAGE_UPDATE_RESULT_CODE on the host activity.
         startRefresh();
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            activity.setResult(273);
+            activity.setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
         }
     }
 }

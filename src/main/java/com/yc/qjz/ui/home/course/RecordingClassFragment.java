@@ -16,6 +16,7 @@ import com.yc.qjz.bean.RecodeCourseInfoBean;
 import com.yc.qjz.net.RecodeCourseApi;
 import com.yc.qjz.net.base.BaseResponse;
 import com.yc.qjz.net.base.RetrofitClient;
+import com.yc.qjz.ui.contract.PageUpdateContract;
 import com.yc.qjz.ui.decoration.EdgeGridSpaceDecoration;
 import com.yc.qjz.ui.home.course.adapter.RecordClassAdapter;
 
@@ -140,9 +141,9 @@ public class RecordingClassFragment extends CourseTabLayoutFragment<RecodeCourse
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (data != null) {
-            // Only result code 0x111 that carries a non-null Intent reloads from the first page.
+            // Only PAGE_UPDATE_RESULT_CODE that carries a non-null Intent reloads from the first page.
             // Any other result is ignored.
-            if (resultCode == 0x111) {
+            if (resultCode == PageUpdateContract.PAGE_UPDATE_RESULT_CODE) {
                 page = FIRST_PAGE;
                 loadList(false);
             }

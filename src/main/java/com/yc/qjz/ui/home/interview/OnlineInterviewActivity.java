@@ -13,6 +13,7 @@ import com.yc.qjz.R;
 import com.yc.qjz.base.BaseDataBindActivity;
 import com.yc.qjz.bean.DeductionBean;
 import com.yc.qjz.databinding.ActivityOnlineInterviewBinding;
+import com.yc.qjz.ui.home.course.order.DeductionPayActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,9 +141,9 @@ public class OnlineInterviewActivity extends BaseDataBindActivity<ActivityOnline
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Result code 11113 carries a DeductionBean under "item". It is posted on EventBus, where
+        // RESPONSE_DEDUCTION_CODE carries a DeductionBean under "item". It is posted on EventBus, where
         // PurchaseTimeFragment.getItem receives it as the chosen coupon.
-        if (resultCode == 11113) {
+        if (resultCode == DeductionPayActivity.RESPONSE_DEDUCTION_CODE) {
             if (null != data) {
                 DeductionBean bean = (DeductionBean) data.getSerializableExtra("item");
 

@@ -29,6 +29,7 @@ import com.yc.qjz.databinding.ActivityPhyDetailBinding;
 import com.yc.qjz.net.PhysicalApi;
 import com.yc.qjz.net.base.RetrofitClient;
 import com.yc.qjz.ui.activity.home.WebActivity;
+import com.yc.qjz.ui.contract.PageUpdateContract;
 import com.yc.qjz.ui.contract.SelectAuntContract;
 import com.yc.qjz.ui.home.onlinecourse.course.NurseAdapter;
 import com.yc.qjz.ui.popup.FilterBean;
@@ -554,7 +555,7 @@ public class PhyDetailActivity extends BaseDataBindActivity<ActivityPhyDetailBin
                 .asConfirm("提示", "您是否已经支付成功？", "未支付", "已支付",
                         () -> {
                         }, () -> {
-                            setResult(273);
+                            setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                             finish();
                         }, false)
                 .show();

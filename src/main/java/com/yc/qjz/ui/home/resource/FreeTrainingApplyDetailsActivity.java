@@ -18,6 +18,7 @@ import com.yc.qjz.bean.LoginResultBean;
 import com.yc.qjz.databinding.ActivityFreeTrainingApplyDetailsBinding;
 import com.yc.qjz.net.ResourceApi;
 import com.yc.qjz.net.base.RetrofitClient;
+import com.yc.qjz.ui.contract.PageUpdateContract;
 import com.yc.qjz.ui.contract.SelectAuntContract;
 import com.yc.qjz.ui.home.onlinecourse.course.NurseAdapter;
 import com.yc.qjz.ui.home.onlinecourse.course.NurseBean;
@@ -494,7 +495,7 @@ public class FreeTrainingApplyDetailsActivity extends BaseDataBindActivity<Activ
 
                         // editing an existing application reports back to the caller
                         if (id != 0) {
-                            setResult(273);
+                            setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                         }else
                             startActivity(new Intent(this, FreeTrainingHistoryApplyActivity.class));
 

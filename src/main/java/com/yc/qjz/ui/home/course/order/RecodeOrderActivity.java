@@ -504,8 +504,8 @@ public class RecodeOrderActivity extends BaseDataBindActivity<ActivityRecodeOrde
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 11113 is read, and it must carry a DeductionBean under "item".
-        if (resultCode == 11113) {
+        // Only RESPONSE_DEDUCTION_CODE is read, and it must carry a DeductionBean under "item".
+        if (resultCode == DeductionPayActivity.RESPONSE_DEDUCTION_CODE) {
             if (data != null) {
                 item = (DeductionBean) data.getSerializableExtra("item");
                 // Throws NumberFormatException if pay_money is not numeric.

@@ -199,8 +199,8 @@ public class RecodeOrderPayActivity extends BaseDataBindActivity<ActivityRecodeO
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 11113 is the result code checked for a coupon choice; requestCode is not checked.
-        if (resultCode == 11113) {
+        // RESPONSE_DEDUCTION_CODE is the result code checked for a coupon choice; requestCode is not checked.
+        if (resultCode == DeductionPayActivity.RESPONSE_DEDUCTION_CODE) {
             //获取优惠卷的值
             if (data != null) {
                 // The extra must hold a DeductionBean, because the next line dereferences it.

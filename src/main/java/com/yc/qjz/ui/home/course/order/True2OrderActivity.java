@@ -260,8 +260,8 @@ public class True2OrderActivity extends BaseDataBindActivity<ActivityRecodeTrue2
         Intent in = new Intent(activity, True2OrderActivity.class);
         in.putExtra("data", dto);
         in.putExtra("num", num);
-        // TrueOrderActivity uses the same request code 0x2b66 (11110), so results cannot be told
+        // TrueOrderActivity uses the same request code REQUEST_ORDER, so results cannot be told
         // apart by code.
-        activity.startActivityForResult(in, 0x2b66);
+        activity.startActivityForResult(in, RecodeOrderPayActivity.REQUEST_ORDER);
     }
 }

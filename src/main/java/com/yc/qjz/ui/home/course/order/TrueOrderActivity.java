@@ -264,7 +264,7 @@ public class TrueOrderActivity extends BaseDataBindActivity<ActivityRecodeTrueOr
         Intent in = new Intent(activity, TrueOrderActivity.class);
         in.putExtra("data", dto);
         in.putExtra("num", num);
-        // Shares request code 0x2b66 (11110) with True2OrderActivity.
-        activity.startActivityForResult(in, 0x2b66);
+        // Shares request code REQUEST_ORDER with True2OrderActivity.
+        activity.startActivityForResult(in, RecodeOrderActivity.REQUEST_ORDER);
     }
 }

@@ -22,6 +22,7 @@ import com.yc.qjz.net.base.RetrofitClient;
 import com.yc.qjz.ui.activity.home.InsuranceClauseActivity;
 import com.yc.qjz.ui.activity.home.NoticeInsuranceActivity;
 import com.yc.qjz.ui.activity.home.WebActivity;
+import com.yc.qjz.ui.contract.PageUpdateContract;
 import com.yc.qjz.ui.contract.SelectAuntContract;
 import com.yc.qjz.ui.home.onlinecourse.course.NurseAdapter;
 import com.yc.qjz.ui.popup.FilterBean;
@@ -249,7 +250,7 @@ public class InsuranceDetailsActivity extends BaseDataBindActivity<ActivityInsur
                             if (baseResponse.getData().getJzx_status() == 2) {
                                 toast("支付成功");
 
-                                setResult(273);
+                                setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                                 finish();
                             } else {
                                 showBuyTips();
@@ -264,7 +265,7 @@ public class InsuranceDetailsActivity extends BaseDataBindActivity<ActivityInsur
     }
 
     private void showBuyTips() {
-        // "已支付" closes with result 273 without asking the server again. "未支付" keeps the page open,
+        // "已支付" closes with PAGE_UPDATE_RESULT_CODE without asking the server again. "未支付" keeps the page open,
         // and a later submit reuses the same order.
         new XPopup.Builder(this)
                 .asConfirm("提示", "您是否已经支付成功？",
@@ -272,7 +273,7 @@ public class InsuranceDetailsActivity extends BaseDataBindActivity<ActivityInsur
                         () -> {
                             //取消
                         }, () -> {
-                            setResult(273);
+                            setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
 
                             finish();
                         }, false)

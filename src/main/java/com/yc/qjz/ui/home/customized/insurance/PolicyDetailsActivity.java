@@ -21,6 +21,7 @@ import com.yc.qjz.databinding.ActivityPolicyDetailsBinding;
 import com.yc.qjz.net.InsuranceApi;
 import com.yc.qjz.net.base.RetrofitClient;
 import com.yc.qjz.ui.activity.home.DocumentActivity;
+import com.yc.qjz.ui.contract.PageUpdateContract;
 import com.yc.qjz.ui.contract.SelectAuntContract;
 import com.yc.qjz.ui.decoration.SpacesItemDecoration;
 
@@ -238,14 +239,14 @@ public class PolicyDetailsActivity extends BaseDataBindActivity<ActivityPolicyDe
                     hideLoading();
                     if (baseResponse.isOk()) {
                         // On success, the row is patched in place with the new aunt's photo, name
-                        // and ID number instead of reloading, and result 273 is set.
+                        // and ID number instead of reloading, and PAGE_UPDATE_RESULT_CODE is set.
                         if (clickPosition != null) {
                             InsuranceOrderDetailsBean.NurseBean nurseBean = adapter.getItem(clickPosition);
                             nurseBean.setNurse_photo(bean.getCover());
                             nurseBean.setNurse_name(bean.getUname());
                             nurseBean.setNurse_idcard(bean.getId_number());
                             adapter.notifyItemChanged(clickPosition);
-                            setResult(273);
+                            setResult(PageUpdateContract.PAGE_UPDATE_RESULT_CODE);
                         }
 
                     }

@@ -288,9 +288,9 @@ public class OrderInfo2Activity extends BaseDataBindActivity<ActivityOrderInfoBi
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // Only a result coded 11113 that carries data replaces the selected coupon. Any other result
+    // Only a result with RESPONSE_DEDUCTION_CODE that carries data replaces the selected coupon. Any other result
     // keeps the previous item.
-    if(resultCode==11113&&data!=null){
+    if(resultCode==DeductionPayActivity.RESPONSE_DEDUCTION_CODE&&data!=null){
       item = (DeductionBean) data.getSerializableExtra("item");
       float pay_money = Float.parseFloat(item.getPay_money());
       Log.w("ww","pay=="+pay_money);

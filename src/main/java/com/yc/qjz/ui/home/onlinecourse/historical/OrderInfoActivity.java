@@ -344,8 +344,8 @@ public class OrderInfoActivity extends BaseDataBindActivity<ActivityOrderInfoBin
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 11113 is handled; any other result keeps the previous coupon and price.
-        if (resultCode == 11113){
+        // Only RESPONSE_DEDUCTION_CODE is handled; any other result keeps the previous coupon and price.
+        if (resultCode == DeductionPayActivity.RESPONSE_DEDUCTION_CODE){
             if (data != null){
                 item = (DeductionBean) data.getSerializableExtra("item");
                 // The coupon changes only the shown price; doPay sends just the coupon id. Worked

@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.yc.qjz.R;
 import com.yc.qjz.bean.RecodeCatelogueBean;
+import com.yc.qjz.ui.home.course.adapter.CourseCatelogueAdapter;
 
 import java.util.List;
 import java.util.Objects;
@@ -43,9 +44,9 @@ public class HeadProvider extends BaseNodeProvider {
     @Override
     public void convert(@NonNull BaseViewHolder helper, BaseNode item, @NonNull List<?> payloads) {
         for (Object payload : payloads) {
-            // 110 is the payload onClick hands to expandOrCollapse. Only that payload animates the
+            // EXPAND_COLLAPSE_PAYLOAD is the payload onClick hands to expandOrCollapse. Only that payload animates the
             // arrow; any other payload leaves the row unchanged.
-            if (payload instanceof Integer && (int) payload == 110) {
+            if (payload instanceof Integer && (int) payload == CourseCatelogueAdapter.EXPAND_COLLAPSE_PAYLOAD) {
                 ///刷新特定操作,比如:对折叠箭头执行动画
                 setArrowSpin(helper, item, true);
             }
@@ -85,8 +86,8 @@ public class HeadProvider extends BaseNodeProvider {
         //此处调用展开 payload需要在item中getPayload中判断是否为特定的展开触发事件
         BaseNodeAdapter adapter = getAdapter();
         Objects.requireNonNull(adapter);
-        // Toggles the clicked header with animation and notifies with payload 110, so the partial
+        // Toggles the clicked header with animation and notifies with payload EXPAND_COLLAPSE_PAYLOAD, so the partial
         // convert above runs instead of a full rebind.
-        adapter.expandOrCollapse(position, true, true,110);
+        adapter.expandOrCollapse(position, true, true,CourseCatelogueAdapter.EXPAND_COLLAPSE_PAYLOAD);
     }
 }
