@@ -170,7 +170,7 @@ public class ModifyPermissionsActivity extends BaseDataBindActivity<ActivityModi
                     baseResponse.setMsg(response.getMsg());
                     baseResponse.setResult(response.isResult());
                     if (response.isOk()) {
-                        doSomeThing(response.getData());
+                        showEmployee(response.getData());
                         List<ShopStaffAuthGetBean> userAuth = response.getData().getUserAuth();
                         List<ShopStaffAuthGetBeanAdapterBean> shopStaffAuthGetBeanAdapterBeans = new ArrayList<>();
                         // Flattens the tree: a type 1 header for each group, followed by one type
@@ -209,7 +209,7 @@ public class ModifyPermissionsActivity extends BaseDataBindActivity<ActivityModi
     /**
      * Fills the employee header fields from the detail response.
      */
-    private void doSomeThing(ShopStaffGetBean shopStaffGetBean) {
+    private void showEmployee(ShopStaffGetBean shopStaffGetBean) {
         binding.tvName.setText(shopStaffGetBean.getUname());
         binding.tvPhoneName.setText(shopStaffGetBean.getTel());
         binding.tvStore.setText(shopStaffGetBean.getShopBean().getTitle());

@@ -179,13 +179,13 @@ public class RecodeOrderActivity extends BaseDataBindActivity<ActivityRecodeOrde
                 // Balance payment goes ahead only when checkBalancePay returns true.
                 CommonApiUtil.checkBalancePay().subscribeOn(Schedulers.io())//设置被观察者执行的线程
                         .observeOn(AndroidSchedulers.mainThread())//设置观察者接收的线程
-                        .doOnNext(datass -> {
-                            if (datass.isOk() && datass.getData()) {
+                        .doOnNext(response -> {
+                            if (response.isOk() && response.getData()) {
                                 pay();//下单并支付
                             } else {
-                                toast(datass.isOk() ? "暂不支持余额支付" : datass.getMsg());
+                                toast(response.isOk() ? "暂不支持余额支付" : response.getMsg());
                             }
-                        }).subscribe(datass -> {}, throwable -> {});
+                        }).subscribe(response -> {}, throwable -> {});
             } else {
                 pay();//下单并支付
             }
