@@ -33,8 +33,7 @@ public class CoursesToBePaidAdapter extends RecyclerView.Adapter<CoursesToBePaid
     public CoursesToBePaidAdapter.Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The field only ever holds the most recently inflated row.
         view = LayoutInflater.from(context).inflate(R.layout.online_course_item,parent,false);
-        Holder holder = new Holder(view);
-        return holder;
+        return new Holder(view);
     }
 
     @Override

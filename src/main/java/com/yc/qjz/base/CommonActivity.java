@@ -124,8 +124,7 @@ public class CommonActivity extends AppCompatActivity {
                 if (result != null && result.size() > 0) {
                     LocalMedia localMedia = result.get(0);
                     Observable.fromCallable((Callable<File>) () -> {
-                                File file = UriUtils.uri2File(Uri.parse(localMedia.getPath()));
-                                return file;
+                                return UriUtils.uri2File(Uri.parse(localMedia.getPath()));
                             }).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnSubscribe((Disposable d) -> showLoading())

@@ -283,7 +283,6 @@ public class RecodeShareActivity extends BaseDataBindActivity<ActivityRecodeShar
         int h = origin.getHeight();
         Matrix matrix = new Matrix();
         matrix.postScale(ratio, ratio);
-        Bitmap newBM = Bitmap.createBitmap(origin, 0, 0, w, h, matrix, true);
-        return newBM;
+        return Bitmap.createBitmap(origin, 0, 0, w, h, matrix, true);
     }
 }

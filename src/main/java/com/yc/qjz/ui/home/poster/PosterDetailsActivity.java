@@ -148,8 +148,7 @@ public class PosterDetailsActivity extends BaseDataBindActivity<ActivityPosterDe
 
     private void toShareWX(SHARE_MEDIA media) {
         Observable.fromCallable(() -> {
-            Bitmap bs = ImageUtils.view2Bitmap(binding.contentImage);
-            return bs;
+            return ImageUtils.view2Bitmap(binding.contentImage);
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposable -> showLoading()).doOnError(throwable -> hideLoading()).doOnNext(image -> {
             hideLoading();
             UMImage thumb = new UMImage(this, image);

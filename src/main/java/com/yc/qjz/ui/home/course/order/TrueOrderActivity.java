@@ -238,8 +238,7 @@ public class TrueOrderActivity extends BaseDataBindActivity<ActivityRecodeTrueOr
         float scaleHeight = ((float) newHeight) / height;
         // 缩放图片动作
         matrix.postScale(scaleWidth, scaleHeight);
-        Bitmap bitmap = Bitmap.createBitmap(bgimage, 0, 0, (int) width, (int) height, matrix, true);
-        return bitmap;
+        return Bitmap.createBitmap(bgimage, 0, 0, (int) width, (int) height, matrix, true);
     }
 
     public static byte[] getByteArrayFromBitmap(Bitmap bitmap) {
