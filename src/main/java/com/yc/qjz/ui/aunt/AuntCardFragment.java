@@ -153,7 +153,7 @@ public class AuntCardFragment extends BaseDataBindFragment<FragmentAuntCardBindi
                         ListBean<AuntListBean> listBean = response.getData();
                         if (listBean != null) {
                             // The first page replaces the data and later pages are appended.
-                            if (page == 1) {
+                            if (page == FIRST_PAGE) {
                                 adapter.setNewInstance(listBean.getList());
                                 // getList() must not be null here. An empty first page shows the
                                 // empty layout.

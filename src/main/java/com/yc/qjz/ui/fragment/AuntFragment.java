@@ -338,7 +338,7 @@ public class AuntFragment extends BaseFragment implements View.OnClickListener {
                         // Page 1 replaces the adapter contents, and any later page appends.
                         // setNewInstance swaps in a fresh list, so prepareData must run again to
                         // give the new items the item type for the current orientation.
-                        if (page == 1) {
+                        if (page == Constant.FIRST_PAGE) {
                             auntAdapter.setNewInstance(response.getData().getList());
                             if (response.getData().getList().isEmpty()) {
                                 auntAdapter.setEmptyView(R.layout.empty_view);

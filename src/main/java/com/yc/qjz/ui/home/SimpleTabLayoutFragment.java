@@ -212,7 +212,7 @@ public abstract class SimpleTabLayoutFragment<MODEL, ADAPTER extends BaseQuickAd
                         LIST listBean = listBaseResponse.getData();
                         // The first page replaces the adapter data; later pages append and clear
                         // the load-more state.
-                        if (page == 1) {
+                        if (page == FIRST_PAGE) {
                             adapter.setNewInstance(listBean.getList());
                             if (listBean.getList().size() <= 0) {
                                 adapter.setEmptyView(R.layout.empty_view);

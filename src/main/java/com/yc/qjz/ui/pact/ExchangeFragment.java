@@ -137,7 +137,7 @@ public class ExchangeFragment
                         if (dat != null) {
                             // This compares against the literal 1, not FIRST_PAGE. Page 1 replaces
                             // the adapter data and later pages append to it.
-                            if (page == 1) {
+                            if (page == FIRST_PAGE) {
                                 onSetNewInstance(dat);
                                 if (dat.size() <= 0) {
                                     adapter.setEmptyView(R.layout.empty_view);

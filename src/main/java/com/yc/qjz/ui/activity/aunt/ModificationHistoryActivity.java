@@ -121,7 +121,7 @@ public class ModificationHistoryActivity extends BaseDataBindActivity<ActivityMo
                     if (listBaseResponse.isOk()) {
                         // This checks the field, not the parameter. Page 1 replaces the data and
                         // shows the empty view when there are no rows.
-                        if (this.page == 1) {
+                        if (this.page == Constant.FIRST_PAGE) {
                             modificationHistoryAdapter.setNewInstance(listBaseResponse.getData().getList());
                             if (listBaseResponse.getData().getList().isEmpty()) {
                                 modificationHistoryAdapter.setEmptyView(R.layout.empty_view);

@@ -135,7 +135,7 @@ public class MyPromotionActivity extends BaseDataBindActivity<ActivityMyPromotio
                         binding.setVipCount(userListBeanBaseResponse.getData().getVip_count());
                         // First-page detection compares the field with the literal 1. Any other
                         // page appends its rows and closes the load-more state.
-                        if (this.page == 1) {
+                        if (this.page == Constant.FIRST_PAGE) {
                             onSetNewInstance(list);
                             // The empty view is set only when the first page comes back with no
                             // rows.

@@ -206,7 +206,7 @@ public abstract class CourseTabLayoutFragment<MODEL, ADAPTER extends BaseQuickAd
                         LIST listBean = listBaseResponse.getData();
                         // Page 1 replaces the data and shows the empty view when nothing came
                         // back. Later pages append.
-                        if (page == 1) {
+                        if (page == FIRST_PAGE) {
                             adapter.setNewInstance(listBean.getList());
                             if (listBean.getList().size() <= 0) {
                                 adapter.setEmptyView(R.layout.empty_view);

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.yc.qjz.base.BaseDataBindFragment;
 import com.yc.qjz.bean.ListBean;
 import com.yc.qjz.databinding.FragmentInterviewRecordBinding;
+import com.yc.qjz.global.Constant;
 import com.yc.qjz.net.InterviewApi;
 import com.yc.qjz.net.base.BaseResponse;
 import com.yc.qjz.net.base.RetrofitClient;
@@ -26,7 +27,7 @@ import java.util.List;
  */
 public class InterviewRecordFragment extends BaseDataBindFragment<FragmentInterviewRecordBinding> {
 
-    private int page = 1;
+    private int page = Constant.FIRST_PAGE;
 
     private int limit = 10;
 

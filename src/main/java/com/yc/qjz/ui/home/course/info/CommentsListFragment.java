@@ -128,7 +128,7 @@ public abstract class CommentsListFragment<MODEL, ADAPTER extends BaseQuickAdapt
                     if (response.isOk()){
                         LIST d = response.getData();
                         if (d != null){
-                            if (page == 1){
+                            if (page == FIRST_PAGE){
                                 onSetNewInstance(d.getList());
                                 if (d.getList().size()<=0){
                                 adapter.setEmptyView(R.layout.empty_view);

@@ -36,10 +36,6 @@ import java.util.concurrent.TimeUnit;
 public abstract class CertBaseListFragment<MODEL, ADAPTER extends BaseQuickAdapter<MODEL, BaseViewHolder>, LIST extends ListBean<MODEL>>
         extends BaseDataBindFragment<FragmentCertBaseListBinding> {
 
-    /**
-     * The response handler tests page == 1 for the replace branch, so it lines up with FIRST_PAGE
-     * only while that value is 1.
-     */
     public static int FIRST_PAGE = 1;
     protected ADAPTER adapter;
     private int page = FIRST_PAGE;
@@ -138,7 +134,7 @@ public abstract class CertBaseListFragment<MODEL, ADAPTER extends BaseQuickAdapt
             if (response.isOk()) {
                 LIST data = response.getData();
                 if (data != null) {
-                    if (page == 1) {
+                    if (page == FIRST_PAGE) {
                         onSetNewInstance(data.getList());
                         // The list inside a successful response must be non-null. An empty first
                         // page shows the empty view.

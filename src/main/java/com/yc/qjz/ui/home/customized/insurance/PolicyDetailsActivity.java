@@ -18,6 +18,7 @@ import com.yc.qjz.bean.InsuranceOrderDetailsBean;
 import com.yc.qjz.bean.InsuranceOrderDetailsNewBean;
 import com.yc.qjz.bean.RecordListBean;
 import com.yc.qjz.databinding.ActivityPolicyDetailsBinding;
+import com.yc.qjz.global.Constant;
 import com.yc.qjz.net.InsuranceApi;
 import com.yc.qjz.net.base.RetrofitClient;
 import com.yc.qjz.ui.activity.home.DocumentActivity;
@@ -37,7 +38,7 @@ import java.util.Map;
  * beneficiary history (mAdapter). Each beneficiary can be substituted with another aunt.
  */
 public class PolicyDetailsActivity extends BaseDataBindActivity<ActivityPolicyDetailsBinding> {
-    private int page = 1;
+    private int page = Constant.FIRST_PAGE;
     private int order_id;
     private Integer order_task_nuser_id;
 
@@ -60,7 +61,7 @@ public class PolicyDetailsActivity extends BaseDataBindActivity<ActivityPolicyDe
                 0xFF669900, 0xFFAA66CC, 0xFFFF8800);
         binding.refreshLayout.setOnRefreshListener(() -> {
             // Pull-to-refresh restarts the history from page 1.
-            page = 1;
+            page = Constant.FIRST_PAGE;
             loadData();
         });
 
@@ -159,7 +160,7 @@ public class PolicyDetailsActivity extends BaseDataBindActivity<ActivityPolicyDe
                     if (baseResponse.isOk()) {
                         RecordListBean listBean = baseResponse.getData();
                         if (listBean != null) {
-                            if (page == 1) {
+                            if (page == Constant.FIRST_PAGE) {
                                 mAdapter.setNewInstance(listBean.getList());
                                 if (listBean.getList().size() <= 0) {
                                     mAdapter.setEmptyView(R.layout.empty_view);
