@@ -259,8 +259,8 @@ public class True2OrderActivity extends BaseDataBindActivity<ActivityRecodeTrue2
         Intent in = new Intent(activity, True2OrderActivity.class);
         in.putExtra("data", dto);
         in.putExtra("num", num);
-        // TrueOrderActivity uses the same request code REQUEST_ORDER, so results cannot be told
-        // apart by code.
+        // TrueOrderActivity launches with RecodeOrderActivity.REQUEST_ORDER, the same value, so
+        // results cannot be told apart by code.
         activity.startActivityForResult(in, RecodeOrderPayActivity.REQUEST_ORDER);
     }
 }

@@ -263,7 +263,7 @@ public class TrueOrderActivity extends BaseDataBindActivity<ActivityRecodeTrueOr
         Intent in = new Intent(activity, TrueOrderActivity.class);
         in.putExtra("data", dto);
         in.putExtra("num", num);
-        // Shares request code REQUEST_ORDER with True2OrderActivity.
+        // True2OrderActivity launches with RecodeOrderPayActivity.REQUEST_ORDER, the same value.
         activity.startActivityForResult(in, RecodeOrderActivity.REQUEST_ORDER);
     }
 }
