@@ -170,7 +170,7 @@ public class ItemAunt2CardBindingImpl extends ItemAunt2CardBinding  {
         java.lang.String beanUname = null;
         com.yc.qjz.bean.AuntListBean bean = mBean;
         java.lang.String beanJobDateJavaLangString = null;
-        java.lang.String beanAgeJavaLangString1 = null;
+        java.lang.String beanWork_status_name = null;
         boolean beanSexEq1 = false;
         int beanIdNumberCert = 0;
         int beanSex1 = 0;
@@ -204,6 +204,8 @@ public class ItemAunt2CardBindingImpl extends ItemAunt2CardBinding  {
                     beanSex1 = bean.getSex();
                     // read bean.shop
                     beanShop = bean.getShop();
+                    // read bean.work_status_name
+                    beanWork_status_name = bean.getWork_status_name();
                 }
 
 
@@ -213,8 +215,6 @@ public class ItemAunt2CardBindingImpl extends ItemAunt2CardBinding  {
                 beanIdNumberCertNotEq1 = !(beanIdNumberCertEq1);
                 // read @string/age
                 beanAgeJavaLangString = tvAge.getResources().getString(R.string.age, beanAge1);
-                // read @string/age
-                beanAgeJavaLangString1 = tvWorkStatusName.getResources().getString(R.string.age, beanAge1);
                 // read @string/experience
                 beanJobDateJavaLangString = tvYears.getResources().getString(R.string.experience, beanJobDate1);
                 // read (bean.sex)==(1)
@@ -254,7 +254,7 @@ public class ItemAunt2CardBindingImpl extends ItemAunt2CardBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGrade, beanJobGradeName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanUname);
             com.yc.qjz.utils.BindingAdapterUtil.setViewVisibility(this.tvUNCertification, beanIdNumberCertNotEq1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkStatusName, beanAgeJavaLangString1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkStatusName, beanWork_status_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYears, beanJobDateJavaLangString);
         }
     }

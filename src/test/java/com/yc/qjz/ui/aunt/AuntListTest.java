@@ -5,8 +5,10 @@ import static java.util.Collections.emptyList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,6 +38,9 @@ public class AuntListTest extends AuntTest {
         press(main, R.id.ivOrientation);
         assertEquals(aunts(main).subList(0, 10), aunts(main, AuntCardFragment.class));
         assertTrue(texts(main).containsAll(asList("示例家政服务有限公司", "赵春梅", "擅长工种", "保姆")));
+        View cards = main.getSupportFragmentManager().findFragmentByTag(Aunt2Fragment.class.getName())
+                .getChildFragmentManager().findFragmentByTag(AuntCardFragment.class.getName()).getView();
+        assertEquals("待岗", ((TextView) cards.findViewById(R.id.tvWorkStatusName)).getText().toString());
         tap(main, "下一个");
         assertTrue(texts(main).contains("李桂英"));
         tap(main, "上一个");
