@@ -253,13 +253,14 @@ public class ActivityCourseInfoBindingImpl extends ActivityCourseInfoBinding  {
                 // read (bean.vip_price) + ("元")
                 detail_imgBeanVip_price = (beanVip_price) + ("元");
         }
-        if ((dirtyFlags & 0x16L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.TVPrice, priceNumTvTextView0);
-        }
+        // A full rebind sets the bare price2 text first, and the total below replaces it.
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.TVPrice.setText(TVPrice.getResources().getString(R.string.price2));
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.TVPrice, priceNumTvTextView0);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
