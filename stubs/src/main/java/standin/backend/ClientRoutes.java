@@ -119,8 +119,6 @@ final class ClientRoutes {
         String uname = r.account().get("uname").getAsString();
         boolean edit = r.getInt("id", 0) > 0;
         JsonObject row = (JsonObject) Routes.save("clients", "id").handle(r);
-        // The form sends the salary range as wage_rage; the client detail reads wage_range.
-        if (row.has("wage_rage")) row.add("wage_range", row.remove("wage_rage"));
         row.addProperty("up_uname", uname);
         if (edit) {
             JsonObject record = new JsonObject();

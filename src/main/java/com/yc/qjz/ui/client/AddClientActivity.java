@@ -330,7 +330,7 @@ public class AddClientActivity extends BaseDataBindActivity<ActivityAddClientBin
         }
 
         if (formBean.employSalaryShow.get()) {
-            params.put("wage_rage", formBean.employSalary.get());
+            params.put("wage_range", formBean.employSalary.get());
         }
 
         if (formBean.clientFamilyPopulationShow.get()) {
