@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,12 +85,25 @@ public abstract class AppTest {
 
     /** Creates the activity the app started last, which must be of the given type. */
     protected static <T extends Activity> T next(Class<T> type) {
+        return started(type).get();
+    }
+
+    /** Like next, and then the system recreates the activity, as on a rotation. */
+    protected static <T extends Activity> T recreated(Class<T> type) {
+        ActivityController<T> controller = started(type);
+        controller.recreate();
+        idle();
+        return controller.get();
+    }
+
+    /** Creates the activity the app started last, as next does, and hands over its controller. */
+    protected static <T extends Activity> ActivityController<T> started(Class<T> type) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no activity started", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         idle();
-        return activity;
+        return controller;
     }
 
     /** The texts shown in the activity's window (popups included), in layout order. */

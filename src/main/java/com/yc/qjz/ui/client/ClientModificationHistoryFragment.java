@@ -22,6 +22,13 @@ public class ClientModificationHistoryFragment extends SimpleListFragment<Client
     private final int cId;
     private ClientApi api;
 
+    /**
+     * Used when the system recreates the fragment; its host then replaces it with a new one.
+     */
+    public ClientModificationHistoryFragment() {
+        this(0);
+    }
+
     public ClientModificationHistoryFragment(int cId) {
         this.cId = cId;
     }

@@ -1,6 +1,7 @@
 package com.yc.qjz.ui.client;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,17 +26,24 @@ public class ContractRecordContentFragment extends SimpleListFragment<Contract, 
     private int cId;
 
     /**
-     * The system uses this constructor when it recreates the fragment; cId is then 0.
+     * The system uses this constructor when it recreates the fragment; cId then comes from the
+     * arguments.
      */
     public ContractRecordContentFragment() {
     }
 
     public ContractRecordContentFragment(int cId) {
         this.cId = cId;
+        Bundle bundle = new Bundle();
+        bundle.putInt("cId", cId);
+        setArguments(bundle);
     }
 
     @Override
     protected void preInitView() {
+        if (getArguments() != null) {
+            cId = getArguments().getInt("cId");
+        }
         api = RetrofitClient.getInstance().create(ClientApi.class);
     }
 

@@ -25,6 +25,9 @@ public class ContractRecordFragment extends BaseDataBindFragment<FragmentContrac
 
     public ContractRecordFragment(int cId) {
         this.cId = cId;
+        Bundle bundle = new Bundle();
+        bundle.putInt("cId", cId);
+        setArguments(bundle);
     }
 
     public ContractRecordFragment() {
@@ -38,7 +41,9 @@ public class ContractRecordFragment extends BaseDataBindFragment<FragmentContrac
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
+        if (getArguments() != null) {
+            cId = getArguments().getInt("cId");
+        }
     }
 
     @Override

@@ -30,12 +30,17 @@ public class FollowRecordContentFragment extends SimpleListFragment<Follow, Foll
 
     public FollowRecordContentFragment(int cId) {
         this.cId = cId;
+        Bundle bundle = new Bundle();
+        bundle.putInt("cId", cId);
+        setArguments(bundle);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
+        if (getArguments() != null) {
+            cId = getArguments().getInt("cId");
+        }
     }
 
     @Override

@@ -22,10 +22,16 @@ public class FollowRecordFragment extends BaseDataBindFragment<FragmentFollowRec
 
     public FollowRecordFragment(int cId) {
         this.cId = cId;
+        Bundle bundle = new Bundle();
+        bundle.putInt("cId", cId);
+        setArguments(bundle);
     }
 
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            cId = getArguments().getInt("cId");
+        }
         // A new child is made on each initView, and replace removes any child already in the
         // container.
         contentFragment = new FollowRecordContentFragment(cId);

@@ -1,6 +1,7 @@
 package com.yc.qjz.ui.client;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -45,10 +46,16 @@ public class InviteAuntContentFragment extends SimpleListFragment<Aunt, InviteAu
 
     public InviteAuntContentFragment(int cId) {
         this.cId = cId;
+        Bundle bundle = new Bundle();
+        bundle.putInt("cId", cId);
+        setArguments(bundle);
     }
 
     @Override
     protected void preInitView() {
+        if (getArguments() != null) {
+            cId = getArguments().getInt("cId");
+        }
         api = RetrofitClient.getInstance().create(ClientApi.class);
         interviewApi = RetrofitClient.getInstance().create(InterviewApi.class);
     }

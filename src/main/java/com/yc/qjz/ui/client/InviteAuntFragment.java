@@ -19,6 +19,9 @@ public class InviteAuntFragment extends BaseDataBindFragment<FragmentInviteAuntB
 
     public InviteAuntFragment(int cId) {
         this.cId = cId;
+        Bundle bundle = new Bundle();
+        bundle.putInt("cId", cId);
+        setArguments(bundle);
     }
 
     public InviteAuntFragment() {
@@ -27,7 +30,9 @@ public class InviteAuntFragment extends BaseDataBindFragment<FragmentInviteAuntB
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
+        if (getArguments() != null) {
+            cId = getArguments().getInt("cId");
+        }
     }
 
     @Override

@@ -37,6 +37,12 @@ public class SelectClientFragment extends SimpleListFragment<Client, ClientAdapt
     /**
      * The keyword passed here is used on the first load, and search() replaces it later.
      */
+    /**
+     * Used when the system recreates the fragment; its host then replaces it with a new one.
+     */
+    public SelectClientFragment() {
+    }
+
     public SelectClientFragment(String keyword) {
         this.keyword = keyword;
     }

@@ -53,14 +53,21 @@ public class ExchangeFragment
     }
 
     /**
-     * cId is sent as client_pact_id on every request. The no-argument constructor leaves it at 0.
+     * cId is sent as client_pact_id on every request. It is kept in the arguments, where a
+     * recreated fragment reads it back.
      */
     public ExchangeFragment(int cId) {
         this.cId = cId;
+        Bundle bundle = new Bundle();
+        bundle.putInt("cId", cId);
+        setArguments(bundle);
     }
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            cId = getArguments().getInt("cId");
+        }
         api = RetrofitClient.getInstance().create(ContractApi.class);
 
         binding.refreshLayout.setColorSchemeColors(0xff0099cc, 0xffff4444, 0xff669900, 0xffaa66cc, 0xffff8800);

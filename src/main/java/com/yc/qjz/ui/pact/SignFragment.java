@@ -27,7 +27,8 @@ public class SignFragment extends SimpleListFragment<PactContractListBean,Contra
 
     private int cId;
     /**
-     * This constructor leaves cId at 0, so every request sends id=0.
+     * The system recreates the fragment through this constructor; cId then comes from the
+     * arguments.
      */
     public SignFragment() {
 
@@ -35,6 +36,9 @@ public class SignFragment extends SimpleListFragment<PactContractListBean,Contra
 
     public SignFragment(int id){
         this.cId = id;
+        Bundle bundle = new Bundle();
+        bundle.putInt("cId", id);
+        setArguments(bundle);
     }
 
     @Override
@@ -42,6 +46,9 @@ public class SignFragment extends SimpleListFragment<PactContractListBean,Contra
         super.onCreate(savedInstanceState);
 
         Bundle bundle = getArguments();
+        if (bundle != null) {
+            cId = bundle.getInt("cId");
+        }
 
     }
 

@@ -23,6 +23,9 @@ public class StoreContractFragment extends BaseDataBindFragment<FragmentStoreBin
     public StoreContractFragment(int is_sys) {
 
         this.is_sys = is_sys;
+        Bundle bundle = new Bundle();
+        bundle.putInt("is_sys", is_sys);
+        setArguments(bundle);
     }
 
     @Override
@@ -30,6 +33,9 @@ public class StoreContractFragment extends BaseDataBindFragment<FragmentStoreBin
         super.onCreate(savedInstanceState);
 
         Bundle bundle = getArguments();
+        if (bundle != null) {
+            is_sys = bundle.getInt("is_sys");
+        }
 
     }
 

@@ -1,6 +1,7 @@
 package com.yc.qjz.ui.united;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -26,13 +27,24 @@ public class OrderMineContentFragment0 extends SimpleListFragment<UnitedHall, Ho
     private Double longitude;
     private Double latitude;
 
+    public OrderMineContentFragment0() {
+    }
+
     public OrderMineContentFragment0(Double longitude, Double latitude) {
         this.longitude = longitude;
         this.latitude = latitude;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("longitude", longitude);
+        bundle.putSerializable("latitude", latitude);
+        setArguments(bundle);
     }
 
     @Override
     protected void preInitView() {
+        if (getArguments() != null) {
+            longitude = (Double) getArguments().getSerializable("longitude");
+            latitude = (Double) getArguments().getSerializable("latitude");
+        }
         api = RetrofitClient.getInstance().create(UnitedApi.class);
     }
 

@@ -34,13 +34,24 @@ public class OrderMineFragment extends BaseDataBindFragment<FragmentUnitedMineBi
     private Double longitude;
     private Double latitude;
 
+    public OrderMineFragment() {
+    }
+
     public OrderMineFragment(Double longitude, Double latitude) {
         this.longitude = longitude;
         this.latitude = latitude;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("longitude", longitude);
+        bundle.putSerializable("latitude", latitude);
+        setArguments(bundle);
     }
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            longitude = (Double) getArguments().getSerializable("longitude");
+            latitude = (Double) getArguments().getSerializable("latitude");
+        }
         api = RetrofitClient.getInstance().create(UnitedApi.class);
         List<Fragment> fragmentList = new ArrayList<>();
         // Both child lists receive the same coordinates this fragment was created with.

@@ -23,6 +23,12 @@ public class UnitedHallContentFragment extends SimpleListFragment<UnitedHall,
 
     private boolean isPlatform;
 
+    /**
+     * Used when the system recreates the fragment; its host then replaces it with a new one.
+     */
+    public UnitedHallContentFragment() {
+    }
+
     public UnitedHallContentFragment(boolean isPlatform) {
         this.isPlatform = isPlatform;
     }

@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class UnitedHallFragment extends BaseDataBindFragment<FragmentUnitedHallBinding> {
 
-    private final boolean isPlatform;
+    private boolean isPlatform;
     private UnitedHallContentFragment contentFragment;
 
     private boolean hasReceiveLocation = false;
@@ -50,14 +50,27 @@ public class UnitedHallFragment extends BaseDataBindFragment<FragmentUnitedHallB
     private Double longitude;
     private Double latitude;
 
+    public UnitedHallFragment() {
+    }
+
     public UnitedHallFragment(boolean isPlatform, Double longitude, Double latitude) {
         this.longitude = longitude;
         this.latitude = latitude;
         this.isPlatform = isPlatform;
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("isPlatform", isPlatform);
+        bundle.putSerializable("longitude", longitude);
+        bundle.putSerializable("latitude", latitude);
+        setArguments(bundle);
     }
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            isPlatform = getArguments().getBoolean("isPlatform");
+            longitude = (Double) getArguments().getSerializable("longitude");
+            latitude = (Double) getArguments().getSerializable("latitude");
+        }
         api = RetrofitClient.getInstance().create(UnitedApi.class);
 
         if (isPlatform) {

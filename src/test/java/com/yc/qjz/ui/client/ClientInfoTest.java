@@ -92,4 +92,12 @@ public class ClientInfoTest extends ClientTestBase {
         assertEquals(OnlineInterviewActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void aRecreatedChangeHistoryStillShows() {
+        ClientInfoActivity info = open(clientTab(true), "王女士");
+        tap(info, "更多");
+        tap(info, "查看修改记录");
+        assertTrue(texts(recreated(ClientModificationHistoryActivity.class)).contains("修改记录"));
+    }
 }

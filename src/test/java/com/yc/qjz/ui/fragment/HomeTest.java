@@ -130,6 +130,14 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void aRecreatedMessageListStillListsMyMessages() {
+        enter();
+        main.findViewById(R.id.message).performClick();
+        idle();
+        assertTrue(texts(recreated(MessageListActivity.class)).contains("欢迎使用家政管理"));
+    }
+
+    @Test
     public void openingMyMessagesClearsTheBadgeAndReadingOneMarksItRead() {
         enter();
         main.findViewById(R.id.message).performClick();

@@ -168,4 +168,11 @@ public class ContractRecordTest extends ContractTest {
         idle();
         assertEquals("分享成功", lastToast());
     }
+
+    @Test
+    public void aRecreatedClientPickerStillListsTheClients() {
+        click(manager(), "新增合同");
+        tap(next(AddContractActivity.class), "请选择客户");
+        assertTrue(texts(recreated(SelectClientActivity.class)).contains("孙先生"));
+    }
 }

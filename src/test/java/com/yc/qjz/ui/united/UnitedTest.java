@@ -29,6 +29,7 @@ import com.yc.qjz.ui.aunt.selector.SelectAuntActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +43,12 @@ public class UnitedTest extends AppTest {
 
     /** Logs in as a member and opens 家政合单 from its tile on the home tab; the hall shows the located city. */
     static HousekeepingCombinedOrderMainActivity open() {
+        tile();
+        return next(HousekeepingCombinedOrderMainActivity.class);
+    }
+
+    /** Logs in as a member and taps the 家政合单 tile on the home tab. */
+    static void tile() {
         store().find("shops", 1).addProperty("is_vip", true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -52,7 +59,6 @@ public class UnitedTest extends AppTest {
             if (tiles.getItem(i).getName().equals("家政合单")) tools.findViewHolderForAdapterPosition(i).itemView.performClick();
         }
         idle();
-        return next(HousekeepingCombinedOrderMainActivity.class);
     }
 
     static void tap(Activity activity, int id) {
@@ -156,6 +162,23 @@ public class UnitedTest extends AppTest {
         tab(main, R.id.navigation_menu1);
         assertEquals(List.of("7000-9000/月", "4000-5000/月"), wages(main));
         assertTrue(texts(main).contains("护工"));
+    }
+
+    @Test
+    public void theHallsAndMyOrdersListTheSameAfterARecreation() {
+        mine();
+        tile();
+        ActivityController<HousekeepingCombinedOrderMainActivity> controller = started(HousekeepingCombinedOrderMainActivity.class);
+        tab(controller.get(), R.id.navigation_menu1);
+        tab(controller.get(), R.id.navigation_menu2);
+        controller.recreate();
+        idle();
+        HousekeepingCombinedOrderMainActivity main = controller.get();
+        assertEquals(List.of("5000-6000/月"), wages(main));
+        tab(main, R.id.navigation_menu1);
+        assertEquals(List.of("7000-9000/月", "4000-5000/月"), wages(main));
+        tab(main, R.id.navigation_menu0);
+        assertTrue(wages(main).contains("6000-8000/月"));
     }
 
     @Test

@@ -19,8 +19,14 @@ public class MessageListFragment extends SimpleListFragment<MessageBean, Message
     private boolean isAnnouncement;
 
     /**
-     * The flag is supplied only through this constructor. getListObservable uses it to choose
-     * between announcements and messages.
+     * Used when the system recreates the fragment; its host then replaces it with a new one.
+     */
+    public MessageListFragment() {
+    }
+
+    /**
+     * The flag is supplied through this constructor. getListObservable uses it to choose between
+     * announcements and messages.
      */
     public MessageListFragment(boolean isAnnouncement) {
         this.isAnnouncement = isAnnouncement;
