@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
@@ -219,14 +220,17 @@ public class AuntAdapter extends BaseMultiItemQuickAdapter<AuntBean.ListBean, Ba
                                         for (int i = 0; i < nurseDetailBean.getExperience().size(); i++) {
                                             NurseDetailBean.ExperienceBean experienceBean = nurseDetailBean.getExperience().get(i);
                                             // Detail entries are converted to the list-bean type,
-                                            // copying add_time, content, id and up_time. An entry
-                                            // is kept only when both its content and start date
-                                            // are non-null.
+                                            // copying add_time, content, id, up_time and the
+                                            // dates, whose seconds become yyyy-MM-dd. An entry is
+                                            // kept only when both its content and start date are
+                                            // non-null.
                                             AuntBean.ListBean.ExperienceBean arrayListExperienceBean = new AuntBean.ListBean.ExperienceBean();
                                             arrayListExperienceBean.setAdd_time(experienceBean.getAdd_time());
                                             arrayListExperienceBean.setContent(experienceBean.getContent());
                                             arrayListExperienceBean.setId(experienceBean.getId());
                                             arrayListExperienceBean.setUp_time(experienceBean.getUp_time());
+                                            arrayListExperienceBean.setStart_date(TimeUtils.millis2String(experienceBean.getStart_date() * 1000L, "yyyy-MM-dd"));
+                                            arrayListExperienceBean.setEnd_date(TimeUtils.millis2String(experienceBean.getEnd_date() * 1000L, "yyyy-MM-dd"));
                                             if (arrayListExperienceBean.getContent() != null && arrayListExperienceBean.getStart_date() != null) {
                                                 arrayList.add(arrayListExperienceBean);
                                             }

@@ -392,6 +392,10 @@ public class AuntFragment extends BaseFragment implements View.OnClickListener {
         } else {
             recyclerView.setLayoutManager(hLinearLayoutManager);
             //PagerSnapHelper 此类默认会自动滑动到当前所在 item 的中间位置
+            // The helper and page listener of an earlier horizontal layout go first: a second
+            // snap helper can't attach while the old one's fling listener is set.
+            recyclerView.clearOnScrollListeners();
+            recyclerView.setOnFlingListener(null);
             PagerSnapHelper snapHelper = new PagerSnapHelper();
             snapHelper.attachToRecyclerView(recyclerView);
 
@@ -578,6 +582,10 @@ public class AuntFragment extends BaseFragment implements View.OnClickListener {
         } else {
             recyclerView.setLayoutManager(hLinearLayoutManager);
             //PagerSnapHelper 此类默认会自动滑动到当前所在 item 的中间位置
+            // The helper and page listener of an earlier horizontal layout go first: a second
+            // snap helper can't attach while the old one's fling listener is set.
+            recyclerView.clearOnScrollListeners();
+            recyclerView.setOnFlingListener(null);
             PagerSnapHelper snapHelper = new PagerSnapHelper();
             snapHelper.attachToRecyclerView(recyclerView);
 

@@ -353,7 +353,7 @@ public class AuntieDetailsActivity extends BaseDataBindActivity<ActivityAuntieDe
                         break;
                     case R.id.llRevise: //修改记录
                         Intent intent = new Intent(AuntieDetailsActivity.this, ModificationHistoryActivity.class);
-                        intent.putExtra(NURSE_ID, nurse_id);
+                        intent.putExtra("id", Integer.parseInt(nurse_id));
                         startActivity(intent);
                         detailsPopupWindow.dismiss();
                         break;

@@ -103,6 +103,11 @@ public class ImageFragment extends BaseDataBindFragment<ActivityImageFragmentBin
             List<NurseDetailBean.GalleryBean> lifeInfo = new ArrayList<>();
             List<NurseDetailBean.GalleryBean> cerfinfo = new ArrayList<>();
             List<NurseDetailBean.GalleryBean> internalnfo = new ArrayList<>();
+            // The saved gallery is split by type: 1 life, 2 certificate, 3 interior.
+            GalleryBean.addAll(Constant.mNurseDetailBean.getGallery());
+            for (NurseDetailBean.GalleryBean galleryBean : GalleryBean) {
+                (galleryBean.getType() == 1 ? lifeInfo : galleryBean.getType() == 2 ? cerfinfo : internalnfo).add(galleryBean);
+            }
 
 
             fillGallery("ivLifePhoto",lifeInfo,lifeMap,1,21);
@@ -284,10 +289,12 @@ public class ImageFragment extends BaseDataBindFragment<ActivityImageFragmentBin
             // error.
             int resourceId = getResources().getIdentifier(ivid + (index + 1), "id", getContext().getPackageName());
             ImageView iv = binding.getRoot().findViewById(resourceId);
+            Glide.with(getActivity()).load(infoList.get(i).getUrl()).into(iv);
 
 
             Map<String, String> imageBean = new LinkedHashMap<>();
             imageBean.put("type",  String.valueOf(type));
+            imageBean.put("url",  infoList.get(i).getUrl());
             // Keys follow the slot codes used by the click handlers. typChild 21 with index 0 to 2
             // gives 21, 22 and 23, so a later upload or delete on the same slot replaces this
             // entry.
