@@ -45,8 +45,7 @@ public class ModificationHistoryActivity extends BaseDataBindActivity<ActivityMo
     @Override
     protected void initView(Bundle savedInstanceState) {
         auntApi = RetrofitClient.getInstance().create(AuntApi.class);
-        // If the "id" extra is missing, as when started through launch(), the request is sent with
-        // nurse_id 0.
+        // If the "id" extra is missing, the request is sent with nurse_id 0.
         nurse_id = getIntent().getIntExtra("id", 0);
         // 加载第一页
         revisionRecord(nurse_id, page, 10);
@@ -158,8 +157,8 @@ public class ModificationHistoryActivity extends BaseDataBindActivity<ActivityMo
         return ActivityModificationHistoryBinding.inflate(getLayoutInflater());
     }
 
-    public static void launch(Activity act){
-        act.startActivity(new Intent(act,ModificationHistoryActivity.class));
+    public static void launch(Activity act, int nurseId){
+        act.startActivity(new Intent(act,ModificationHistoryActivity.class).putExtra("id", nurseId));
     }
 
     private void dummyData(){

@@ -69,8 +69,8 @@ public class BannerDetailActivity extends BaseDataBindActivity<ActivityBannerDet
         return ActivityBannerDetailBinding.inflate(getLayoutInflater());
     }
 
-    public static void launch(Activity activity){
-        activity.startActivity(new Intent(activity,BannerDetailActivity.class));
+    public static void launch(Activity activity, int id, String title){
+        activity.startActivity(new Intent(activity,BannerDetailActivity.class).putExtra("id", id).putExtra("title", title));
     }
 
 }

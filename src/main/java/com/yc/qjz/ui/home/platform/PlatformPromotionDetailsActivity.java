@@ -26,8 +26,8 @@ public class PlatformPromotionDetailsActivity extends BaseDataBindActivity<Activ
     private PlatformApi api;
     private InfoInputPopup infoInputPopup;
 
-    public static void launch(Activity activity) {
-        activity.startActivity(new Intent(activity, PlatformPromotionDetailsActivity.class));
+    public static void launch(Activity activity, int id) {
+        activity.startActivity(new Intent(activity, PlatformPromotionDetailsActivity.class).putExtra("id", id));
     }
 
     @Override
