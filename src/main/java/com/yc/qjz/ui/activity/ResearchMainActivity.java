@@ -15,6 +15,7 @@ import com.yc.qjz.adapter.PagerAdapter;
 import com.yc.qjz.base.BaseActivity;
 import com.yc.qjz.ui.research.ExamQuestionSettingFragment;
 import com.yc.qjz.ui.research.ExamRegistrationFragment;
+import com.yc.qjz.ui.research.RegistrationRecordSFragment;
 import com.yc.qjz.ui.research.ResearchHelpFragment;
 import com.yc.qjz.view.NoScrollViewPager;
 
@@ -97,6 +98,8 @@ public class ResearchMainActivity extends BaseActivity implements View.OnClickLi
 
         //书证报名
         fragmentList.add(new ExamRegistrationFragment());
+        //报名记录
+        fragmentList.add(new RegistrationRecordSFragment());
         //考试题目设置
         fragmentList.add(new ExamQuestionSettingFragment());
         //书证帮助
