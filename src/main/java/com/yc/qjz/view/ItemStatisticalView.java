@@ -26,13 +26,19 @@ public class ItemStatisticalView extends ViewGroup {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        measureChildren(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int childCount = getChildCount();
         for (int i = 0;i < childCount;i++){
             View childAt = getChildAt(i);
             // Child i is placed at i times this view's width, so child 0 fills the view and any
             // later child would start past its right edge.
-            childAt.layout(getWidth()*i,t,getWidth()* (i+1),b);
+            childAt.layout(getWidth()*i,0,getWidth()* (i+1),b - t);
         }
     }
 
