@@ -24,6 +24,13 @@ public class PactModificationHistoryFragment
     private final int cId;
     private ContractApi api;
 
+    /**
+     * Used when the system recreates the fragment; its host then replaces it with a new one.
+     */
+    public PactModificationHistoryFragment() {
+        this(0);
+    }
+
     public PactModificationHistoryFragment(int cId) {
         this.cId = cId;
     }

@@ -1,6 +1,7 @@
 package com.yc.qjz.ui.pact;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -39,10 +40,16 @@ public class SystemContractData extends SimpleListFragment<PactListBean,SystemCo
     public SystemContractData(int is_sys) {
 
         this.is_sys = is_sys;
+        Bundle bundle = new Bundle();
+        bundle.putInt("is_sys", is_sys);
+        setArguments(bundle);
     }
 
     @Override
     protected void preInitView() {
+        if (getArguments() != null) {
+            is_sys = getArguments().getInt("is_sys");
+        }
         contractApi = RetrofitClient.getInstance().create(ContractApi.class);
     }
 

@@ -118,7 +118,7 @@ public class ContractRecordTest extends ContractTest {
         assertEquals("6000元/26天", row("client_pacts", 1).get("wage").getAsString());
         assertEquals(7, row("client_pacts", 1).get("remind_advance_day").getAsInt());
         tap(detail, "修改记录");
-        assertEquals(2, texts(next(PactModificationHistoryActivity.class)).stream().filter("张经理"::equals).count());
+        assertEquals(2, texts(recreated(PactModificationHistoryActivity.class)).stream().filter("张经理"::equals).count());
     }
 
     @Test
