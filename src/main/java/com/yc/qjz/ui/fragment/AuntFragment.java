@@ -170,8 +170,6 @@ public class AuntFragment extends BaseFragment implements View.OnClickListener {
         orientationDefaultLayout(orientation);
         initParams();
         auntieListData();
-        // Load-more requests use whatever page the last successful response left behind.
-        auntAdapter.getLoadMoreModule().setOnLoadMoreListener(this::auntieListData);
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -374,6 +372,8 @@ public class AuntFragment extends BaseFragment implements View.OnClickListener {
         //每次切换需要代替当前的Adapter和layoutManager
         auntAdapter = new AuntAdapter();
         recyclerView.setAdapter(auntAdapter);
+        // Load-more requests use whatever page the last successful response left behind.
+        auntAdapter.getLoadMoreModule().setOnLoadMoreListener(this::auntieListData);
         if (!orientation) {
             recyclerView.setLayoutManager(vLinearLayoutManager);
             //竖向布局为true，横向为false
@@ -628,6 +628,13 @@ public class AuntFragment extends BaseFragment implements View.OnClickListener {
             initParams();
             auntieListData();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Pairs with the register in initView, which runs again for the next view.
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     @Override

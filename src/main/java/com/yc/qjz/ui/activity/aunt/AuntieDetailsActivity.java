@@ -252,6 +252,8 @@ public class AuntieDetailsActivity extends BaseDataBindActivity<ActivityAuntieDe
         binding.tvExperience.setText(data.getJob_date() + "年");
 
 
+        // A reload of the same record replaces the job types shown before.
+        binding.frvTypeWork.removeAllView();
         if (!TextUtils.isEmpty(data.getJob_name())) {
             // job_name is a comma-separated list, and each part becomes one item. For example,
             // "a,b" adds two items.

@@ -113,13 +113,10 @@ public class ProfessionalCompetenceFragment extends BaseDataBindFragment<Activit
                                     }
                                     Log.e("选择的内容为", String.valueOf(title));
                                     Log.e("选择的内容为", String.valueOf(result));
-                                    // With nothing checked, both strings are empty and the bean
-                                    // keeps its previous ids and names. The label below is still
-                                    // set to the empty text.
-                                    if (!CollectionUtils.isEmpty(result) && !CollectionUtils.isEmpty(title)) {
-                                        ((AddResumeActivity) getActivity()).newNurseDetailBean.setJob_cert_id(String.valueOf(result));
-                                        ((AddResumeActivity) getActivity()).newNurseDetailBean.setJob_cert_name(String.valueOf(title));
-                                    }
+                                    // With nothing checked, both strings are empty and clear the
+                                    // bean's ids and names, as the label below is cleared.
+                                    ((AddResumeActivity) getActivity()).newNurseDetailBean.setJob_cert_id(String.valueOf(result));
+                                    ((AddResumeActivity) getActivity()).newNurseDetailBean.setJob_cert_name(String.valueOf(title));
                                     binding.tvCertificate.setText(title);
                                     certificatePopup.dismiss();
                                 default:
@@ -163,10 +160,8 @@ public class ProfessionalCompetenceFragment extends BaseDataBindFragment<Activit
                                     Log.e("选择的内容为", String.valueOf(title));
                                     Log.e("选择的内容为", String.valueOf(result));
 
-                                    if (!CollectionUtils.isEmpty(result) && !CollectionUtils.isEmpty(title)) {
-                                        ((AddResumeActivity) getActivity()).newNurseDetailBean.setJob_language_id(String.valueOf(result));
-                                        ((AddResumeActivity) getActivity()).newNurseDetailBean.setJob_language_name(String.valueOf(title));
-                                    }
+                                    ((AddResumeActivity) getActivity()).newNurseDetailBean.setJob_language_id(String.valueOf(result));
+                                    ((AddResumeActivity) getActivity()).newNurseDetailBean.setJob_language_name(String.valueOf(title));
 
                                     binding.tvProficientLanguage.setText(title);
                                     languagePopup.dismiss();
@@ -213,10 +208,8 @@ public class ProfessionalCompetenceFragment extends BaseDataBindFragment<Activit
                                         Log.e("选择的内容为", String.valueOf(title));
                                         Log.e("选择的内容为", String.valueOf(result));
 
-                                        if (!CollectionUtils.isEmpty(result) && !CollectionUtils.isEmpty(title)) {
-                                            ((AddResumeActivity) getActivity()).newNurseDetailBean.setJob_skill_id(String.valueOf(result));
-                                            ((AddResumeActivity) getActivity()).newNurseDetailBean.setJob_skill_name(String.valueOf(title));
-                                        }
+                                        ((AddResumeActivity) getActivity()).newNurseDetailBean.setJob_skill_id(String.valueOf(result));
+                                        ((AddResumeActivity) getActivity()).newNurseDetailBean.setJob_skill_name(String.valueOf(title));
                                         binding.tvProfessionalSkill.setText(title);
                                         skillPopup.dismiss();
                                     default:
